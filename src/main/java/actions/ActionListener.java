@@ -1,0 +1,8 @@
+package actions;
+
+/**
+ * Receives the action a user picked from an action sheet.
+ */
+public interface ActionListener {
+    void onAction(Action action);
+}

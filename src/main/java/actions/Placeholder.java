@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class Placeholder {
+}

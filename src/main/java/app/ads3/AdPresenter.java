@@ -1,0 +1,17 @@
+package app.ads3;
+
+import b6.y_2;
+
+import com.vanniktech.feature.ads.BannerView;
+import com.vanniktech.feature.billing.c_2;
+import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
+
+/**
+ * Loads banner and interstitial ads for an activity and shows the interstitial on request.
+ */
+public interface AdPresenter {
+
+    H5.e_2 loadAds(LanrivioCurrentGameActivity activity, BannerView bannerView, c_2 billing, String bannerAdUnitId, String interstitialAdUnitId);
+
+    void showInterstitial(p6.a_2<y_2> onClosed);
+}

@@ -1,0 +1,75 @@
+package app.billing;
+
+import android.content.Context;
+
+import com.vanniktech.feature.billing.SupportMeActivity;
+
+import g1.b_2;
+import g1.m_2;
+import g1.n_2;
+import g1.t_2;
+import g1.u_2;
+
+import purchases.BillingClientHolder;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Ends the billing connection and always clears the holder, even without a client.
+ */
+public final class BillingClientEndTask implements Runnable {
+	public final BillingClientHolder clientHolder;
+
+	public BillingClientEndTask(BillingClientHolder clientHolder) {
+		this.clientHolder = clientHolder;
+	}
+
+	@Override public final void run() {
+		BillingClientHolder clientHolder = this.clientHolder;
+		int i = SupportMeActivity.NO_FLAGS;
+		b_2 client = clientHolder.client;
+		if(client != null) {
+			// Reports the end call before any teardown.
+			client.m(n_2.b(12));
+			try {
+				if(client.d != null) {
+					u_2 receiverManager = client.d;
+					t_2 receiver = receiverManager.d;
+					Context context = receiverManager.a;
+					receiver.b(context);
+					receiverManager.e.b(context);
+				}
+				if(client.h != null) {
+					m_2 connection = client.h;
+					Object lock;
+					lock = connection.a;
+					// Changes the connection state under its own lock so a concurrent callback
+					// sees a consistent state.
+					synchronized(lock) {
+						connection.c = null;
+						connection.b = true;
+					}
+				}
+				// Unbinds only when a connection and a service are both present.
+				if(client.h != null && client.g_3 != null) {
+					com.google.android.gms.internal.play_billing.t_2.d("BillingClient", "Unbinding from service.");
+					client.e.unbindService(client.h);
+					client.h = null;
+				}
+				client.g_3 = null;
+				ExecutorService executor = client.v;
+				if(executor != null) {
+					executor.shutdownNow();
+					client.v = null;
+				}
+			} catch(Exception e) {
+				com.google.android.gms.internal.play_billing.t_2.f("BillingClient",
+						"There was an exception while ending connection!", e);
+			} finally {
+				// State 3 is set even if teardown throws, so the client is never left half closed.
+				client.a = 3;
+			}
+		}
+		clientHolder.client = null;
+	}
+}

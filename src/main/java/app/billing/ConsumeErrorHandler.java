@@ -1,0 +1,40 @@
+package app.billing;
+
+import J5.d_2;
+
+import com.vanniktech.feature.billing.Billing;
+import com.vanniktech.feature.billing.SkuStore;
+
+import common.StatisticFormatter;
+import core.StatisticFormatterFactory;
+
+import products.Purchase;
+
+import q6.Intrinsics;
+
+import app.info.MinSdkRegistrar;
+
+/**
+ * Error path of consuming a purchase: logs the failure and still reports the purchase as
+ * purchased.
+ */
+public final class ConsumeErrorHandler implements d_2 {
+	public final SkuStore billing;
+	public final Purchase purchase;
+
+	public ConsumeErrorHandler(SkuStore billing, Purchase purchase) {
+		this.billing = billing;
+		this.purchase = purchase;
+	}
+
+	@Override
+	public final Object apply(Object value) {
+		Throwable error = (Throwable) value;
+		Intrinsics.e(error, "it");
+		StatisticFormatter formatter = StatisticFormatterFactory.components(this.billing.application).statisticFormatter();
+
+		// For product "x" the message reads "Consuming x failed".
+		formatter.logError("InAppPurchase", MinSdkRegistrar.concat3("Consuming ", this.purchase.productId, " failed"), error);
+		return Billing.PurchaseResult.PURCHASED;
+	}
+}

@@ -1,0 +1,15 @@
+package app.billing;
+
+import p6.a_2;
+
+import b6.Unit;
+
+/**
+ * Does nothing and returns Unit; used for a dialog button with no action.
+ */
+public final class EmptyAction implements a_2 {
+	@Override public final Object a() {
+		Unit unit = Unit.a;
+		return unit;
+	}
+}

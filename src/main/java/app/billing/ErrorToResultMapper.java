@@ -1,0 +1,35 @@
+package app.billing;
+
+import J5.d_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vanniktech.feature.billing.SupportMeActivity;
+
+import q6.Intrinsics;
+
+/**
+ * Maps any error to a fixed empty value so the stream continues.
+ */
+public final class ErrorToResultMapper implements d_2 {
+
+	@Override
+	public Object apply(Object value) {
+		Throwable error = (Throwable) value;
+		int i = SupportMeActivity.NO_FLAGS;
+
+		Intrinsics.e(error, "it");
+		return c6.r_2.x;
+	}
+
+	public static String concatThree(String prefix, String name, String suffix) {
+		return prefix + name + suffix;
+	}
+
+	public static String appendViewText(RecyclerView view, StringBuilder buffer) {
+		buffer.append(view.B());
+		String text = buffer.toString();
+		return text;
+	}
+
+}

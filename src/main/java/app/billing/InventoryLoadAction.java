@@ -1,0 +1,58 @@
+package app.billing;
+
+import app.lanrivio.PremiumUpsaleHandler;
+import app.util.Utils;
+
+import app.callbacks.NoOpAction;
+
+import com.vanniktech.feature.billing.Billing;
+import com.vanniktech.lanrivio.LanrivioMainActivity;
+
+import consumers.ResultConsumerAdapter;
+
+import p6.a_2;
+
+import b6.Unit;
+
+/**
+ * Starts a purchase after the dialog is accepted and reports the result.
+ */
+public final class InventoryLoadAction implements a_2 {
+	public final H5.b_2 scope;
+	public final Billing billing;
+	public final LanrivioMainActivity activity;
+	public final boolean showDialog;
+	public final NoOpAction listener;
+
+	public InventoryLoadAction(H5.b_2 scope, Billing billing, LanrivioMainActivity activity, 
+			boolean showDialog, NoOpAction listener) {
+		this.scope = scope;
+		this.billing = billing;
+		this.activity = activity;
+		this.showDialog = showDialog;
+		this.listener = listener;
+	}
+
+	@Override public final Object a() {
+		// Passes false to the purchase call here, unlike the support screen.
+		E5.j_2 purchaseObservable = this.billing.purchase(false);
+		G5.b_2 mainThread = G5.a_2.a();
+		E5.j_2 mainObservable = new S5.j_2<>(purchaseObservable, mainThread);
+
+		LanrivioMainActivity activity;
+		boolean isRestore;
+		// The dialog flag decides which success message the handler shows.
+		PurchaseResultHandler handler = new PurchaseResultHandler(activity = this.activity, isRestore = this.showDialog, this.listener);
+		ResultConsumerAdapter mapper = new ResultConsumerAdapter(3, handler);
+		
+		J5.c_2 errorMapper = (new PremiumUpsaleHandler(activity, isRestore))::g;
+		N5.e_2 subscriber = new N5.e_2<>(mapper, errorMapper);
+
+		// Subscribes before registering with the scope so the stored subscription is the live one.
+		mainObservable.a(subscriber);
+
+		Utils.addDisposable(this.scope, subscriber);
+		Unit unit = Unit.a;
+		return unit;
+	}
+}

@@ -1,0 +1,36 @@
+package app.billing;
+
+import actions.ContextUtils;
+
+import app.callbacks.NoOpAction;
+
+import com.vanniktech.feature.billing.Billing;
+import com.vanniktech.lanrivio.LanrivioMainActivity;
+
+import b6.Unit;
+import p6.l_2;
+
+/**
+ * Shows a toast only when the result is PURCHASED; the listener is not kept.
+ */
+public final class PurchaseResultHandler implements l_2 {
+	public final LanrivioMainActivity activity;
+	public final boolean isRestore;
+
+	public PurchaseResultHandler(LanrivioMainActivity activity, boolean isRestore, NoOpAction listener) {
+		this.activity = activity;
+		this.isRestore = isRestore;
+	}
+
+	@Override public final Object g(Object value) {
+		if((Billing.PurchaseResult) value == Billing.PurchaseResult.PURCHASED) {
+			// The message differs when the flow came from a restore.
+			int toastResId = this.isRestore ? 2131821013: 2131820582;
+			ContextUtils.showToastMessage(this.activity, toastResId);
+			int INITIAL_INDEX = LanrivioMainActivity.INITIAL_INDEX;
+			Unit result = Unit.a;
+		}
+		Unit unit = Unit.a;
+		return unit;
+	}
+}

@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import H5.e_2;
+
+import actions.ColorValue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.welvebex.LanrivioKt;
+
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.lanrivio.LanrivioMainActivity;
+
+import q6.k_2;
+
+public final class ColorPickerDismissAction implements p6.a_2 {
+    public final ColorPreferencePickerActivity activity;
+    public final int colorIndex;
+
+    public ColorPickerDismissAction(ColorPreferencePickerActivity colorPreferencePickerActivity, int i) {
+        this.activity = colorPreferencePickerActivity;
+        this.colorIndex = i;
+    }
+
+    @Override
+    public final Object a() {
+        LanrivioKt.component(this.activity).preferences.setColor(new ColorValue(this.colorIndex));
+        // Relaunching the main activity with these flags clears the existing task, so the new
+        // colour is applied to a fresh screen and back does not return to the picker.
+        Intent fl = new Intent((Context) this.activity, LanrivioMainActivity.class).setFlags(268468224);
+        k_2.d(fl, "setFlags(...)");
+        this.activity.startActivity(fl);
+        // Completion value for the caller once the colour is stored and the relaunch started.
+        return new e_2(L5.a_2.b);
+    }
+}

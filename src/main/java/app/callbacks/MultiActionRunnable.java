@@ -1,0 +1,65 @@
+package app.callbacks;
+
+import H5.e_2;
+
+import actions.GameContext;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.welvebex.LanrivioKt;
+
+import b6.y_2;
+
+import com.vanniktech.lanrivio.LanrivioMainActivity;
+
+import f1.i_2;
+
+import options.Selection;
+
+import q6.k_2;
+
+public final class MultiActionRunnable implements p6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionRunnable(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // kind picks the meaning of first and second; the casts throw if the pair does not match.
+        switch (this.kind) {
+            case 0:
+                Context context = (GameContext) this.first;
+                Selection selection = (Selection) this.second;
+                LanrivioKt.component(context).preferences.setSelection(selection);
+                // Clears the task and restarts the main activity so the saved selection takes
+                // effect.
+                Intent fl = new Intent(context, LanrivioMainActivity.class).setFlags(268468224);
+                k_2.d(fl, "setFlags(...)");
+                context.startActivity(fl);
+                return new e_2(L5.a_2.b);
+            case 1:
+                i_2 store = (i_2) this.first;
+                C0.b_2 fallback = (C0.b_2) this.second;
+                C0.c_2 owner = store.x;
+                // A factory from the owner wins; the fallback is used only when the owner or its
+                // factory is absent, and must then be non-null.
+                C0.b_2 factory = owner != null ? owner.P() : null;
+                if (factory != null) {
+                    return factory;
+                }
+                k_2.b(fallback);
+                return fallback;
+            default:
+                // Evaluates the supplier in second and passes its result along with first.
+                H2.a_2.i((H5.b_2) this.first, (H5.c_2) ((p6.a_2) this.second).a());
+                return y_2.a;
+        }
+    }
+}

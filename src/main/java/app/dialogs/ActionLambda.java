@@ -1,0 +1,66 @@
+package app.dialogs;
+
+import ui.EditTextTask;
+
+import android.content.Context;
+
+import base.Empty;
+
+import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
+import com.vanniktech.ui.EditText;
+
+import courses.HoleBinder;
+
+/**
+ * Callback with two actions. 0 handles an error from InputDialog's pipeline; any other value binds
+ * a hole row of LanrivioHolesView.
+ */
+public final class ActionLambda implements functions.Fn1 {
+
+    public final int action;
+
+    public final Object target;
+
+    public final Object payload;
+
+    public ActionLambda(Object target, int action, Object payload) {
+        this.action = action;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int action = this.action;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (action) {
+            case 0:
+                {
+                    InputDialog inputDialog = (InputDialog) target;
+                    layouts.InputDialogBinding dialogBinding = (layouts.InputDialogBinding) payload;
+                    Throwable error = (Throwable) argument;
+                    // Subscribers get the error before the dialog closes.
+                    inputDialog.resultSubject.onError(error);
+                    EditText editText = (EditText) dialogBinding.editText;
+                    // The task is queued on the edit text and runs after this callback returns.
+                    editText.post(new EditTextTask(editText));
+                    inputDialog.Q(false, false);
+                    return Empty.INSTANCE;
+                }
+            default:
+                {
+                    Context context = (Context) target;
+                    LanrivioHolesView holesView = (LanrivioHolesView) payload;
+                    delegates.DelegateViewHolder holder = (delegates.DelegateViewHolder) argument;
+                    int companion = LanrivioHolesView.Companion;
+                    runtime.Checks.checkParameterNotNull(holder, "$this$adapterDelegate");
+                    // Builds the row binding from the holder's container view. The binder gets the
+                    // context and the holes view.
+                    rowbinding.HoleItemBinding itemBinding = rowbinding.HoleItemBinding.bind(holder.containerView);
+                    holder.bind(new HoleBinder(holder, context, itemBinding, holesView));
+                    return Empty.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.lanrivio;
+
+import b6.y_2;
+import e1.e_2;
+import p6.l_2;
+import q6.k_2;
+
+/**
+ * Binds a boolean at parameter 0 and a string at parameter 1 of a statement, in that order.
+ */
+public final class BindStringBoolean implements l_2 {
+    public final boolean flag;
+    public final String value;
+
+    public BindStringBoolean(String value, boolean flag) {
+        this.flag = flag;
+        this.value = value;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        e_2 execute = (e_2) obj;
+        k_2.e(execute, "$this$execute");
+        execute.h(0, this.flag);
+        execute.c(this.value, 1);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.lanrivio;
+
+import K1.A_2;
+import L6.h_2;
+import actions.ColorConstants;
+import actions.ColorValue;
+import app.welvebex.HoleListParser;
+import b6.d_2;
+import e1.c_2;
+import p6.l_2;
+import q6.k_2;
+
+import java.util.List;
+
+/**
+ * Maps one cursor row to an object; kind picks the row shape, and transform and queries must be
+ * the matching concrete types or the casts throw.
+ */
+public final class CursorRowMapper implements l_2 {
+    public final int kind;
+    public final d_2 transform;
+    public final A_2 queries;
+
+    public CursorRowMapper(d_2 noOpTransform, A_2 gameQueries, int kind) {
+        this.kind = kind;
+        this.transform = noOpTransform;
+        this.queries = gameQueries;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                NoOpTransform noOpTransform = (NoOpTransform) this.transform;
+                GameQueries gameQueries = (GameQueries) this.queries;
+                c_2 cursor = (c_2) obj;
+                // Column 0 is the id and must be non-null.
+                String id = QueryUtils.getStringOrThrow(cursor, "cursor", 0);
+                LanrivioGame.LanrivioGameBuilder lanrivioGameBuilder = gameQueries.adapter;
+                lanrivioGameBuilder.getClass();
+                Long firstMillis = cursor.getLong(1);
+                k_2.b(firstMillis);
+                long longValue = firstMillis.longValue();
+                h_2.Companion.getClass();
+                // Columns 1 and 2 hold epoch milliseconds and are required; a null in either fails
+                // the k_2.b check.
+                h_2 firstInstant = h_2.a_2.a(longValue);
+                lanrivioGameBuilder.getClass();
+                Long secondMillis = cursor.getLong(2);
+                k_2.b(secondMillis);
+                h_2 secondInstant = h_2.a_2.a(secondMillis.longValue());
+                Long countLong = cursor.getLong(3);
+                k_2.b(countLong);
+                // The count is stored as a long and narrowed to int, so values beyond the int
+                // range wrap.
+                int intValue = (int) countLong.longValue();
+                String string = cursor.getString(4);
+                String serializedHoles = cursor.getString(5);
+                // A null holes column yields a null list rather than an empty one.
+                List holes = serializedHoles != null ? (List) HoleListParser.INSTANCE.parseHoles(serializedHoles) : null;
+                noOpTransform.getClass();
+                return new LanrivioGame(id, firstInstant, secondInstant, intValue, string, holes);
+            default:
+                FlagPairMapperFour flagPairMapperFour = (FlagPairMapperFour) this.transform;
+                LanrivioPlayerQueries playerQueries = (LanrivioPlayerQueries) this.queries;
+                c_2 cursor2 = (c_2) obj;
+                String id2 = QueryUtils.getStringOrThrow(cursor2, "cursor", 0);
+                String name = cursor2.getString(1);
+                k_2.b(name);
+                playerQueries.adapter.getClass();
+                Long colorLong = cursor2.getLong(2);
+                k_2.b(colorLong);
+                // The color is narrowed from long to int before wrapping in ColorValue; validRange
+                // is read but not applied here.
+                int color = (int) colorLong.longValue();
+                u6.h_2 range = ColorConstants.validRange;
+                ColorValue colorValue = new ColorValue(color);
+                Boolean firstFlag = cursor2.a(3);
+                k_2.b(firstFlag);
+                boolean firstFlagValue = firstFlag.booleanValue();
+                Boolean secondFlag = cursor2.a(4);
+                k_2.b(secondFlag);
+                // Both flag columns are required; the pieces are passed in column order to the
+                // supplied mapper.
+                return flagPairMapperFour.invoke(id2, name, colorValue, Boolean.valueOf(firstFlagValue), secondFlag);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.lanrivio;
+
+import X5.a_2;
+import app.welvebex.HistoryItem;
+import b6.j_2;
+import b6.y_2;
+import h5.C_2;
+import h5.D_2$b;
+import i5.c_2;
+import i5.h_2;
+import p6.l_2;
+import q6.k_2;
+import v5.d_2;
+
+/**
+ * Chosen by type like the other l_2 functions; each branch casts obj to a different type.
+ */
+public final class DispatchFunction implements l_2 {
+    public final int type;
+
+    public DispatchFunction(int type) {
+        this.type = type;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        switch (this.type) {
+            case 0:
+                l_2 emit = (l_2) obj;
+                k_2.e(emit, "emit");
+                emit.g("lanrivioCourse");
+                return y_2.a;
+            case 1:
+                l_2 emit2 = (l_2) obj;
+                k_2.e(emit2, "emit");
+                emit2.g("lanrivioCourse");
+                return y_2.a;
+            case 2:
+                a_2.b((Throwable) obj);
+                return y_2.a;
+            case 3:
+                c_2 createClientPlugin = (c_2) obj;
+                k_2.e(createClientPlugin, "$this$createClientPlugin");
+                ((C_2) createClientPlugin.b).getClass();
+                D_2$b handler = new D_2$b(createClientPlugin, null);
+                // Installs the handler on the plugin under key h_2.a.
+                createClientPlugin.a(h_2.a, handler);
+                return y_2.a;
+            case 4:
+                j_2 it2 = (j_2) obj;
+                k_2.e(it2, "it");
+                String str = (String) it2.x;
+                Object second = it2.y;
+                // Formats a pair as "key=value", or just the key when the value is null; for
+                // example ("a", 3) gives "a=3" and ("a", null) gives "a".
+                return second != null ? str + "=" + second : str;
+            case 5:
+                return ((HistoryItem) obj).getId();
+            case 6:
+                LeaderboardEntry it3 = (LeaderboardEntry) obj;
+                k_2.e(it3, "it");
+                return it3.playerName;
+            default:
+                d_2 key = (d_2) obj;
+                k_2.e(key, "$this$DelegatingMutableSet");
+                // Returns only the a field of the key, dropping the entry's other state.
+                return key.a;
+        }
+    }
+}

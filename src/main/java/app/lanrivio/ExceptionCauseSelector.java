@@ -1,0 +1,44 @@
+package app.lanrivio;
+
+import actions.SelectionList;
+import b6.y_2;
+import c6.j_2;
+import p6.l_2;
+import q6.k_2;
+
+/**
+ * Kinds 0 and 1 emit the course table name; the others select a cause, an id or a player name.
+ */
+public final class ExceptionCauseSelector implements l_2 {
+    public final int kind;
+
+    public ExceptionCauseSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                l_2 emit = (l_2) obj;
+                k_2.e(emit, "emit");
+                emit.g("lanrivioCourse");
+                return y_2.a;
+            case 1:
+                l_2 emit2 = (l_2) obj;
+                k_2.e(emit2, "emit");
+                emit2.g("lanrivioCourse");
+                return y_2.a;
+            case 2:
+                Throwable it = (Throwable) obj;
+                k_2.e(it, "$this$selectRecursive");
+                // Returns the cause wrapped by j_2.o, letting selectRecursive walk down the cause
+                // chain.
+                return j_2.o(it.getCause());
+            case 3:
+                return ((SelectionList.ListItem) obj).getId();
+            default:
+                return ((LeaderboardEntry) obj).playerName;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.lanrivio;
+
+import H4.d_2;
+import V6.f_2;
+import X6.a_2;
+import Z6.l0_2;
+import b6.y_2;
+import c6.r_2;
+import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
+import com.vanniktech.ui.Button;
+import databinding.MinigolfHoleBinding;
+import e1.c_2;
+import e1.e_2;
+import p6.l_2;
+import q6.B_2;
+import q6.k_2;
+import v6.h_2;
+import v6.i_2;
+
+/**
+ * Kind selects the branch, and target must be the type that branch casts it to.
+ */
+public final class ExecuteActionFunction implements l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ExecuteActionFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        B_2 projectedType = null;
+        switch (this.kind) {
+            case 0:
+                GameQueries gameQueries = (GameQueries) this.target;
+                c_2 cursor = (c_2) obj;
+                k_2.e(cursor, "cursor");
+                LanrivioGame.LanrivioGameBuilder lanrivioGameBuilder = gameQueries.adapter;
+                lanrivioGameBuilder.getClass();
+                Long value = cursor.getLong(0);
+                k_2.b(value);
+                // The single long column is narrowed to int.
+                return Integer.valueOf((int) value.longValue());
+            case 1:
+                e_2 executeQuery = (e_2) obj;
+                k_2.e(executeQuery, "$this$executeQuery");
+                executeQuery.c(((LanrivioPlayerGameQueries.GameIdsByPlayerIdQuery) this.target).playerId, 0);
+                return y_2.a;
+            case 2:
+                f_2 serializer = (f_2) this.target;
+                a_2 buildSerialDescriptor = (a_2) obj;
+                k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                buildSerialDescriptor.a("type", l0_2.b);
+                // The value slot is described as a sealed type named after the serializer, with no
+                // element descriptors.
+                buildSerialDescriptor.a("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new X6.e_2[0], new d_2(1, serializer)));
+                r_2 annotations = serializer.b;
+                k_2.e(annotations, "<set-?>");
+                // Copies the serializer's annotations onto the descriptor being built.
+                buildSerialDescriptor.b = annotations;
+                return y_2.a;
+            case 3:
+                B_2 typeReference = (B_2) this.target;
+                i_2 projection = (i_2) obj;
+                k_2.e(projection, "it");
+                typeReference.getClass();
+                v6.j_2 variance = projection.a;
+                h_2 type = projection.b;
+                // A null variance means a star projection, rendered as "*".
+                if (variance == null) {
+                    return "*";
+                }
+                if (type instanceof B_2) {
+                    projectedType = (B_2) type;
+                }
+                // Prefers the B_2 rendering of the type and falls back to String.valueOf when it
+                // is missing.
+                String text = projectedType == null ? null : projectedType.a(true);
+                if (text == null) {
+                    text = String.valueOf(type);
+                }
+                // Invariant gives the bare text, contravariant prefixes "in " and covariant "out
+                // "; any other value throws.
+                switch (B_2.a_2.$SwitchMap$v6$j_2[variance.ordinal()]) {
+                    case 1:
+                        return text;
+                    case 2:
+                        return "in " + text;
+                    case 3:
+                        return "out " + text;
+                    default:
+                        throw new b6.i_2();
+                }
+            default:
+                LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) this.target;
+                int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
+                k_2.e((y_2) obj, "it");
+                MinigolfHoleBinding lanrivioHoleBinding = lanrivioHoleActivity.binding;
+                if (lanrivioHoleBinding == null) {
+                    // A null binding is reported through k_2.j and then throws.
+                    k_2.j("binding");
+                    throw null;
+                }
+                Button button = lanrivioHoleBinding.save;
+                k_2.d(button, "save");
+                // Clicks save only when it is enabled, so the action obeys the same rules as a
+                // tap.
+                if (button.isEnabled()) {
+                    button.performClick();
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.lanrivio;
+
+import b6.y_2;
+import p6.l_2;
+import q6.k_2;
+
+/**
+ * Type 0 emits the game table name; any other type turns a CharSequence into a String.
+ */
+public final class JoinNamesFunction implements l_2 {
+    public final int type;
+
+    public JoinNamesFunction(int type) {
+        this.type = type;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        switch (this.type) {
+            case 0:
+                l_2 emit = (l_2) obj;
+                k_2.e(emit, "emit");
+                emit.g("lanrivioGame");
+                return y_2.a;
+            default:
+                CharSequence it = (CharSequence) obj;
+                k_2.e(it, "it");
+                // Copies the text out as an immutable String.
+                return it.toString();
+        }
+    }
+}

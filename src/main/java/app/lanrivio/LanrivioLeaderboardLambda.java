@@ -1,0 +1,34 @@
+package app.lanrivio;
+
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+
+/**
+ * Case 0 emits the lanrivioPlayer key; any other case index maps a leaderboard row to its id.
+ */
+public final class LanrivioLeaderboardLambda
+        implements p6.l_2 {
+    public final int caseIndex;
+
+    public LanrivioLeaderboardLambda(int n2) {
+        this.caseIndex = n2;
+    }
+
+    @Override
+    public final Object g(Object argument) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    p6.l_2 emit = (p6.l_2) argument;
+                    q6.k_2.e(emit, "emit");
+                    emit.g("lanrivioPlayer");
+                    return b6.y_2.a;
+                }
+            default:
+                {
+                    LanrivioLeaderboardActivity.LeaderboardRow row = (LanrivioLeaderboardActivity.LeaderboardRow) argument;
+                    int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
+                    return row.getId();
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.lanrivio;
+
+import actions.ColorValue;
+import com.vanniktech.feature.billing.SkuStore;
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+
+/**
+ * Dispatches on $kind so one class serves several unrelated one-argument callbacks; the
+ * constructor value picks the branch and anything past 3 falls to the default.
+ */
+public final class MixedLambdaA implements p6.l_2 {
+  public final int $kind;
+
+  public MixedLambdaA(int kind) {
+    this.$kind = kind;
+  }
+
+  @Override
+  public final Object g(Object obj) {
+    switch ($kind) {
+      case 0:
+        return QueryUtils.getStringOrThrow((e1.c_2) obj, "cursor", 0);
+      case 1: {
+        LanrivioLeaderboardActivity.LeaderboardRow leaderboardRow = (LanrivioLeaderboardActivity.LeaderboardRow) obj;
+        int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
+        return leaderboardRow.getId();
+      }
+      case 2:
+        X5.a_2.b((Throwable) obj);
+        return b6.y_2.a;
+      case 3: {
+        X6.a_2 descriptorBuilder = (X6.a_2) obj;
+        q6.k_2.e(descriptorBuilder, "$this$buildClassSerialDescriptor");
+        ColorValue.Companion companion = ColorValue.Companion;
+        descriptorBuilder.a("light", companion.serializer().a());
+        descriptorBuilder.a("dark", companion.serializer().a());
+        return b6.y_2.a;
+      }
+      default: {
+        Q4.d_2 result = (Q4.d_2) obj;
+        q6.k_2.e(result, "it");
+        int responseCode = result.a();
+        // Response code 0 or 7 counts as success, so an already-owned item is treated like a fresh
+        // purchase.
+        return responseCode == 0 || responseCode == 7;
+      }
+    }
+  }
+
+  /**
+   * The SkuStore argument is not stored; this constructor only selects the response-code branch.
+   */
+  public MixedLambdaA(SkuStore skuStore) {
+    this.$kind = 4;
+  }
+}

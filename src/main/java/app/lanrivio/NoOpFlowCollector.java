@@ -1,0 +1,8 @@
+package app.lanrivio;
+
+/**
+ * Declares no members of its own and relies entirely on what the interface provides.
+ */
+public final class NoOpFlowCollector
+    implements p6.f_2 {
+}

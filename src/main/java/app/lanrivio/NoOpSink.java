@@ -1,0 +1,5 @@
+package app.lanrivio;
+
+public final class NoOpSink
+    implements p6.t_2 {
+}

@@ -1,0 +1,304 @@
+package app.lanrivio
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import java.util.ArrayList
+
+class PlayerQueries(
+  driver: SqlDriver,
+  private val adapter: LanrivioPlayer.Companion
+) : TransacterImpl(driver) {
+  public fun selectAll(): Query<LanrivioPlayer> {
+    val playerMapper = { id: String, name: String, color: Int, deleted: Boolean, archived: Boolean ->
+      LanrivioPlayer(id, name, color, deleted, archived)
+    }
+    // The integer identifier keys the driver's cached prepared statement, and "lanrivioPlayer" is
+    // the table whose change notifications re-run this query.
+    return Query(-354865121, arrayOf("lanrivioPlayer"), driver, "LanrivioPlayer.sq", "all", """
+    |SELECT lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.color, lanrivioPlayer.deleted, lanrivioPlayer.archived
+    |  FROM lanrivioPlayer
+    """.trimMargin()) { cursor ->
+      playerMapper(
+        cursor.getString(0)!!,
+        cursor.getString(1)!!,
+        adapter.colorAdapter.decode(cursor.getLong(2)!!),
+        cursor.getBoolean(3)!!,
+        cursor.getBoolean(4)!!
+      )
+    }
+  }
+
+  public fun selectPlayable(): Query<LanrivioPlayer> {
+    val playerMapper = { id: String, name: String, color: Int, deleted: Boolean, archived: Boolean ->
+      LanrivioPlayer(id, name, color, deleted, archived)
+    }
+    // Only rows that are neither soft-deleted nor archived are returned, and a player in either
+    // state drops out of this list.
+    return Query(1156055234, arrayOf("lanrivioPlayer"), driver, "LanrivioPlayer.sq", "playablePlayers", """
+    |SELECT lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.color, lanrivioPlayer.deleted, lanrivioPlayer.archived
+    |  FROM lanrivioPlayer
+    |  WHERE deleted = 0 AND archived = 0
+    |  ORDER BY name COLLATE NOCASE ASC, id
+    """.trimMargin()) { cursor ->
+      playerMapper(
+        cursor.getString(0)!!,
+        cursor.getString(1)!!,
+        adapter.colorAdapter.decode(cursor.getLong(2)!!),
+        cursor.getBoolean(3)!!,
+        cursor.getBoolean(4)!!
+      )
+    }
+  }
+
+  /**
+   * INSERT OR REPLACE overwrites every column of an existing row with the same id, so a partially
+   * filled player clears fields the caller left at defaults.
+   */
+  public suspend fun upsert(lanrivioPlayer: LanrivioPlayer): Long {
+    val result = driver.execute(-1295717903, """
+    |INSERT OR REPLACE INTO lanrivioPlayer (id, name, color, deleted, archived)
+    |VALUES (?, ?, ?, ?, ?)
+    """.trimMargin(), 5) {
+      bindString(0, lanrivioPlayer.id)
+      bindString(1, lanrivioPlayer.name)
+      bindLong(2, adapter.colorAdapter.encode(lanrivioPlayer.color))
+      bindBoolean(3, lanrivioPlayer.deleted)
+      bindBoolean(4, lanrivioPlayer.archived)
+    }
+    // Listeners are notified only after the statement completes, so re-run queries see the new
+    // row.
+    val longValue = result.await()
+    notifyQueries(-1295717903) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  /**
+   * This is a soft delete that only sets a flag, so the row remains and can be restored by
+   * undelete. Use delete to remove it.
+   */
+  public suspend fun markDeleted(id: String): Long {
+    val result = driver.execute(1502191672, """
+    |UPDATE lanrivioPlayer
+    |  SET deleted = 1
+    |  WHERE id = ?
+    """.trimMargin(), 1) {
+      bindString(0, id)
+    }
+    // The returned count is 0 when no row matches the id. Listeners are notified either way.
+    val longValue = result.await()
+    notifyQueries(1502191672) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  public suspend fun undelete(id: String): Long {
+    val result = driver.execute(-194569716, """
+    |UPDATE lanrivioPlayer
+    |  SET deleted = 0
+    |  WHERE id = ?
+    """.trimMargin(), 1) {
+      bindString(0, id)
+    }
+    val longValue = result.await()
+    notifyQueries(-194569716) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  /**
+   * Archiving is tracked separately from deletion, so a player can be both archived and deleted,
+   * and each flag must be cleared on its own.
+   */
+  public suspend fun archive(id: String): Long {
+    val result = driver.execute(-2040190912, """
+    |UPDATE lanrivioPlayer
+    |  SET archived = 1
+    |  WHERE id = ?
+    """.trimMargin(), 1) {
+      bindString(0, id)
+    }
+    val longValue = result.await()
+    notifyQueries(-2040190912) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  public suspend fun unarchive(id: String): Long {
+    val result = driver.execute(511263751, """
+    |UPDATE lanrivioPlayer
+    |  SET archived = 0
+    |  WHERE id = ?
+    """.trimMargin(), 1) {
+      bindString(0, id)
+    }
+    val longValue = result.await()
+    notifyQueries(511263751) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  /**
+   * The parameters are bound in SQL placeholder order, so id comes last, after name and color.
+   */
+  public suspend fun updateNameAndColor(
+    name: String,
+    color: Int,
+    id: String,
+  ): Long {
+    val result = driver.execute(705324365, """
+    |UPDATE lanrivioPlayer
+    |  SET name = ?, color = ?
+    |  WHERE id = ?
+    """.trimMargin(), 3) {
+      bindString(0, name)
+      bindLong(1, adapter.colorAdapter.encode(color))
+      bindString(2, id)
+    }
+    val longValue = result.await()
+    notifyQueries(705324365) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  /**
+   * This removes the row permanently, unlike markDeleted.
+   */
+  public suspend fun delete(id: String): Long {
+    val result = driver.execute(623454175, """
+    |DELETE FROM lanrivioPlayer
+    |  WHERE id = ?
+    """.trimMargin(), 1) {
+      bindString(0, id)
+    }
+    val longValue = result.await()
+    notifyQueries(623454175) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  public suspend fun deleteAll(): Long {
+    val result = driver.execute(-811173900, """DELETE FROM lanrivioPlayer""", 0, null)
+    val longValue = result.await()
+    notifyQueries(-811173900) { emit ->
+      emit("lanrivioPlayer")
+    }
+    return longValue
+  }
+
+  inner class PlayerByIdQuery<out T : Any>(
+    public val playerId: String,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    /**
+     * LIMIT 1 yields at most one row, and an unknown id yields none.
+     */
+    public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(1497876144,
+        """
+    |SELECT lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.color, lanrivioPlayer.deleted, lanrivioPlayer.archived
+    |  FROM lanrivioPlayer
+    |  WHERE id = ?
+    |  LIMIT 1
+    """.trimMargin(), mapper, 1) {
+      bindString(0, playerId)
+    }
+
+    public override fun addListener(listener: Query.Listener) {
+      driver.addListener("lanrivioPlayer", listener = listener)
+    }
+
+    public override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("lanrivioPlayer", listener = listener)
+    }
+
+    public override fun toString(): String = "LanrivioPlayer.sq:selectById"
+  }
+
+  inner class PlayerIdListQuery<out T : Any>(
+    public val ids: ArrayList<String>,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    /**
+     * No statement identifier is passed because the SQL text changes with the number of ids and
+     * cannot be cached under a single key. An empty list produces an IN clause with zero
+     * placeholders.
+     */
+    public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+      // One placeholder per id in the IN clause
+      return driver.executeQuery(
+          null,
+          ("""
+          |SELECT lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.color, lanrivioPlayer.deleted, lanrivioPlayer.archived
+          |  FROM lanrivioPlayer
+          |  WHERE id IN """ +
+              createArguments(count = ids.size) + """
+          """).trimMargin(),
+          mapper,
+          ids.size
+      ) {
+        // Bind indices follow list order, and there is one placeholder for each id.
+        ids.forEachIndexed { index, id ->
+          bindString(index, id)
+        }
+      }
+    }
+
+    public override fun addListener(listener: Query.Listener) {
+      driver.addListener("lanrivioPlayer", listener = listener)
+    }
+
+    public override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("lanrivioPlayer", listener = listener)
+    }
+
+    public override fun toString(): String = "LanrivioPlayer.sq:byIds"
+  }
+
+  /**
+   * This behaves the same as PlayerIdListQuery but accepts any Collection, and binding follows
+   * that collection's iteration order.
+   */
+  inner class PlayerIdCollectionQuery<out T : Any>(
+    public val ids: Collection<String>,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+      return driver.executeQuery(
+          null,
+          ("""
+          |SELECT lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.color, lanrivioPlayer.deleted, lanrivioPlayer.archived
+          |  FROM lanrivioPlayer
+          |  WHERE id IN """ +
+              createArguments(count = ids.size) + """
+          """).trimMargin(),
+          mapper,
+          ids.size
+      ) {
+        ids.forEachIndexed { index, id ->
+          bindString(index, id)
+        }
+      }
+    }
+
+    public override fun addListener(listener: Query.Listener) {
+      driver.addListener("lanrivioPlayer", listener = listener)
+    }
+
+    public override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("lanrivioPlayer", listener = listener)
+    }
+
+    public override fun toString(): String = "LanrivioPlayer.sq:selectByIds"
+  }
+}

@@ -1,0 +1,62 @@
+package app.lanrivio;
+
+import app.welvebex.LanrivioHoleData;
+import b6.j_2;
+import b6.y_2;
+import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
+import e1.c_2;
+import p6.l_2;
+import q6.k_2;
+import v5.d_2;
+import v5.h_2;
+
+import java.util.Map;
+
+/**
+ * Implements l_2 as one of several functions chosen by type, so a single class serves many call
+ * sites; each type value fixes what g expects as obj.
+ */
+public final class SelectorFunction implements l_2 {
+    public final int type;
+
+    public SelectorFunction(int type) {
+        this.type = type;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        // Types 0 and 2 emit a table name and return y_2.a; type 1 reads column 0 of a cursor as a
+        // non-null Long.
+        switch (this.type) {
+            case 0:
+                l_2 emit = (l_2) obj;
+                k_2.e(emit, "emit");
+                emit.g("lanrivioCourse");
+                return y_2.a;
+            case 1:
+                c_2 cursor = (c_2) obj;
+                k_2.e(cursor, "cursor");
+                Long value = cursor.getLong(0);
+                k_2.b(value);
+                return value;
+            case 2:
+                l_2 emit2 = (l_2) obj;
+                k_2.e(emit2, "emit");
+                emit2.g("lanrivioPlayerGame");
+                return y_2.a;
+            case 3:
+                // Returns the y component of the pair as the sort key, so it must be Comparable at
+                // runtime or the cast fails.
+                return (Comparable) ((j_2) obj).y;
+            case 4:
+                LanrivioHoleData it = (LanrivioHoleData) obj;
+                int initialIndex = LanrivioHolesView.INITIAL_INDEX;
+                // Returns the par as text; initialIndex is read but unused here.
+                return String.valueOf(it.parValue);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                k_2.e(entry, "$this$DelegatingMutableSet");
+                return new h_2(((d_2) entry.getKey()).a, entry.getValue());
+        }
+    }
+}

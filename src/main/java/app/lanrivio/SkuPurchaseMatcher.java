@@ -1,0 +1,54 @@
+package app.lanrivio;
+
+import b6.y_2;
+import billing.BillingFlow;
+import com.android.billingclient.api.Purchase;
+import e1.e_2;
+import p6.l_2;
+import q6.k_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Type 0 binds the sku as parameter 0; any other type checks a billing result for a purchase
+ * containing the sku.
+ */
+public final class SkuPurchaseMatcher implements l_2 {
+    public final int type;
+    public final String sku;
+
+    public SkuPurchaseMatcher(String sku, int type) {
+        this.type = type;
+        this.sku = sku;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        switch (this.type) {
+            case 0:
+                e_2 execute = (e_2) obj;
+                k_2.e(execute, "$this$execute");
+                execute.c(this.sku, 0);
+                return y_2.a;
+            default:
+                BillingFlow.Result it = (BillingFlow.Result) obj;
+                String sku = this.sku;
+                k_2.e(sku, "$sku");
+                k_2.e(it, "<destruct>");
+                List<Purchase> list = it.purchases;
+                // A null or empty purchase list counts as no match.
+                if (list != null && !list.isEmpty()) {
+                    Iterator<Purchase> iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        // Stops at the first purchase whose product list contains the sku;
+                        // duplicates make no difference.
+                        if (iterator.next().a().contains(sku)) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                }
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.lanrivio;
+
+import L6.h_2;
+import b6.y_2;
+import c6.j_2;
+import e1.e_2;
+import p6.l_2;
+import q6.k_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Kind 0 binds two strings at parameters 0 and 1; other kinds bind leaderboard query arguments.
+ */
+public final class StatementArgumentBinder implements l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StatementArgumentBinder(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // p6.l_2
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String value = (String) this.first;
+                String author = (String) this.second;
+                e_2 execute = (e_2) obj;
+                k_2.e(execute, "$this$execute");
+                execute.c(value, 0);
+                execute.c(author, 1);
+                return y_2.a;
+            default:
+                LanrivioPlayerGameQueries lanrivioPlayerGameQueries = (LanrivioPlayerGameQueries) this.first;
+                LanrivioPlayerGameQueries.LeaderboardQuery leaderboardQuery = (LanrivioPlayerGameQueries.LeaderboardQuery) this.second;
+                e_2 executeQuery = (e_2) obj;
+                k_2.e(executeQuery, "$this$executeQuery");
+                lanrivioPlayerGameQueries.gameAdapter.getClass();
+                h_2 start = leaderboardQuery.startRange;
+                boolean anyTime = leaderboardQuery.hasAnyTime;
+                boolean endTime = leaderboardQuery.hasEndTime;
+                k_2.e(start, "value");
+                long startMillis = start.g();
+                lanrivioPlayerGameQueries.gameAdapter.getClass();
+                h_2 end = leaderboardQuery.endTimeRange;
+                k_2.e(end, "value");
+                long endMillis = end.g();
+                Collection collection = leaderboardQuery.courseIds;
+                Iterator it = collection.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // A negative index means the int counter overflowed, and j_2.s reports that.
+                    if (index < 0) {
+                        j_2.s();
+                        throw null;
+                    }
+                    // Course ids fill parameters 0 to n-1, where n is the collection size.
+                    executeQuery.c((String) next, index);
+                    index = nextIndex;
+                }
+                // The time arguments follow the n ids; with 2 ids they take parameters 2 through
+                // 10. Start millis are bound twice and end millis twice, and the order must match
+                // the SQL placeholders.
+                executeQuery.h(collection.size(), leaderboardQuery.hasStartTime);
+                executeQuery.h(collection.size() + 1, endTime);
+                executeQuery.h(collection.size() + 2, anyTime);
+                executeQuery.b(collection.size() + 3, startMillis);
+                executeQuery.h(collection.size() + 4, anyTime);
+                executeQuery.b(collection.size() + 5, endMillis);
+                executeQuery.h(collection.size() + 6, endTime);
+                executeQuery.b(collection.size() + 7, startMillis);
+                executeQuery.b(collection.size() + 8, endMillis);
+                return y_2.a;
+        }
+    }
+}

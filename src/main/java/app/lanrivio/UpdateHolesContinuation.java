@@ -1,0 +1,24 @@
+package app.lanrivio;
+
+/**
+ * Suspension state for updateHoles; the top bit of label marks a resume, and the placeholder
+ * arguments are not used.
+ */
+@h6.e_2(c = "com.vanniktech.feature.lanrivio.io.model.LanrivioCourseQueries", f = "LanrivioCourseQueries.kt", l = 365, m = "updateHoles")
+public final class UpdateHolesContinuation extends h6.c_2 {
+    public int label;
+    public Object result;
+    public final LanrivioCourseQueries owner;
+
+    public UpdateHolesContinuation(LanrivioCourseQueries lanrivioCourseQueries, h6.c_2 continuation) {
+        super(continuation);
+        this.owner = lanrivioCourseQueries;
+    }
+
+    @Override
+    public final Object t(Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        return this.owner.updateHoles(0, null, null, this);
+    }
+}

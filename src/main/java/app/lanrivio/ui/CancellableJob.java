@@ -1,0 +1,25 @@
+package app.lanrivio.ui;
+
+import A6.J_2;
+
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+
+import J5.b_2;
+
+/**
+ * Cancels the whole coroutine scope, including every coroutine launched in it, with no cause.
+ */
+public final class CancellableJob implements b_2 {
+
+    public final F6.d_2 scope;
+
+    public CancellableJob(F6.d_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void cancel() {
+        int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
+        J_2.b(this.scope, null);
+    }
+}

@@ -1,0 +1,62 @@
+package app.lanrivio.ui;
+
+import H.b_2;
+
+import P.l0_2;
+import P.w_2;
+
+import actions.EdgeToEdgeKt;
+import actions.InitialPadding;
+
+import android.view.View;
+
+import app.velsalio.LanrivioFunctionHandler;
+
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+
+import J5.d_2;
+
+import q6.Intrinsics;
+
+/**
+ * Serves as a function adapter chosen by kind and as an insets listener; b() works only when
+ * target is an InitialPadding.
+ */
+public final class FunctionAdapter implements d_2, w_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public FunctionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
+                Intrinsics.e(input, "p0");
+                // Null input fails before reaching the handler.
+                return (E5.g) ((MultiEventHandler) target).g(input);
+            default:
+                Intrinsics.e(input, "p0");
+                return (E5.n_2) ((LanrivioFunctionHandler) target).g(input);
+        }
+    }
+
+    @Override
+    public l0_2 b(View view, l0_2 windowInsets) {
+        InitialPadding initialPadding = (InitialPadding) this.target;
+        Intrinsics.e(view, "view");
+        // Adds the horizontal system bar insets to the initial padding.
+        b_2 insetsValue = EdgeToEdgeKt.getSystemBarInsets(windowInsets);
+        // Only left and right get insets; top and bottom keep their initial padding, so repeated
+        // calls never add up.
+        view.setPadding(initialPadding.left + insetsValue.a, initialPadding.top, initialPadding.right + insetsValue.c, initialPadding.bottom);
+        // Returns the consumed-insets constant, so child views receive no insets.
+        return l0_2.b;
+    }
+}

@@ -1,0 +1,84 @@
+package app.lanrivio.ui;
+
+import a4.a_2;
+
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import app.welvebex.LanrivioSqldelightDatabase;
+
+import b6.g;
+
+import com.vanniktech.feature.billing.BillingFactory;
+import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+import com.vanniktech.lanrivio.LanrivioApplication;
+
+import logging.FileLogger;
+
+import java.io.File;
+
+import q6.Intrinsics;
+
+import r5.M_2;
+
+import x6.n_2;
+
+/**
+ * Chooses by kind what a() supplies from target; a target of the wrong type fails with a cast
+ * error.
+ */
+public final class LazySupplier implements p6.a_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public LazySupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                a_2 holder = (a_2) target;
+                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
+                return (TextView) holder.a.findViewById(2131231098);
+            case 1:
+                LanrivioApplication lanrivioApplication = (LanrivioApplication) target;
+                int applicationFlag = LanrivioApplication.DEFAULT;
+                File filesDir = lanrivioApplication.getFilesDir();
+                File file = new File(filesDir, "logs/");
+                // Reading the dependencies value forces the database to be created before the
+                // logger.
+                LanrivioSqldelightDatabase value = (LanrivioSqldelightDatabase) ((g) lanrivioApplication.dependencies).getValue();
+                value.settings.getClass();
+                // Logs go to "logs/" under the internal files directory.
+                return new FileLogger(file, 4);
+            case 2:
+                ComponentActivity componentActivity = (ComponentActivity) target;
+                int activityFlag = ComponentActivity.P;
+                componentActivity.reportFullyDrawn();
+                // Only reports the activity as fully drawn; the result is always null.
+                return null;
+            case 3:
+                // Everything after the first '#', or empty when there is none.
+                String url = ((M_2) target).C;
+                int fragmentStart = n_2.C(url, '#', 0, 6) + 1;
+                // A search result of -1 becomes 0 here, meaning no '#' was found.
+                if (fragmentStart == 0) {
+                    return "";
+                }
+                String substring = url.substring(fragmentStart);
+                Intrinsics.d(substring, "substring(...)");
+                return substring;
+            default:
+                LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) target;
+                int gameFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
+                return BillingFactory.createRemoveAds(lanrivioCurrentGameActivity, lanrivioCurrentGameActivity.X);
+        }
+    }
+}

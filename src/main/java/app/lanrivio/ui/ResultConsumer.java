@@ -1,0 +1,107 @@
+package app.lanrivio.ui;
+
+import app.lanrivio.PurchaseActionLambda;
+import app.lanrivio.LanrivioCourse;
+
+import a4.a_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b6.g;
+import b6.Unit;
+
+import com.google.android.gms.internal.ads.ZH;
+import com.vanniktech.feature.lanrivio.courses.CourseShareCoroutine;
+import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+import com.vanniktech.ui.DateRangeView;
+import com.vanniktech.ui.IconView;
+import com.vanniktech.ui.configuration.AnyConfigurationVerticalView;
+
+import actions.GameContext;
+
+import app.welvebex.LanrivioSqldelightDatabase;
+import app.welvebex.UiLeaderboard;
+
+import java.util.List;
+
+import L6.i_2;
+
+import A6.k_2;
+
+import p6.l_2;
+
+import q6.Intrinsics;
+
+/**
+ * Chooses by kind how g() handles its argument: binds a leaderboard row, applies a picked date, or
+ * starts sharing a course.
+ */
+public final class ResultConsumer implements l_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ResultConsumer(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object g(Object argument) {
+        Object second = this.second;
+        switch (this.kind) {
+            case 0:
+                a_2 holder = (a_2) this.first;
+                List players = (List) argument;
+                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
+                // Fails fast on a null list; the list itself is not used further.
+                Intrinsics.e(players, "it");
+                TextView textView = (TextView) ((g) second).getValue();
+                Object item = holder.s();
+                View itemView = holder.a;
+                UiLeaderboard uiLeaderboard = ((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) item).leaderboard;
+                // The current player is shown under this localised label instead of their own
+                // name.
+                String string = holder.v.getString(2131820664);
+                Intrinsics.d(string, "getString(...)");
+                int rank = uiLeaderboard.rank;
+                // Medals for the first three places, the plain rank otherwise.
+                textView.setText((rank != 1 ? rank != 2 ? rank != 3 ? L.g.d(rank, " ", ".") : "\ud83e\udd49" : "\ud83e\udd48"
+                        : "\ud83e\udd47") + " " + (!uiLeaderboard.current ? uiLeaderboard.player.name : string));
+                ((TextView) ((g) this.third).getValue()).setText(((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.score);
+                // The current player's own row can't be clicked, so it never opens its own
+                // profile.
+                itemView.setEnabled(!((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.current);
+                itemView.setOnClickListener(new ClickHandler(0, holder));
+                return Unit.a;
+            case 1:
+                PurchaseActionLambda action = (PurchaseActionLambda) this.first;
+                DateRangeView dateRangeView = (DateRangeView) second;
+                DateRangeSetup.Formatter formatter = (DateRangeSetup.Formatter) this.third;
+                i_2 localDate = (i_2) argument;
+                int dateRangeFlag = DateRangeView.defaultCode;
+                Intrinsics.e(localDate, "it");
+                // The callback runs before the view shows the new value.
+                action.g(localDate);
+                ZH binding = dateRangeView.binding;
+                ((AnyConfigurationVerticalView) binding.x).setValue((String) formatter.g(localDate));
+                ((IconView) binding.z).setVisibility(0);
+                return Unit.a;
+            default:
+                GameContext activity = (GameContext) this.first;
+                LanrivioSqldelightDatabase db = (LanrivioSqldelightDatabase) second;
+                LanrivioCourse course = (LanrivioCourse) this.third;
+                String uri = (String) argument;
+                int coursesFlag = LanrivioCoursesView.NO_FLAG;
+                // Launched in the activity's scope, so sharing stops if the activity is destroyed.
+                h3.b_2.r(k_2.b(activity), null, null, new CourseShareCoroutine(db, course, uri, null), 3);
+                return Unit.a;
+        }
+    }
+}

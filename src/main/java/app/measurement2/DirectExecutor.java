@@ -1,0 +1,14 @@
+package app.measurement2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each command on the calling thread, before execute returns.
+ */
+public final class DirectExecutor implements Executor {
+	public static final DirectExecutor instance = new DirectExecutor();
+
+	@Override public final void execute(Runnable command) {
+		command.run();
+	}
+}

@@ -1,0 +1,109 @@
+package app.rating;
+
+import adapters.FlowListenerAdapter;
+
+import app.billing.Inventory;
+
+import app.dialogs.KeyFilter;
+
+import app.lanrivio.BindArgumentsLambda;
+import app.lanrivio.viewmodel.GameViewModel;
+
+import b6.y_2;
+
+import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
+
+import core.StatisticFormatterFactory;
+
+import events.ViewEvent;
+
+import httpresponse.BaseHttpResponse;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import p6.l_2;
+
+import q6.k_2;
+
+import S5.i_2;
+
+import x6.n_2;
+
+/**
+ * kind chooses the behaviour, and target must have the type that kind's case casts it to, or a
+ * ClassCastException is thrown.
+ */
+public final class CallbackAdapter implements l_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public CallbackAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Always kind 3. The response argument is not kept.
+     */
+    public CallbackAdapter(GameViewModel gameViewModel, BaseHttpResponse baseHttpResponse) {
+        kind = 3;
+        this.target = gameViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0:
+                // kind 0: runs an optional callback and ignores the argument.
+                p6.a_2 callback = (p6.a_2) target;
+                Void result = (Void) obj;
+                if (callback != null) {
+                    callback.a();
+                }
+                return y_2.a;
+            case 1:
+                X6.a_2 buildSerialDescriptor = (X6.a_2) obj;
+                k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // kind 1: adds one element per map entry, under its key.
+                Iterator it = ((V6.f_2) target).e.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    buildSerialDescriptor.a((String) entry.getKey(), ((V6.b_2) entry.getValue()).a());
+                }
+                return y_2.a;
+            case 2:
+                String str = (String) obj;
+                k_2.e(str, "it");
+                // kind 2: true only when n_2.F(str) is false and str is one of excludedKeys.
+                if (!n_2.F(str) && ((KeyFilter) target).excludedKeys.contains(str)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 3:
+                // kind 3: a null throwable sends no event.
+                if (((Throwable) obj) != null) {
+                    ((GameViewModel) target).events.accept(ViewEvent.ERROR);
+                }
+                return y_2.a;
+            case 4:
+                com.vanniktech.feature.billing.SkuStore billingStorage = (com.vanniktech.feature.billing.SkuStore) target;
+                Inventory inventory = (Inventory) obj;
+                k_2.e(inventory, "inventory");
+                StatisticFormatterFactory.from(billingStorage.application).getLogger().info("InAppPurchase", "Initiating purchase of " + inventory.getSku());
+                // kind 4: logs the SKU, then starts the purchase and attaches a listener bound to
+                // the same inventory.
+                return new i_2<>(billingStorage.billingManager.purchase(inventory), new FlowListenerAdapter(new BindArgumentsLambda(4, inventory)));
+            // Every kind above 4, and every negative kind, lands here, so target must be a
+            // LanrivioHoleActivity.
+            default:
+                LanrivioHoleActivity myLanrivioHoleActivity = (LanrivioHoleActivity) target;
+                CharSequence text = (CharSequence) obj;
+                int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
+                k_2.e(text, "it");
+                myLanrivioHoleActivity.selectionRelay.d(y_2.a);
+                return y_2.a;
+        }
+    }
+}

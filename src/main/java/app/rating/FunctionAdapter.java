@@ -1,0 +1,61 @@
+package app.rating;
+
+import app.billing.flow.FlowListener;
+
+import app.lanrivio.BillingStringLambda;
+
+import q6.k_2;
+
+/**
+ * Only apply() reads kind. Each other method casts target to one fixed type, so only the method
+ * matching target may be called.
+ */
+public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1.b_2.a_2 {
+    public final int kind;
+    public final Object target;
+    public FunctionAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return ((u1.d_2)this.target).a();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((FlowListener)this.target).g(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            // kind 3 passes the argument to a BillingStringLambda; every other kind passes it to a
+            // CallbackAdapter.
+            case 3:
+                BillingStringLambda billingStringLambda  = (BillingStringLambda) this.target;
+                k_2.e(obj, "p0");
+                return (b6.j_2) billingStringLambda.g(obj);
+            default:
+                CallbackAdapter callbackAdapter = (CallbackAdapter) this.target;
+                k_2.e(obj, "p0");
+                return (E5.n_2) callbackAdapter.g(obj);
+        }
+    }
+
+    @Override
+    public final void c(Object obj) {
+        ((CallbackAdapter)this.target).g(obj);
+    }
+
+    /**
+     * The CallbackAdapter must return a Boolean here, as kind 2 does.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        CallbackAdapter callback = (CallbackAdapter) this.target;
+        k_2.e(obj, "p0");
+        return ((Boolean) callback.g(obj)).booleanValue();
+    }
+}

@@ -1,0 +1,45 @@
+package app.rating;
+
+import actions.ContextUtils;
+
+import app.common.ViewExtensionsKt;
+
+import app.lanrivio.BindStatementAction;
+import app.lanrivio.MultiStepLambda;
+
+import android.content.Context;
+
+import androidx.preference.Preference;
+
+import q6.k_2;
+
+/**
+ * One target serves three interfaces, each casting it to a different type. Call only the method
+ * that matches the target, or it throws ClassCastException.
+ */
+public final class PreferenceAdapter implements Preference.c_2, J5.d_2, J5.e_2 {
+    public final Object target;
+    public PreferenceAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        BindStatementAction action  = (BindStatementAction) this.target;
+        k_2.e(obj, "p0");
+        return (E5.g) action.g(obj);
+    }
+
+    @Override
+    public final void d(Preference preference) {
+        // target must be a Context that ContextUtils.getActivity can resolve to an activity.
+        ViewExtensionsKt.finishActivity(ContextUtils.getActivity((Context)this.target));
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        MultiStepLambda multiStepValidation  = (MultiStepLambda) this.target;
+        k_2.e(obj, "p0");
+        return ((Boolean) multiStepValidation.g(obj)).booleanValue();
+    }
+}

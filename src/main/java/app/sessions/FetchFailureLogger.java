@@ -1,0 +1,49 @@
+package app.sessions;
+
+import android.util.Log;
+
+import b6.y_2;
+
+import p6.p_2;
+
+@h6.e_2(c = "com.google.firebase.sessions.settings.RemoteSettings$updateSettings$2$2", f = "RemoteSettings.kt", l = {}, m = "invokeSuspend")
+public final class FetchFailureLogger extends h6.i_2 implements p_2 {
+    public Object errorMessage;
+
+    // Coroutine body: logs the failure text at error level and completes with unit.
+    @Override
+    public final Object t(Object obj) {
+        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        b6.l_2.b(obj);
+        String message = (String) this.errorMessage;
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + message);
+        return y_2.a;
+    }
+
+
+    @Override
+    public final Object m(Object obj, Object completion) {
+        // Each call builds a fresh instance carrying its own message, so no state is shared
+        // between calls.
+        String message = (String) obj;
+        return ((FetchFailureLogger) r((f6.e_2) completion, message)).t(y_2.a);
+    }
+
+    @Override
+    public final f6.e_2 r(f6.e_2 completion, Object obj) {
+        // Arity 2 covers the message and the continuation.
+        FetchFailureLogger logger = new FetchFailureLogger(2, completion);
+        logger.errorMessage = obj;
+        return logger;
+    }
+
+    // Not meant to be used; always throws.
+    public FetchFailureLogger() {
+        super(0, null);
+        throw null;
+    }
+
+    public FetchFailureLogger(int arity, f6.e_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.DN;
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.ui.RecyclerView;
+
+import databinding.EditTextDialogBinding;
+
+/**
+ * kind selects the behaviour: 0 binds a colour list view, anything else reads the edit text of a
+ * dialog.
+ */
+public final class AdapterDelegateLambda implements p6.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public AdapterDelegateLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity) this.captured;
+                a4.a_2 delegate = (a4.a_2) argument;
+                View rootView = delegate.a;
+                // The root view is expected to be a RecyclerView; a missing one fails with a named
+                // error.
+                if (rootView == null) {
+                    throw new NullPointerException("rootView");
+                }
+
+                RecyclerView recyclerView = (RecyclerView) rootView;
+                DN holder = new DN(11, recyclerView);
+                delegate.r(new BuyResultHandler(0, activity, holder, delegate));
+                return b6.y_2.a;
+            }
+            default: {
+                EditTextDialogBinding binding = (EditTextDialogBinding) this.captured;
+                // String.valueOf turns missing text into "null" instead of throwing.
+                return x6.n_2.W(String.valueOf(binding.editText.getText())).toString();
+            }
+        }
+    }
+}

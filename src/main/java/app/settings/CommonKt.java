@@ -1,0 +1,191 @@
+package app.settings;
+
+import A6.X_2;
+
+import Z6.h0_2;
+
+import android.content.Context;
+
+import app.lanrivio.ExceptionCauseSelector;
+
+import com.vanniktech.feature.preferences.PreferenceOption;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import logging.CauseSequence;
+import logging.ErrorFilter;
+
+public class CommonKt {
+
+    public static final boolean containsLetter(String $this$containsLetter) {
+        for (int i = 0; i < $this$containsLetter.length(); ++i) {
+            char ch = $this$containsLetter.charAt(i);
+            // Any char at or above 128 counts as a letter without a further check, so any
+            // non-ASCII character returns true.
+            if (q6.k_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void requireJsonEncoder(Y6.d_2 $this$requireJsonEncoder) {
+        q6.k_2.e($this$requireJsonEncoder, "<this>");
+
+        a7.n_2 jsonEncoder = ($this$requireJsonEncoder instanceof a7.n_2) ? (a7.n_2) $this$requireJsonEncoder : null;
+        if (jsonEncoder == null) {
+            throw new IllegalStateException(
+                "This serializer can be used only with Json format." +
+                "Expected Encoder to be JsonEncoder, got " + q6.x_2.a($this$requireJsonEncoder.getClass())
+            );
+        }
+    }
+
+    /**
+     * Returns the decoder cast to the JSON decoder type; any other decoder throws
+     * IllegalStateException.
+     */
+    public static final a7.h_2 requireJsonDecoder(Y6.c_2 $this$requireJsonDecoder) {
+        q6.k_2.e($this$requireJsonDecoder, "<this>");
+
+        a7.h_2 result = $this$requireJsonDecoder instanceof a7.h_2
+            ? (a7.h_2) $this$requireJsonDecoder
+            : null;
+        if (result == null) {
+            throw new IllegalStateException(
+                "This serializer can be used only with Json format." +
+                "Expected Decoder to be JsonDecoder, got " + q6.x_2.a($this$requireJsonDecoder.getClass())
+            );
+        }
+        return result;
+    }
+
+    /**
+     * Freezes the builder in place and returns it. An empty builder returns the shared empty
+     * instance instead.
+     */
+    public static d6.b_2 freezeOrEmpty(d6.b_2 builder) {
+        builder.q();
+        builder.z = true;
+        if (builder.y > 0) {
+            return builder;
+        }
+        return d6.b_2.A;
+    }
+
+    public static d6.b_2 newBuilder() {
+        return new d6.b_2<>(10);
+    }
+
+    public static final String getLabel(PreferenceOption $this$getLabel, Context context) {
+        q6.k_2.e($this$getLabel, "<this>");
+        q6.k_2.e(context, "context");
+        int ordinal = $this$getLabel.ordinal();
+        String label;
+        // Ordinals 0 to 3 map to string resources, and 4 maps to "?". Any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new b6.i_2();
+                        }
+                        label = "?";
+                    } else {
+                        label = context.getString(2131820675);
+                    }
+                } else {
+                    label = context.getString(2131820674);
+                }
+            } else {
+                label = context.getString(2131820677);
+            }
+        } else {
+            label = context.getString(2131820676);
+        }
+        q6.k_2.b(label);
+        return label;
+    }
+
+    public static final v6.b_2 findOwner(X6.e_2 $this$findOwner) {
+        q6.k_2.e($this$findOwner, "<this>");
+
+        // Both paths of the recursion end in null; h0_2 is unwrapped only to reach one of those
+        // ends.
+        if ($this$findOwner instanceof X6.b_2) {
+            return null;
+        }
+        if ($this$findOwner instanceof h0_2) {
+            return findOwner(((h0_2) $this$findOwner).a);
+        } else {
+            return null;
+        }
+    }
+
+  /**
+   * Rethrows only VM, ThreadDeath and linkage errors. Any other throwable returns normally, so the
+   * caller can go on handling it.
+   */
+  public static void rethrowFatal(Throwable t) {
+    if (t instanceof VirtualMachineError)
+      throw (VirtualMachineError) t;
+    if (t instanceof ThreadDeath)
+      throw (ThreadDeath) t;
+    if (t instanceof LinkageError)
+      throw (LinkageError) t;
+  }
+  /**
+   * Returns a singleton list with the specified element.
+   */
+  public static List singletonListOf(Object element) {
+    List list = Collections.singletonList(element);
+    q6.k_2.d(list, "singletonList(...)");
+    return list;
+  }
+
+  /**
+   * Each element is expanded into its cause sequence, and all results go into one list in input
+   * order.
+   */
+  public static final ArrayList flatMapSequence(List list, ExceptionCauseSelector t_selector) {
+    ArrayList result = new ArrayList();
+
+    for (Object element : list) {
+      w6.e_2 iterator = X_2.i(new CauseSequence(element, t_selector, null));
+      while (iterator.hasNext()) {
+        result.add(iterator.next());
+      }
+    }
+
+    return result;
+  }
+  /**
+   * Returns false as soon as one of the filters rejects the throwable or one of its causes,
+   * true otherwise.
+   */
+  public static final boolean matchesAll(List list, Throwable t) {
+    q6.k_2.e(list, "<this>");
+    q6.k_2.e(t, "t");
+    // The throwable and its causes are all checked, so a rejected nested cause also gives false.
+    ArrayList exceptions = flatMapSequence(singletonListOf(t), new ExceptionCauseSelector(2));
+    if (!exceptions.isEmpty()) {
+      for (Object o : exceptions) {
+        Throwable throwable = (Throwable) o;
+        // An empty filter list rejects nothing, so the result is true.
+        if (!list.isEmpty()) {
+          Iterator it = list.iterator();
+          while (it.hasNext()) {
+            boolean shouldReport = ((ErrorFilter) it.next()).shouldReport(throwable);
+            if (!shouldReport) {
+              return false;
+            }
+          }
+        }
+      }
+    }
+    return true;
+  }
+}

@@ -1,0 +1,81 @@
+package app.settings;
+
+import com.google.android.gms.internal.ads.N5_2;
+import com.vanniktech.feature.billing.SupportMeActivity;
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.view.ColorPickerView;
+
+import core.StatisticFormatterFactory;
+
+import extensions.ViewExtensionsKt;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+
+import logging.Logger;
+
+/**
+ * The meaning of source and holder depends on kind: 0 is colour confirmation, 1 is a date pick,
+ * and any other value is a support-me query failure.
+ */
+public final class OptionCallback implements p6.l_2 {
+    public final int kind;
+    public final Object source;
+    public final Object holder;
+
+    public OptionCallback(Object source, int kind, Object holder) {
+        this.kind = kind;
+        this.source = source;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        int kind = this.kind;
+        Object holder = this.holder;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                {
+                    ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity)source;
+                    c2.M_2 binding = (c2.M_2)holder;
+                    b6.y_2 it = (b6.y_2)input;
+                    int flags = ColorPreferencePickerActivity.NO_FLAGS;
+                    // The input is ignored; the colour comes from the picker view's current
+                    // selection.
+                    activity.selectColor(((ColorPickerView)binding.x).selectedColor);
+                }
+                return b6.y_2.a;
+            case 1:
+                {
+                    p6.l_2 callback = (p6.l_2)source;
+                    ZoneId zoneId = (ZoneId)holder;
+                    Long epochMilli = (Long)input;
+                    q6.k_2.b(epochMilli);
+                    // The epoch millis are turned into a calendar date in the given zone, so the
+                    // same instant can give different dates in different zones.
+                    Instant instant = Instant.ofEpochMilli(epochMilli);
+                    LocalDate localDate = (instant.atZone(zoneId)).toLocalDate();
+                    q6.k_2.d(localDate, "showDatePicker$asLocalDate(...)");
+                    callback.g(new L6.i_2(localDate));
+                }
+                return b6.y_2.a;
+            default:
+                {
+                    SupportMeActivity activity = (SupportMeActivity)source;
+                    N5_2 binding = (N5_2)holder;
+                    Throwable throwable = (Throwable)input;
+                    int flags = SupportMeActivity.NO_FLAGS;
+                    Logger logger = StatisticFormatterFactory.get(activity).getLogger();
+                    q6.k_2.b(throwable);
+                    logger.logError("SupportMe", "Failed to query support me in app purchases", throwable);
+                    // On failure the fallback text view is made visible instead of the purchase
+                    // options.
+                    ViewExtensionsKt.setVisible((PrimaryTextView)binding.x, true);
+                }
+                return b6.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings;
+
+import actions.GameContext;
+import results.ActionResult;
+import ui.theming.ToolbarColor;
+
+/**
+ * Supplies the current toolbar color and builds the action that applies a chosen one.
+ */
+public interface ToolbarColorProvider {
+    ToolbarColor getColor();
+    ActionResult createAction(GameContext activity, ToolbarColor color);
+}

@@ -1,0 +1,22 @@
+package app.velsalio;
+
+import A6.J_2;
+
+import F6.d_2;
+
+/**
+ * Cancels the whole coroutine scope when disposed, stopping any loader still running.
+ */
+public final class CoroutineJobCanceller implements J5.b_2 {
+
+    public final d_2 job;
+
+    public CoroutineJobCanceller(d_2 job) {
+        this.job = job;
+    }
+
+    @Override
+    public final void cancel() {
+        J_2.b(job, null);
+    }
+}

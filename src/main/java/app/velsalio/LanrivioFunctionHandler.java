@@ -1,0 +1,74 @@
+package app.velsalio;
+
+import actions.ColorValue;
+
+import b6.Pair;
+import b6.Unit;
+
+import com.vanniktech.feature.billing.PriceResult;
+import com.vanniktech.feature.billing.SkuStore;
+import com.vanniktech.feature.lanrivio.player.LanrivioPlayerActivity;
+import com.vanniktech.feature.lanrivio.player.UpdatePlayerValue;
+
+import core.StatisticFormatterFactory;
+
+import q6.Intrinsics;
+
+/**
+ * Three unrelated single-argument handlers chosen by kind; receiver must match the cast for that
+ * kind.
+ */
+public final class LanrivioFunctionHandler implements p6.l_2 {
+
+    public final int kind;
+    public final Object receiver;
+
+    public LanrivioFunctionHandler(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object g(Object o) {
+
+        switch (this.kind) {
+            case 0: {
+                LanrivioPlayerActivity activity = (LanrivioPlayerActivity) receiver;
+                Pair pair = (Pair) o;
+                int i = LanrivioPlayerActivity.DEFAULT_VALUE;
+                // The pair holds a player id and a colour; the colour's int value is passed on.
+                Intrinsics.e(pair, "<destruct>");
+                String playerId = (String) pair.x;
+                int color = ((ColorValue) pair.y).value;
+                // The update runs asynchronously; this returns before it completes.
+                h3.b_2.r(A6.k_2.b(activity), null, null, new UpdatePlayerValue(activity, playerId, color, null), 3);
+                return Unit.a;
+            }
+            case 1: {
+                b1.i_2 builder = (b1.i_2) receiver;
+                String item = (String) o;
+                Intrinsics.e(item, "it");
+                // Appends the string to the builder's list; duplicates are kept.
+                builder.e.add(item);
+                return Unit.a;
+            }
+            default: {
+                SkuStore sku = (SkuStore) receiver;
+                Throwable throwable = (Throwable) o;
+                Intrinsics.e(throwable, "it");
+
+                // String.valueOf turns a null message into "null" rather than failing.
+                String message = String.valueOf(throwable.getMessage());
+                StatisticFormatterFactory.get(sku.application)
+                        .getLogger()
+                        .logError("InAppPurchase", M.e_2.c("Error getting price for \"", sku.sku, "\" -> ", message), throwable);
+
+                // After a price failure, an empty price is returned so the caller still receives a
+                // result.
+                return new S5.h_2<>(new PriceResult.Price(null, null));
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.velsalio;
+
+import actions.GameContext;
+
+import b6.Unit;
+
+import com.vanniktech.feature.billing.BillingFactory;
+import com.vanniktech.feature.lanrivio.player.LanrivioPlayerActivity;
+import com.vanniktech.feature.lanrivio.player.RemovePlayerAction;
+import com.vanniktech.lanrivio.LanrivioMainActivity;
+
+/**
+ * Supplies a value chosen by kind; owner must be the activity type that kind casts to.
+ */
+public final class LanrivioSupplier implements p6.a_2 {
+
+    public final int kind;
+    public final GameContext owner;
+
+    public LanrivioSupplier(GameContext owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+            case 0: {
+                LanrivioPlayerActivity activity = (LanrivioPlayerActivity) owner;
+                int i = LanrivioPlayerActivity.DEFAULT_VALUE;
+                // Starts the remove action as a coroutine in the activity's scope and returns at
+                // once, without waiting for it.
+                h3.b_2.r(A6.k_2.b(activity), null, null, new RemovePlayerAction(activity, null), 3);
+                return Unit.a;
+            }
+            // Every kind other than 0 builds the remove-ads billing object from the main activity.
+            default: {
+                LanrivioMainActivity activity = (LanrivioMainActivity) owner;
+                int i = LanrivioMainActivity.ZERO_INDEX;
+                return BillingFactory.createRemoveAds(activity, activity.billing);
+            }
+        }
+
+    }
+
+}

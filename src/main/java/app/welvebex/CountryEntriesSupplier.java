@@ -1,0 +1,15 @@
+package app.welvebex;
+
+import enums.EnumUtils;
+import functions.Provider;
+import locale.Country;
+
+/**
+ * Supplies the enum serializer for Country on demand.
+ */
+public final class CountryEntriesSupplier implements Provider {
+    @Override
+    public final Object get() {
+        return EnumUtils.createEnumSerializer("com.vanniktech.locale.Country", Country.values());
+    }
+}

@@ -1,0 +1,23 @@
+package app.welvebex;
+
+import java.util.List;
+
+public final class HoleListParser {
+  public static final HoleListParser INSTANCE;
+  /**
+   * Built once and reused by every parse; it reads a JSON array of LanrivioHole objects.
+   */
+  public static final Z6.d_2 holesSerializer = W6.a_2.a(LanrivioHole.Companion.serializer());
+
+  // Decodes a JSON string into a list of holes.
+  public final Object parseHoles(final Object holesJson) {
+    // The input must be a String and is cast unchecked, so any other type throws
+    // ClassCastException.
+    final var journalFormat = LazyHolder.lazyValue.a(holesSerializer, (String) holesJson);
+    return (List) journalFormat;
+  }
+
+  static {
+    INSTANCE = new HoleListParser();
+  }
+}

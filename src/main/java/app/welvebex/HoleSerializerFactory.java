@@ -1,0 +1,26 @@
+package app.welvebex;
+
+/**
+ * Supplies the lazily built holes serializer kept in the childSerializers arrays.
+ */
+public final class HoleSerializerFactory implements p6.a_2 {
+  public final int id;
+
+  public HoleSerializerFactory(final int id) {
+    this.id = id;
+  }
+
+  // Every id yields the list serializer for holes.
+  @Override
+  public final Object a() {
+    switch (this.id) {
+      case 0: {
+        final var serializer = LanrivioHole.HoleSerializer.INSTANCE;
+        return new Z6.d_2<>(serializer);
+      }
+
+      default:
+        return new Z6.d_2<>(LanrivioHole.HoleSerializer.INSTANCE);
+    }
+  }
+}

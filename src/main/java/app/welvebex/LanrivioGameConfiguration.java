@@ -1,0 +1,125 @@
+package app.welvebex;
+
+import app.lanrivio.serialization.CurrentLanrivioCourse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LanrivioGameConfiguration {
+  public final CurrentLanrivioCourse course;
+
+  final public static LanrivioGameConfiguration.GameConfigurationCompanion Companion = new LanrivioGameConfiguration.GameConfigurationCompanion();
+
+  public LanrivioGameConfiguration(CurrentLanrivioCourse course) {
+    this.course = course;
+  }
+
+  /**
+   * Deserialization constructor: bit 0 of seenFields says whether "course" was present; otherwise
+   * course stays null.
+   */
+  public LanrivioGameConfiguration(int seenFields, CurrentLanrivioCourse course) {
+    if ((seenFields & 1) == 0) {
+      this.course = null;
+      return;
+    }
+    this.course = course;
+  }
+
+  public LanrivioGameConfiguration() {
+    this((CurrentLanrivioCourse)null);
+  }
+
+  @Override
+  public final String toString() {
+     return "LanrivioGameConfiguration(course=" + this.course + ")";
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.course == null ? 0 : this.course.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof LanrivioGameConfiguration)) {
+      return false;
+    } else {
+      return Intrinsics.areEqual(this.course, ((LanrivioGameConfiguration) obj).course);
+    }
+  }
+
+  public static final class GameConfigurationCompanion {
+    public final V6.b_2<LanrivioGameConfiguration> serializer() {
+      return LanrivioGameConfiguration.GameConfigurationSerializer.INSTANCE;
+    }
+  }
+
+  /**
+   * Serializes the configuration as an object with one optional field, "course".
+   */
+  public static final class GameConfigurationSerializer implements Z6.B_2 {
+    final public static LanrivioGameConfiguration.GameConfigurationSerializer INSTANCE = new LanrivioGameConfiguration.GameConfigurationSerializer();
+    private static final X6.e_2 descriptor;
+
+    static {
+      Z6.Z_2 serialDescriptor = new Z6.Z_2("com.vanniktech.feature.lanrivio.LanrivioGameConfiguration", INSTANCE, 1);
+      // true marks "course" as optional, so JSON without it still decodes.
+      serialDescriptor.l("course", true);
+      descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final X6.e_2 a() {
+      return descriptor;
+    }
+
+    @Override
+    public final void b(b7.B_2 encoder, Object value) {
+      LanrivioGameConfiguration configuration = (LanrivioGameConfiguration) value;
+      CurrentLanrivioCourse course = configuration.course;
+      X6.e_2 descriptor = GameConfigurationSerializer.descriptor;
+      Y6.b_2 output = encoder.a(descriptor);
+      // The course is only written when it differs from its default or defaults are encoded.
+      if (output.x(descriptor) || course != null) {
+        output.n(descriptor, 0, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, course);
+      }
+      output.c(descriptor);
+    }
+
+    @Override
+    public final V6.b_2<?>[] c() {
+      return new V6.b_2[]{W6.a_2.b(CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE)};
+    }
+
+    /**
+     * Reads fields until the end marker -1; any index other than 0 is an unknown field and throws.
+     */
+    @Override
+    public final Object d(Y6.c_2 decoder) {
+      X6.e_2 descriptor = GameConfigurationSerializer.descriptor;
+      Y6.a_2 input = decoder.a(descriptor);
+      CurrentLanrivioCourse course = null;
+      boolean decoding = true;
+      int seenFields = 0;
+
+      while (decoding) {
+        int index = input.r(descriptor);
+        switch (index) {
+          case -1:
+            decoding = false;
+            break;
+          case 0:
+            course = (CurrentLanrivioCourse) input.i(descriptor, 0, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, course);
+            seenFields = 1;
+            break;
+          default:
+            throw new V6.i_2(index);
+        }
+      }
+      input.c(descriptor);
+
+      return new LanrivioGameConfiguration(seenFields, course);
+    }
+  }
+}

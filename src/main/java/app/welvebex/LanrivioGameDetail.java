@@ -1,0 +1,154 @@
+package app.welvebex;
+
+import app.lanrivio.LanrivioCourse;
+import app.lanrivio.SelectAllPlayerGamesById;
+import app.lanrivio.serialization.CurrentLanrivioCourse;
+import app.lanrivio.serialization.CurrentLanrivioGame;
+import app.lanrivio.serialization.CurrentLanrivioGamePlayer;
+import app.lanrivio.serialization.CurrentLanrivioGamePlayerModel;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One played game: per-player row lists, each ordered by hole, plus the optional course and stroke
+ * limit.
+ */
+public final class LanrivioGameDetail {
+    public final int maximumStrokesPerHole;
+    public final String gameId;
+    public final Collection<List<SelectAllPlayerGamesById>> list;
+    public final LanrivioCourse course;
+    public final u6.h_2 holeRange;
+
+    /**
+     * The list must be non-empty and the first player's rows non-empty, or building holeRange
+     * fails.
+     */
+    public LanrivioGameDetail(int maximumStrokesPerHole, String gameId, Collection<? extends List<SelectAllPlayerGamesById>> list, LanrivioCourse course) {
+        this.maximumStrokesPerHole = maximumStrokesPerHole;
+        this.gameId = gameId;
+        this.list = (Collection<List<SelectAllPlayerGamesById>>) (Collection) list;
+        this.course = course;
+        // Holes range from the first to the last hole played by the first player.
+        this.holeRange = new u6.h_2(this.firstPlayer().hole, ((SelectAllPlayerGamesById) c6.p_2.G(c6.p_2.z(list))).hole, 1);
+    }
+
+    /**
+     * Rebuilds a resumable game from stored rows; start and end times, holes and course name come
+     * from the first player.
+     */
+    public final CurrentLanrivioGame toGame() {
+        List<LanrivioHole> holes = firstPlayer().courseHoles;
+        L6.h_2 gameStartTime = firstPlayer().gameStartTime;
+        L6.h_2 gameEndTime = firstPlayer().gameEndTime;
+        Iterable<List<SelectAllPlayerGamesById>> playerLists = this.list;
+        ArrayList<SelectAllPlayerGamesById> firstRows = new ArrayList<>(c6.k_2.t(playerLists, 10));
+        for (List<SelectAllPlayerGamesById> playerRows : playerLists) {
+            firstRows.add((SelectAllPlayerGamesById) c6.p_2.A(playerRows));
+        }
+        ArrayList<CurrentLanrivioGamePlayer> players = new ArrayList<>(c6.k_2.t(firstRows, 10));
+        for (SelectAllPlayerGamesById row : firstRows) {
+            players.add(new CurrentLanrivioGamePlayer(row.playerId, row.playerColor, row.playerName, row.playerDeleted));
+        }
+        String courseName = firstPlayer().courseName;
+        u6.f_2 range = this.holeRange;
+        int lastHole = range.y;
+        LanrivioCourse course = this.course;
+        CurrentLanrivioCourse currentCourse = course != null ? LanrivioCourseMapper.toCurrentLanrivioCourse(course) : null;
+        ArrayList<List<CurrentLanrivioGamePlayerModel>> holeResults = new ArrayList<>(c6.k_2.t(range, 10));
+        Iterator holeIterator = range.iterator();
+        while (((u6.g) holeIterator).z) {
+            int hole = ((c6.x_2) holeIterator).nextInt();
+            ArrayList<SelectAllPlayerGamesById> rowsForHole = new ArrayList<>();
+            Iterator<List<SelectAllPlayerGamesById>> listIterator = playerLists.iterator();
+            while (listIterator.hasNext()) {
+                // Takes row hole-1 from each player; players without that row are skipped, not
+                // filled in. For hole 3 the row at index 2 is read.
+                SelectAllPlayerGamesById row = (SelectAllPlayerGamesById) c6.p_2.C(hole - 1, listIterator.next());
+                if (row != null) {
+                    rowsForHole.add(row);
+                }
+            }
+            ArrayList<CurrentLanrivioGamePlayerModel> models = new ArrayList<>(c6.k_2.t(rowsForHole, 10));
+            for (SelectAllPlayerGamesById row : rowsForHole) {
+                LanrivioHole lanrivioHole;
+                Integer par;
+                // Par is null when the course has no hole list or the list is shorter than the
+                // row's hole number.
+                if (holes != null && (lanrivioHole = (LanrivioHole) c6.p_2.C(row.hole - 1, holes)) != null) {
+                    par = lanrivioHole.par;
+                } else {
+                    par = null;
+                }
+                Integer strokes = row.strokes;
+                Integer extraStrokes = row.extraStrokes;
+                models.add(new CurrentLanrivioGamePlayerModel(row.playerGameId, row.playerId, row.hole, par, strokes, extraStrokes, row.order));
+            }
+            holeResults.add(models);
+        }
+        return new CurrentLanrivioGame(gameStartTime, gameEndTime, players, courseName, lastHole,
+                this.maximumStrokesPerHole, currentCourse, holes, holeResults);
+    }
+
+    public final SelectAllPlayerGamesById firstPlayer() {
+        return c6.p_2.A(c6.p_2.z(this.list));
+    }
+
+    /**
+     * Ids of non-deleted players, taken from each player's first row.
+     */
+    public final Set<String> playerIds() {
+        Collection<String> ids = new ArrayList<>();
+        Iterator<List<SelectAllPlayerGamesById>> iterator = this.list.iterator();
+
+        while (iterator.hasNext()) {
+            SelectAllPlayerGamesById first = c6.p_2.A(iterator.next());
+            String id = first.playerId;
+            if (first.playerDeleted) {
+                id = null;
+            }
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return c6.p_2.V(ids);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = A0.c_2.a(this.maximumStrokesPerHole * 31, this.gameId, 31);
+        result = (this.list.hashCode() + result) * 31;
+        return result + (this.course == null ? 0 : this.course.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LanrivioGameDetail)) {
+            return false;
+        } else {
+            LanrivioGameDetail detail = (LanrivioGameDetail)other;
+            if (this.maximumStrokesPerHole != detail.maximumStrokesPerHole) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.gameId, detail.gameId)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.list, detail.list)) {
+                return false;
+            } else {
+                return Intrinsics.areEqual(this.course, detail.course);
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+         return "LanrivioGameDetail(maximumStrokesPerHole=" + this.maximumStrokesPerHole + ", gameId=" +
+                this.gameId + ", list=" + this.list + ", course=" + this.course + ")";
+    }
+}

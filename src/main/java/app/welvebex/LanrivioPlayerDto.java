@@ -1,0 +1,185 @@
+package app.welvebex;
+
+import actions.ColorValue;
+import actions.ColorValueSerializer;
+import extensions.ViewExtensionsKt;
+import hashing.HashUtilKt;
+
+/**
+ * Serializable player record. archived is optional when decoding and is false if absent; the other
+ * four fields are required.
+ */
+public final class LanrivioPlayerDto {
+    public static final Companion Companion = new Companion();
+    public final boolean archived;
+    public final int color;
+    public final boolean deleted;
+    public final String id;
+    public final String name;
+
+    public static final class Companion {
+        public final V6.b_2<LanrivioPlayerDto> serializer() {
+            return LanrivioPlayerDtoSerializer.INSTANCE;
+        }
+    }
+
+    public static final class LanrivioPlayerDtoSerializer implements Z6.B_2 {
+        public static final LanrivioPlayerDtoSerializer INSTANCE;
+        private static final X6.e_2 descriptor;
+
+        static {
+            LanrivioPlayerDtoSerializer lanrivioPlayerDtoSerializer = new LanrivioPlayerDtoSerializer();
+            INSTANCE = lanrivioPlayerDtoSerializer;
+            // The five properties are listed in index order; the encoder and decoder use those
+            // indices, so the order must stay as it is.
+            Z6.Z_2 pluginGeneratedSerialDescriptor = new Z6.Z_2("com.vanniktech.feature.lanrivio.LanrivioPlayerDto", lanrivioPlayerDtoSerializer, 5);
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.l("color", false);
+            pluginGeneratedSerialDescriptor.l("deleted", false);
+            // true marks archived as optional, so older data without it still decodes.
+            pluginGeneratedSerialDescriptor.l("archived", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final X6.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(b7.B_2 encoder, Object obj) {
+            LanrivioPlayerDto value = (LanrivioPlayerDto) obj;
+            q6.k_2.e(value, "value");
+            X6.e_2 descriptor2 = descriptor;
+            Y6.b_2 compositeEncoder = encoder.a(descriptor2);
+            String idValue = value.id;
+            boolean archivedValue = value.archived;
+            compositeEncoder.u(descriptor2, 0, idValue);
+            compositeEncoder.u(descriptor2, 1, value.name);
+            int colorInt = value.color;
+            ColorValue colorValue = new ColorValue(colorInt);
+            // The color int is wrapped so it goes through the color serializer rather than as a
+            // plain number.
+            compositeEncoder.s(descriptor2, 2, ColorValueSerializer.INSTANCE, colorValue);
+            compositeEncoder.z(descriptor2, 3, value.deleted);
+            // "archived" is optional and only written when it differs from its default or defaults are encoded
+            if (compositeEncoder.x(descriptor2) || archivedValue) {
+                compositeEncoder.z(descriptor2, 4, archivedValue);
+            }
+            compositeEncoder.c(descriptor2);
+        }
+
+        @Override
+        public final V6.b_2<?>[] c() {
+            // Element serializers in property order: two strings, the color, then two booleans.
+            return new V6.b_2[]{Z6.l0_2.a, Z6.l0_2.a, ColorValueSerializer.INSTANCE, Z6.g.a, Z6.g.a};
+        }
+
+        @Override
+        public final Object d(Y6.c_2 decoder) {
+            String nameValue = null;
+            X6.e_2 serialDescriptor = descriptor;
+            Y6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            String idValue = null;
+            ColorValue colorValue = null;
+            // Bit mask of fields seen: 1 id, 2 name, 4 color, 8 deleted, 16 archived.
+            int i = 0;
+            boolean archivedValue = false;
+            boolean deletedValue = false;
+            boolean decoding = true;
+            while (decoding) {
+                int index = compositeDecoder.r(serialDescriptor);
+                // -1 means no more elements; any index outside 0..4 is rejected.
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    idValue = compositeDecoder.n(serialDescriptor, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    nameValue = compositeDecoder.n(serialDescriptor, 1);
+                    i |= 2;
+                } else if (index == 2) {
+                    colorValue = (ColorValue) compositeDecoder.o(serialDescriptor, 2, ColorValueSerializer.INSTANCE, colorValue);
+                    i |= 4;
+                } else if (index == 3) {
+                    deletedValue = compositeDecoder.K(serialDescriptor, 3);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new V6.i_2(index);
+                    }
+                    archivedValue = compositeDecoder.K(serialDescriptor, 4);
+                    i |= 16;
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            return new LanrivioPlayerDto(i, idValue, nameValue, colorValue, deletedValue, archivedValue);
+        }
+    }
+
+    public LanrivioPlayerDto(int color, String id, String name, boolean deleted, boolean archived) {
+        q6.k_2.e(id, "id");
+        q6.k_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.color = color;
+        this.deleted = deleted;
+        this.archived = archived;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof LanrivioPlayerDto)) {
+                return false;
+            }
+            LanrivioPlayerDto lanrivioPlayerDto = (LanrivioPlayerDto) obj;
+            if (!q6.k_2.a(this.id, lanrivioPlayerDto.id) || !q6.k_2.a(this.name, lanrivioPlayerDto.name) || this.color != lanrivioPlayerDto.color || this.deleted != lanrivioPlayerDto.deleted || this.archived != lanrivioPlayerDto.archived) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = HashUtilKt.hashCombine(this.id.hashCode() * 31, this.name, 31);
+        ColorValue.Companion companion = ColorValue.Companion;
+        return (this.archived ? 1231 : 1237) + ((((hash + this.color) * 31) + (this.deleted ? 1231 : 1237)) * 31);
+    }
+
+    public final String toString() {
+        String colorText = ColorValue.toString(this.color);
+        StringBuilder sb = new StringBuilder("LanrivioPlayerDto(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", color=");
+        sb.append(colorText);
+        sb.append(", deleted=");
+        sb.append(this.deleted);
+        sb.append(", archived=");
+        sb.append(this.archived);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Used by the serializer; the low four bits of seenFields mark the required properties.
+    public LanrivioPlayerDto(int seenFields, String id, String name, ColorValue color, boolean deleted, boolean archived) {
+        // Fails unless id, name, color and deleted were all present, that is all of bits 1 through
+        // 8. For example, a mask of 11 lacks name and throws.
+        if (15 != (seenFields & 15)) {
+            ViewExtensionsKt.throwMissingFieldException(seenFields, 15, LanrivioPlayerDtoSerializer.INSTANCE.a());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.color = color.value;
+        this.deleted = deleted;
+        // archived falls back to false when bit 16 was not set.
+        if ((seenFields & 16) == 0) {
+            this.archived = false;
+        } else {
+            this.archived = archived;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.welvebex;
+
+import app.lanrivio.serialization.CurrentLanrivioGame;
+import app.settings.TextSize;
+import core.ThemeSettings;
+
+/**
+ * State for the lanrivio screen, adding game and course data to the theme settings.
+ */
+public interface LanrivioScreenModel extends ThemeSettings {
+   int getPlayerCount();
+
+   L6.h_2 getSubtitleText();
+
+   int getHoleCount();
+
+   LanrivioGameConfiguration getCourse();
+
+   CurrentLanrivioGame getSettings();
+
+   TextSize getCourseMeta();
+
+   L6.h_2 getTitleText();
+}

@@ -1,0 +1,369 @@
+package app.welvebex;
+
+import actions.Color;
+import app.lanrivio.serialization.CurrentLanrivioGame;
+import app.prefs.BooleanPreference;
+import app.prefs.IntPreference;
+import app.prefs.Settings;
+import app.settings.ColorPreference;
+import app.settings.CurrentGamePreference;
+import app.settings.EnumPreference;
+import app.settings.GameConfigurationPreference;
+import app.settings.InstantPreference;
+import app.settings.TextSize;
+import app.settings.TextSizePreference;
+import com.google.android.gms.internal.ads.DN;
+import java.util.UUID;
+import ui.theming.ToolbarColor;
+import ui.theming.night.NightModeBehavior;
+
+/**
+ * Groups the app's stored preferences behind typed getters and setters; each preference object
+ * holds the shared Settings store and, where it has one, its key.
+ */
+public final class LanrivioSettings implements LanrivioPreferences {
+    /**
+     * Property descriptors for the delegated getters; index order matters because getters look
+     * them up by position (4, 5, 6, 9, 10).
+     */
+    public static final v6.g<Object>[] delegatedProperties;
+    public final DN uuidPreference;
+    public final TextSizePreference textSizePreference;
+    public final GameConfigurationPreference gameConfigurationPreference;
+    public final CurrentGamePreference currentGamePreference;
+    public final InstantPreference lastSyncCoursesPreference;
+    public final IntPreference shouldPayForFilteringPreference;
+    public final EnumPreference nightModePreference;
+    public final EnumPreference toolbarColorPreference;
+    public final ColorPreference colorPreference;
+    public final InstantPreference playAgainTriggerPreference;
+    public final IntPreference predefinedLanrivioCoursesVersionPreference;
+    public final BooleanPreference hasUsedReferrerPreference;
+
+    static {
+        q6.r_2 uuidProperty = new q6.r_2(q6.c_2.a_2.x, LanrivioSettings.class, "uuid", "getUuid()Ljava/lang/String;", 0);
+        delegatedProperties = new v6.g[]{uuidProperty,
+                new q6.n_2(LanrivioSettings.class, "textSize", "getTextSize()Lcom/vanniktech/feature/preferences/TextSize;"),
+                new q6.n_2(LanrivioSettings.class, "gameConfiguration",
+                "getGameConfiguration()Lcom/vanniktech/feature/lanrivio/LanrivioGameConfiguration;"),
+                new q6.n_2(LanrivioSettings.class, "currentLanrivioGame",
+                "getCurrentLanrivioGame()Lcom/vanniktech/feature/lanrivio/currentgame/CurrentLanrivioGame;"),
+                new q6.n_2(LanrivioSettings.class, "shouldPayForFilteringInvocations", "getShouldPayForFilteringInvocations()I"),
+                new q6.n_2(LanrivioSettings.class, "nightMode", "getNightMode()Lcom/vanniktech/ui/theming/night/NightModeBehavior;"),
+                new q6.n_2(LanrivioSettings.class, "toolbarColor", "getToolbarColor()Lcom/vanniktech/ui/theming/ToolbarColor;"),
+                new q6.n_2(LanrivioSettings.class, "color", "getColor-HUFiIu0()Lcom/vanniktech/ui/Color;"),
+                new q6.n_2(LanrivioSettings.class, "playAgainTrigger", "getPlayAgainTrigger()Lkotlinx/datetime/Instant;"),
+                new q6.n_2(LanrivioSettings.class, "predefinedLanrivioCoursesVersion", "getPredefinedLanrivioCoursesVersion()I"),
+                new q6.n_2(LanrivioSettings.class, "hasUsedReferrer", "getHasUsedReferrer()Z"),
+                new q6.n_2(LanrivioSettings.class, "lastSyncCourses", "getLastSyncCourses()Lkotlinx/datetime/Instant;")};
+    }
+
+    /**
+     * Builds every preference over the same Settings store, then removes keys nothing reads
+     * anymore.
+     */
+    public LanrivioSettings(Settings settings) {
+            uuidPreference = new DN(settings);
+            textSizePreference = new TextSizePreference(settings);
+            a7.p_2 json = LanrivioJson.json;
+            V6.b_2<LanrivioGameConfiguration> configurationSerializer = LanrivioGameConfiguration.Companion.serializer();
+            // Used when no game configuration is stored or the stored one fails to decode.
+            LanrivioGameConfiguration defaultConfiguration = new LanrivioGameConfiguration(null);
+            gameConfigurationPreference = new GameConfigurationPreference(settings, json, configurationSerializer, defaultConfiguration);
+            V6.b_2<CurrentLanrivioGame> gameSerializer = CurrentLanrivioGame.Companion.serializer();
+            currentGamePreference = new CurrentGamePreference(settings, json, gameSerializer);
+            shouldPayForFilteringPreference = new IntPreference(settings, "should-pay-for-filtering-invocations");
+            // An unknown or missing stored name is expected to fall back to FOLLOW_SYSTEM, the
+            // default passed here.
+            nightModePreference = new EnumPreference(settings, "preferenceNightMode2", NightModeBehavior.ENTRIES, NightModeBehavior.FOLLOW_SYSTEM);
+            toolbarColorPreference = new EnumPreference(settings, "preferenceToolbarColor", ToolbarColor.ENTRIES, ToolbarColor.COLOR_SECONDARY);
+            colorPreference = new ColorPreference(settings);
+            playAgainTriggerPreference = new InstantPreference(settings, "play-again-trigger");
+            predefinedLanrivioCoursesVersionPreference = new IntPreference(settings, "predefinedLanrivioCoursesVersion");
+            hasUsedReferrerPreference = new BooleanPreference(settings);
+            lastSyncCoursesPreference = new InstantPreference(settings, "lastSyncCourses");
+
+        // Keys that are no longer read.
+        settings.remove("pref-now-available-on-ios-dismissed");
+
+        settings.remove("pref-now-available-on-ios-first-appearance");
+
+                settings.remove("lanrivio-card-text-size");
+    }
+
+    /**
+     * Returns null when no timestamp has been stored.
+     */
+    @Override
+    public final L6.h_2 getLastSyncCourses() {
+        InstantPreference preference = lastSyncCoursesPreference;
+        Number number = preference.settings.getLongOrNull(preference.key);
+        if (number != null) {
+            return L6.h_2.a_2.a(number.longValue());
+        }
+        return null;
+    }
+
+    /**
+     * Passing null removes the key rather than storing a sentinel, so the getter returns null
+     * again.
+     */
+    public final void setLastSyncCourses(L6.h_2 value) {
+        InstantPreference preference = lastSyncCoursesPreference;
+        String key = preference.key;
+        Settings settings = preference.settings;
+        if (value == null) {
+            settings.remove(key);
+            return;
+        }
+        settings.putLong(key, value.g());
+    }
+
+    @Override
+    public final L6.h_2 getPlayAgainTrigger() {
+        InstantPreference preference = playAgainTriggerPreference;
+        Number number = preference.settings.getLongOrNull(preference.key);
+        if (number != null) {
+            return L6.h_2.a_2.a(number.longValue());
+        }
+        return null;
+    }
+
+
+    /**
+     * Null clears the stored trigger; otherwise the instant is stored as a long.
+     */
+    public final void setPlayAgainTrigger(L6.h_2 value) {
+        InstantPreference preference = playAgainTriggerPreference;
+        String key = preference.key;
+        Settings settings = preference.settings;
+        if (value == null) {
+            settings.remove(key);
+            return;
+        }
+        settings.putLong(key, value.g());
+    }
+
+    @Override
+    public final int getPredefinedLanrivioCoursesVersion() {
+        // Index 9 is the predefinedLanrivioCoursesVersion descriptor.
+        return ((Number) predefinedLanrivioCoursesVersionPreference.getValue(delegatedProperties[9])).intValue();
+    }
+
+
+    public final void setPredefinedLanrivioCoursesVersion(int value) {
+        predefinedLanrivioCoursesVersionPreference.setValue(delegatedProperties[9], value);
+    }
+
+    @Override
+    public final int getShouldPayForFilteringInvocations() {
+        // Index 4 is the shouldPayForFilteringInvocations descriptor.
+        return ((Number) shouldPayForFilteringPreference.getValue(delegatedProperties[4])).intValue();
+    }
+
+    public final void setShouldPayForFilteringInvocations(int value) {
+        shouldPayForFilteringPreference.setValue(delegatedProperties[4], value);
+    }
+
+    public final boolean getHasUsedReferrer() {
+        // Index 10 is the hasUsedReferrer descriptor.
+        return (Boolean) hasUsedReferrerPreference.getValue(delegatedProperties[10]);
+    }
+
+    /**
+     * Stores the enum constant's name, so renaming a constant makes earlier stored values
+     * unreadable.
+     */
+    @Override
+    public final void setNightMode(NightModeBehavior nightMode) {
+        EnumPreference preference = nightModePreference;
+        ((Settings) preference.settings).putString((String) preference.key, nightMode.name());
+    }
+
+    public final void setToolbarColor(ToolbarColor toolbarColor) {
+        EnumPreference preference = toolbarColorPreference;
+        ((Settings) preference.settings).putString((String) preference.key, toolbarColor.name());
+    }
+
+
+    /**
+     * Reads "text-size" as a float string; if it is missing, not numeric or reading throws, falls
+     * back to the store's own text size, and then to 16.
+     */
+    @Override
+    public final TextSize getTextSize() {
+        Settings settings = (Settings) textSizePreference.settings;
+        Object stored;
+        try {
+            String s = settings.getStringOrNull("text-size");
+            if (s != null) {
+                try {
+                    // Only strings passing this check are parsed; a NumberFormatException still
+                    // yields no stored value instead of failing.
+                    if (x6.j_2.j(s)) {
+                        stored = Float.parseFloat(s);
+                    } else {
+                        stored = null;
+                    }
+                } catch (NumberFormatException e) {
+                    stored = null;
+                }
+            } else {
+                stored = null;
+            }
+        } catch (Throwable e) {
+            stored = b6.l_2.a(e);
+        }
+        // A captured failure is treated the same as no stored value.
+        Float storedSize = (Float) (stored instanceof b6.k_2.a_2 ? null : stored);
+        float floatValue;
+        if (storedSize != null) {
+            floatValue = storedSize;
+        } else {
+            Object fallback;
+            try {
+                fallback = settings.getTextSize();
+            } catch (Throwable e) {
+                fallback = b6.l_2.a(e);
+            }
+            Float fallbackSize = (Float) (!(fallback instanceof b6.k_2.a_2) ? fallback : null);
+            // 16 is the last-resort size when neither source yields a value.
+            floatValue = fallbackSize != null ? fallbackSize.floatValue() : 16.0F;
+        }
+        return new TextSize(floatValue, true);
+    }
+
+    public final void setTextSize(TextSize textSize) {
+        ((Settings) this.textSizePreference.settings).putTextSize(textSize.value);
+    }
+
+
+    /**
+     * A missing, blank or undecodable JSON string yields the default configuration instead of an
+     * error.
+     */
+    @Override
+    public final LanrivioGameConfiguration getGameConfiguration() {
+        GameConfigurationPreference preference = gameConfigurationPreference;
+        String s = ((Settings) preference.settings).getStringOrNull("lanrivio-game-configuration");
+        Object o = null;
+        if (s != null && !x6.n_2.F(s)) {
+            Object decoded;
+            try {
+                decoded = ((a7.b_2) preference.json).a((V6.a_2) (V6.b_2) preference.serializer, s);
+            } catch (Throwable e) {
+                decoded = b6.l_2.a(e);
+            }
+            if (!(decoded instanceof b6.k_2.a_2)) {
+                o = decoded;
+            }
+        }
+        return (LanrivioGameConfiguration) (o == null ? (LanrivioGameConfiguration) preference.defaultValue : o);
+    }
+
+    /**
+     * Unlike the configuration, there is no default: a missing, blank or undecodable game returns
+     * null.
+     */
+    @Override
+    public final CurrentLanrivioGame getCurrentLanrivioGame() {
+        CurrentGamePreference preference = currentGamePreference;
+        String s = ((Settings) preference.settings).getStringOrNull("current-game-model");
+        Object o = null;
+        if (s != null && !x6.n_2.F(s)) {
+            Object decoded;
+            try {
+                decoded = ((a7.b_2) preference.json).a((V6.a_2) (V6.b_2) preference.serializer, s);
+            } catch (Throwable e) {
+                decoded = b6.l_2.a(e);
+            }
+            if (!(decoded instanceof b6.k_2.a_2)) {
+                o = decoded;
+            }
+        }
+        return (CurrentLanrivioGame) o;
+    }
+
+
+    @Override
+    public final ToolbarColor getToolbarColor() {
+        return (ToolbarColor) toolbarColorPreference.getValue(delegatedProperties[6]);
+    }
+
+    /**
+     * Null when no color is stored; a stored 0 is treated the same as no color.
+     */
+    @Override
+    public final Color getColor() {
+        Integer integer = colorPreference.settings.getIntOrNull("color");
+        Color color = null;
+        if (integer != null) {
+            // A stored 0 means no color.
+            if (integer.intValue() == 0) {
+                integer = null;
+            }
+            if (integer != null) {
+                color = new Color(integer);
+            }
+        }
+        return color;
+    }
+
+    /**
+     * Null removes the key, which the getter reports as no color.
+     */
+    public final void setColor(Color value) {
+        Settings settings = colorPreference.settings;
+        if (value == null) {
+            settings.remove("color");
+            return;
+        }
+        settings.putInt("color", value.value);
+    }
+
+    @Override
+    public final NightModeBehavior getNightMode() {
+        return (NightModeBehavior) nightModePreference.getValue(delegatedProperties[5]);
+    }
+
+
+
+    /**
+     * Creates and persists a random UUID on first call, so later calls return the same value.
+     */
+    @Override
+    public final String getUuid() {
+        Settings settings = (Settings) this.uuidPreference.y;
+        String uuid = settings.getStringOrNull("uuid");
+        if (uuid == null) {
+            uuid = UUID.randomUUID().toString();
+            settings.putString("uuid", uuid);
+        }
+        return uuid;
+    }
+
+
+    /**
+     * Always writes JSON; there is no null branch, so the configuration itself must be non-null.
+     */
+    public final void setGameConfiguration(LanrivioGameConfiguration course) {
+        GameConfigurationPreference preference = this.gameConfigurationPreference;
+        ((Settings) preference.settings).putString("lanrivio-game-configuration",
+                ((a7.b_2) preference.json).b((V6.h_2) (V6.b_2) preference.serializer, course));
+    }
+
+    /**
+     * Null removes the stored game, so getCurrentLanrivioGame returns null afterwards.
+     */
+    public final void setCurrentLanrivioGame(CurrentLanrivioGame settings) {
+        CurrentGamePreference preference = this.currentGamePreference;
+        Settings store = (Settings) preference.settings;
+        if (settings == null) {
+            store.remove("current-game-model");
+            return;
+        }
+        store.putString("current-game-model", ((a7.b_2) preference.json).b((V6.h_2) (V6.b_2) preference.serializer, settings));
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package app.welvebex;
+
+/**
+ * Supplies one of two serializers on demand: kind 0 gives the hole-list serializer, any other kind
+ * gives the LanrivioType enum serializer.
+ */
+public final class LazyFactory implements p6.a_2 {
+  public LazyFactory(int kind) {
+    this.kind = kind;
+  }
+
+  public final int kind;
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0: {
+        return new Z6.d_2<>(LanrivioHole.HoleSerializer.INSTANCE);
+      }
+      default: {
+        return P0.T_2.c("com.vanniktech.feature.lanrivio.LanrivioType", LanrivioType.values());
+      }
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.welvebex;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import layouts.LayoutInflaterKt;
+
+/**
+ * Same two-argument inflater as ParentViewInflater, kept as its own singleton for a different item
+ * type in the adapter.
+ */
+public final class ParentViewInflaterD extends q6.l_2 implements p6.p_2 {
+    public static final ParentViewInflaterD INSTANCE = new ParentViewInflaterD(2);
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ViewGroup parent = (ViewGroup) obj;
+        int intValue = ((Number) obj2).intValue();
+        // attachToRoot is false because the adapter attaches the returned view to the list itself.
+        View inflate = LayoutInflaterKt.inflate(parent, "parent", intValue, parent, false);
+        q6.k_2.d(inflate, "from(parent.context).inf\u2026          false\n        )");
+        return inflate;
+    }
+
+    public ParentViewInflaterD(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,54 @@
+package app.welvebex
+
+import app.database.MinigolfDatabase
+import app.files.FileStorage
+import io.ktor.client.HttpClient
+import kotlinx.datetime.Clock
+
+class RealLanrivioInteractor(
+    val httpClient: HttpClient,
+    val settings: LanrivioSettings,
+    val database: MinigolfDatabase,
+    val fileStorage: FileStorage,
+    val clock: Clock,
+) {
+    suspend fun upsertCourses(coursesJson: String?) {
+        // Without given content the stored courses file is parsed; unreadable content yields no courses.
+        val courses = try {
+            json.decodeFromString(
+                LanrivioCoursesResponse.serializer(),
+                coursesJson ?: fileStorage.read(lanrivioCoursesPath) ?: "",
+            )
+        } catch (e: Throwable) {
+            // Any parse failure, including an empty string, is treated as no courses.
+            null
+        }
+
+        val courses0 = courses?.courses?.map { it.toLanrivioCourse() } ?: emptyList()
+        // Without parsed content the stored version falls back to 3.
+        val version = courses?.version ?: 3
+
+        val ids: Set<String> = courses0.map { it.id }.toSet()
+        val allIds = database.lanrivioCourseQueries.selectAll().executeAsList().toSet()
+        val toDelete: Set<String> =
+            (if (ids.isEmpty()) allIds.toSet() else allIds.filterNotTo(LinkedHashSet()) { ids.contains(it) })
+        logger.tag("LanrivioInteractor")
+        logger.debug {
+            "Upsert (${courses0.size}) to delete: ${
+                formatIds(
+                    toDelete.joinToString(
+                        separator = ",",
+                    ),
+                ) ?: "-"
+            }"
+        }
+        if (toDelete.isNotEmpty()) {
+            database.deleteLanrivioCourses(toDelete)
+        }
+        courses0.forEach {
+            // Inserted after deletion, so remaining ids are written over rather than removed.
+            database.lanrivioCourseQueries.insert(it)
+        }
+        settings.setPredefinedLanrivioCoursesVersion(version)
+    }
+}

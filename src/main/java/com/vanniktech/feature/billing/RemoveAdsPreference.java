@@ -1,0 +1,41 @@
+package com.vanniktech.feature.billing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import appbase.Activities;
+import appbase.BaseActivity;
+
+import app.billing.RemoveAdsClickListener;
+
+import com.vanniktech.feature.preferences.VanniktechPreference;
+
+/**
+ * Preference for removing ads.
+ */
+public final class RemoveAdsPreference extends VanniktechPreference {
+  public RemoveAdsPreference(final Context context, final AttributeSet attrs) {
+    // The key is fixed and the preference is not persisted, so it never stores a value of its own.
+    super(context, attrs);
+
+    G("preferenceRemoveAds");
+    P = false;
+    I(context.getString(R.string.button_title_remove_ads));
+  }
+
+  public RemoveAdsPreference(final Context context) {
+    this(context, null);
+  }
+
+  /**
+   * Same wiring as the premium preference, but the billing manager is built for the remove-ads
+   * product.
+   */
+  @Override public final void setupController() {
+    super.setupController();
+
+    final BaseActivity gameContext = Activities.from(x);
+    final BillingManager billing = BillingFactory.createRemoveAds(gameContext, disposables);
+    C = new RemoveAdsClickListener(this, billing, gameContext);
+  }
+}

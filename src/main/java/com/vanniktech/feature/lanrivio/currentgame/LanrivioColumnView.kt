@@ -1,0 +1,39 @@
+package com.vanniktech.feature.lanrivio.currentgame
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+import com.vanniktech.ui.LinearLayout
+import app.lanrivio.serialization.LanrivioTextSizePreference
+import reactive.plusAssign
+import reactive.subscribeIt
+
+/**
+ * Applies the text size preference to every direct TextView child each time it emits; other child
+ * types are left unchanged.
+ */
+public class LanrivioColumnView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+
+    // Layout previews have no preference service, so they keep the XML sizes.
+    if (isInEditMode) return
+
+    val service = context.getSystemService("LanrivioTextSizePreference") as LanrivioTextSizePreference
+
+    compositeDisposable += R5.p_2(service.relay)
+      .subscribeIt {
+        // The preference value plus an offset is passed as a dimension resource id; value 3 takes
+        // offset 7, all others offset 5.
+        val textSize = resources.getDimension(if (it == 3) it + 7 else it + 5)
+
+        val childCount = childCount
+        repeat(childCount) { index ->
+          val child = getChildAt(index)
+          when (child) {
+            is TextView -> child.textSize = textSize
+          }
+        }
+      }
+  }
+}

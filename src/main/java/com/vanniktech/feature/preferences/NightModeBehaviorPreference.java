@@ -1,0 +1,80 @@
+package com.vanniktech.feature.preferences;
+
+import extensions.PreferenceExtensions;
+
+import actions.Action;
+import actions.Layout;
+
+import app.settings.NightModeAction;
+
+import nightmode.NightMode;
+import nightmode.NightModeApplier;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Drop-down preference that stores the chosen night mode, refreshes its summary and applies it
+ * right away.
+ */
+public final class NightModeBehaviorPreference extends VanniktechDropDownPreference {
+    public NightModeBehaviorPreference(Context context) {
+        this(context, null, 2, null);
+    }
+
+    public NightModeBehaviorPreference(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        G("preferenceNightMode2");
+        this.P = false;
+        I(context.getString(2131821006));
+        Context context2 = this.x;
+        NightMode nightMode = core.StatisticFormatterFactory.from(context2).getSettings().getNightMode();
+        Context context3 = this.x;
+        H(PreferenceExtensions.nightModeSummary(nightMode, context3));
+    }
+
+    public NightModeBehaviorPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (i6 & 2) != 0 ? null : attributeSet);
+    }
+
+    @Override // com.vanniktech.feature.preferences.VanniktechDropDownPreference
+    public final ArrayList getOptions() {
+        Context context = this.x;
+        NightMode current = core.StatisticFormatterFactory.from(context).getSettings().getNightMode();
+        i6.a_2 entries = NightMode.ENTRIES;
+        ArrayList arrayList = new ArrayList(c6.k_2.t(entries, 10));
+        c6.c_2.b_2 iterator = entries.new b_2();
+        while (iterator.hasNext()) {
+            NightMode mode = (NightMode) iterator.next();
+            arrayList.add(new NightModeAction(mode, mode == current));
+        }
+        return arrayList;
+    }
+
+    @Override // com.vanniktech.feature.preferences.VanniktechDropDownPreference
+    public final void initLayout() {
+        Layout layout = Layout.VERTICAL;
+    }
+
+    @Override // actions.ActionListener
+    public final void onAction(Action action) {
+        // Only NightModeAction options come from getOptions, so any other action is a programming
+        // error and throws.
+        if (action instanceof NightModeAction) {
+            NightMode nightMode = ((NightModeAction) action).nightMode;
+            Context context = this.x;
+            // Stored before applying so the saved value and the summary already match when the
+            // mode switch takes effect.
+            core.StatisticFormatterFactory.from(context).getSettings().setNightMode(nightMode);
+            Context context2 = this.x;
+            H(PreferenceExtensions.nightModeSummary(nightMode, context2));
+            NightModeApplier.INSTANCE.apply(nightMode);
+            return;
+        }
+        throw new IllegalStateException("Should never happen.");
+    }
+}

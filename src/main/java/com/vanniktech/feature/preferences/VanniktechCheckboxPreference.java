@@ -1,0 +1,31 @@
+package com.vanniktech.feature.preferences;
+
+import extensions.PreferenceExtensions;
+
+import actions.ContextUtils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.CheckBoxPreference;
+
+import o0.h_2;
+
+/**
+ * Checkbox that applies the activity theme to each bound row, like VanniktechPreference.
+ */
+public class VanniktechCheckboxPreference extends CheckBoxPreference {
+    public VanniktechCheckboxPreference(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.X = true;
+        this.Y = false;
+    }
+
+    @Override // androidx.preference.Preference
+    public final void v(h_2 holder) {
+        // The base binding runs first so the theme is applied to views it has already filled.
+        super.v(holder);
+        Context context = this.x;
+        PreferenceExtensions.applyTheme(core.StatisticFormatterFactory.from(context).getTheme(ContextUtils.findActivity(context)), holder);
+    }
+}

@@ -1,0 +1,40 @@
+package com.vanniktech.feature.preferences;
+
+import extensions.PreferenceExtensions;
+
+import app.settings.SelectionPreferenceHandler;
+
+import actions.ContextUtils;
+
+import selection.SelectionListener;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import c6.r_2;
+
+import o0.h_2;
+
+/**
+ * Base for selection preferences; a click goes to SelectionPreferenceHandler with this as the
+ * listener.
+ */
+public abstract class VanniktechSelectionPreference extends VanniktechPreference implements SelectionListener {
+    public final r_2 selection;
+
+    public VanniktechSelectionPreference(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.selection = r_2.x;
+        this.X = true;
+        this.Y = false;
+        this.C = new SelectionPreferenceHandler(context, 0, this);
+    }
+
+    @Override // com.vanniktech.feature.preferences.VanniktechPreference, androidx.preference.Preference
+    public final void v(h_2 holder) {
+        // The parent v already applies the theme, so it is applied a second time here.
+        super.v(holder);
+        Context context = this.x;
+        PreferenceExtensions.applyTheme(core.StatisticFormatterFactory.from(context).getTheme(ContextUtils.findActivity(context)), holder);
+    }
+}

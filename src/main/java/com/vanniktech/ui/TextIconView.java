@@ -1,0 +1,25 @@
+package com.vanniktech.ui;
+
+import actions.ColorStateLists;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import styling.ThemingExtensionsKt;
+
+import compat.BaseImageView;
+
+import ui.theming.ThemingColorScheme;
+
+/**
+ * Image view tinted with the primary content colour.
+ */
+public final class TextIconView extends BaseImageView {
+  public TextIconView(Context context, AttributeSet attr) {
+    super(context, attr);
+    ThemingColorScheme colorScheme = ThemingExtensionsKt.colorSchemeOf(this);
+    if (colorScheme != null) {
+      ColorStateLists.tintImage(this, colorScheme.getPrimaryContentColor());
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package courses;
+
+import android.content.Context;
+
+import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import actions.ActionItem;
+import actions.BottomSheetActionsKt;
+import actions.GameContext;
+
+import app.lanrivio.LanrivioCourse;
+import app.welvebex.LanrivioCourseMaterial;
+import app.welvebex.LanrivioSqldelightDatabase;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows every material in a bottom sheet; the chosen one is handled by MaterialActionListener.
+ */
+public final class LanrivioMaterialListAction implements Function0 {
+    public final GameContext host;
+    public final Context context;
+    public final LanrivioSqldelightDatabase repository;
+    public final LanrivioCourse course;
+
+    public LanrivioMaterialListAction(GameContext host, Context context, LanrivioSqldelightDatabase repository, LanrivioCourse course) {
+        this.host = host;
+        this.context = context;
+        this.repository = repository;
+        this.course = course;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = this.context.getString(2131820856);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        c6.c_2 values = LanrivioCourseMaterial.entries;
+        // One action per material; the course's current material is marked as selected.
+        List<ActionItem> elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+        for (Object value : values) {
+            LanrivioCourseMaterial lanrivioCourseMaterial = (LanrivioCourseMaterial) value;
+            // Exactly one entry is selected when the course's material is among the entries; none
+            // otherwise.
+            elements.add(new ActionLanrivioMaterial(lanrivioCourseMaterial, lanrivioCourseMaterial == this.course.material));
+        }
+        BottomSheetActionsKt.showVerticalActions(this.host, string, elements, new LanrivioCoursesView.MaterialActionListener(this.host, this.repository, this.course));
+        return Unit.INSTANCE;
+    }
+}

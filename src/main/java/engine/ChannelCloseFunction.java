@@ -1,0 +1,20 @@
+package engine;
+
+import b6.y_2;
+
+public final class ChannelCloseFunction implements p6.l_2 {
+    public final h7.e_2 $channel;
+
+    public ChannelCloseFunction(h7.e_2 channel) {
+        this.$channel = channel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // The throwable is ignored; channel.e() runs for any argument, including null.
+        Throwable th = (Throwable) obj;
+        h7.e_2 channel = this.$channel;
+        channel.e();
+        return y_2.a;
+    }
+}

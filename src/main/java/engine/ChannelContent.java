@@ -1,0 +1,94 @@
+package engine;
+
+import d7.s_2;
+
+import java.io.IOException;
+
+import q6.k_2;
+
+import q7.C_2;
+import q7.K;
+import q7.t_2;
+
+public final class ChannelContent extends A1.e_2 {
+    public final p6.a_2<io.ktor.utils.io.j_2> channelProvider;
+    public final Long contentLength;
+
+    public ChannelContent(Long l, p6.a_2<? extends io.ktor.utils.io.j_2> channelProvider) {
+        this.contentLength = l;
+        this.channelProvider = (p6.a_2<io.ktor.utils.io.j_2>) channelProvider;
+    }
+
+    @Override
+    public final long X() {
+        // A null length is reported as -1, meaning unknown.
+        Long length = this.contentLength;
+        if (length != null) {
+            return length.longValue();
+        }
+        return -1L;
+    }
+
+    @Override
+    public final s_2 Y() {
+        return null;
+    }
+
+    @Override
+    public final void r0(C_2 channel) {
+        try {
+            try {
+                io.ktor.utils.io.j_2 source = this.channelProvider.a();
+                k_2.e(source, "<this>");
+                C5.b_2 inputStream = new C5.b_2(source);
+                t_2 bufferedSource = new t_2(inputStream, new K());
+                long total = 0L;
+                Long l = null;
+                Throwable th = null;
+                try {
+                    while (true) {
+                        // Copies at most 8192 bytes per step, so a 20000-byte body takes at least
+                        // three steps, each followed by channel.d().
+                        long readCount = bufferedSource.a0(8192L, channel.y);
+                        if (readCount == -1L) {
+                            break;
+                        }
+                        total += readCount;
+                        channel.d();
+                    }
+                    l = total;
+                } catch (Throwable th2) {
+                    th = th2;
+                }
+                // Close the source; a close failure is suppressed behind an earlier read failure.
+                try {
+                    bufferedSource.close();
+                } catch (Throwable th3) {
+                    if (th == null) {
+                        th = th3;
+                    } else {
+                        A5.a_2.b(th, th3);
+                    }
+                }
+                // The read failure, or otherwise the close failure, is thrown only after the
+                // source has been closed.
+                if (th != null) {
+                    throw th;
+                }
+                l.getClass();
+                return;
+            } catch (IOException e) {
+                throw e;
+            } catch (Throwable cause) {
+                throw new EngineIOException(cause);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

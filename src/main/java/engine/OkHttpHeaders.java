@@ -1,0 +1,69 @@
+package engine;
+
+import b6.y_2;
+
+import d7.p_2;
+
+import q6.k_2;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class OkHttpHeaders implements r5.j_2 {
+    public final p_2 headers;
+
+    public OkHttpHeaders(p_2 headers) {
+        this.headers = headers;
+    }
+
+    @Override
+    public final Set<Map.Entry<String, List<String>>> a() {
+        Comparator<? super String> comparator = String.CASE_INSENSITIVE_ORDER;
+        k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
+        TreeMap treeMap = new TreeMap(comparator);
+        p_2 headers = this.headers;
+        int length = headers.size();
+        for (int i = 0; i < length; i++) {
+            String name = headers.i(i);
+            Locale US = Locale.US;
+            k_2.d(US, "US");
+            // Locale.US keeps lowercasing independent of the device's default locale.
+            String lowerCase = name.toLowerCase(US);
+            k_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Object obj = treeMap.get(lowerCase);
+            if (obj == null) {
+                obj = new ArrayList(2);
+                treeMap.put(lowerCase, obj);
+            }
+            ((List) obj).add(headers.m(i));
+        }
+        return treeMap.entrySet();
+    }
+
+    @Override
+    public final String b(String name) {
+        k_2.e(name, "name");
+        List<String> strings = this.headers.p(name);
+        // A name with no values yields null rather than an empty result.
+        List<String> list = strings.isEmpty() ? null : strings;
+        if (list != null) {
+            return c6.p_2.B(list);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final void d(p6.p_2<? super String, ? super List<String>, y_2> action) {
+        v5.l_2.a_2.a(this, (v5.n_2) action);
+    }
+}

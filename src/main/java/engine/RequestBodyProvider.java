@@ -1,0 +1,21 @@
+package engine;
+
+import A6.l0_2;
+
+import io.ktor.utils.io.v_2;
+
+public final class RequestBodyProvider implements p6.a_2 {
+    public final f6.h_2 $callContext;
+    public final u5.c_2 $requestBody;
+
+    public RequestBodyProvider(f6.h_2 job, u5.c_2 outgoingContent) {
+        this.$callContext = job;
+        this.$requestBody = outgoingContent;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call to a() starts a new BodyWriter for the same captured request body.
+        return v_2.d(l0_2.x, this.$callContext, new BodyWriter(this.$requestBody, null), 2).a;
+    }
+}

@@ -1,0 +1,8 @@
+package logging;
+
+/**
+ * Says whether a given error should be reported.
+ */
+public interface ErrorFilter {
+    boolean shouldReport(Throwable e);
+}
