@@ -4,19 +4,19 @@ public final class ColorValueSerializer implements V6.b_2 {
     public static final ColorValueSerializer INSTANCE = new ColorValueSerializer();
 
     @Override
-    public X6.e_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return X6.j_2.a("Color", X6.d_2.i_2.a);
     }
 
     @Override
-    public void b(b7.B_2 encoder, Object obj) {
+    public void b(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Writes the raw int; decoding reads it back unchanged, without clamping to colorRange.
-        encoder.w(((ColorValue) obj).value);
+        encoder.encodeInt(((ColorValue) obj).value);
     }
 
     @Override
-    public Object d(Y6.c_2 decoder) {
-        int decodeInt = decoder.s();
+    public Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        int decodeInt = decoder.decodeInt();
         u6.h_2 intRange = ColorConstants.colorRange;
         return new ColorValue(decodeInt);
     }

@@ -168,7 +168,7 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
         public Set<String> selected;
 
         public SelectionState() {
-            c6.t_2 emptySet = c6.t_2.x;
+            java.util.Set emptySet = c6.t_2.x;
             this.selected = emptySet;
             this.selectionState = Z5.a_2.l(emptySet);
         }

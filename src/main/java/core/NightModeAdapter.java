@@ -1,6 +1,6 @@
 package core;
 
-import b7.B_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import daynight.NightModeBehavior;
 
@@ -15,21 +15,21 @@ public final class NightModeAdapter implements V6.b_2 {
     public static final NightModeAdapter instance = new NightModeAdapter();
 
     @Override
-    public final X6.e_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return X6.j_2.a("NightModeBehavior", X6.d_2.i_2.a);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void b(Encoder encoder, Object value) {
         NightModeBehavior behavior = (NightModeBehavior) value;
         Intrinsics.checkNotNullParameter(behavior, "value");
-        encoder.B(behavior.name());
+        encoder.encodeString(behavior.name());
     }
 
     // Unknown names fall back to following the system setting.
     @Override
-    public final Object d(Y6.c_2 decoder) {
-        String str = decoder.z();
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        String str = decoder.decodeString();
         // Compares names exactly, so case differences count as unknown.
         Iterator iterator = NightModeBehavior.ENTRIES.iterator();
         Object next;

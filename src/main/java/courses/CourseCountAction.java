@@ -12,7 +12,7 @@ import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
 import core.SupplierFunction;
 import drivers.SqlDriver;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import queries.QueryFactory;
 import results.QueryResult;
 

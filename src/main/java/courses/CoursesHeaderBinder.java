@@ -11,7 +11,7 @@ import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.PrimaryTextView;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one course row: its name, a click on the whole row, and the select button.

@@ -14,7 +14,7 @@ import com.vanniktech.ui.SecondaryTextView;
 import delegates.ItemViewTypeBuilder;
 import delegates.ItemsAdapter;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the predefined courses list and the button below it.

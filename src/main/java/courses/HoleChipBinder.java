@@ -10,7 +10,7 @@ import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
 import com.vanniktech.ui.Chip;
 import core.StatisticFormatterFactory;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one chip in a hole's row of stroke choices.

@@ -16,9 +16,9 @@ import com.vanniktech.ui.PrimaryTextView;
 import delegates.ItemViewType;
 import delegates.ItemsAdapter;
 import functions.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one hole: its title and a wrapping list of chips from 1 to maximumStrokesPerHole.

@@ -17,11 +17,11 @@ import q6.u_2;
  */
 public final class ChannelReadFunction implements p6.l_2 {
     public final q7.j_2 channel;
-    public final f6.h_2 callContext;
+    public final kotlin.coroutines.CoroutineContext callContext;
     public final u_2 result;
     public final n5.d_2 requestData;
 
-    public ChannelReadFunction(u_2 result, q7.j_2 channel, n5.d_2 requestData, f6.h_2 callContext) {
+    public ChannelReadFunction(u_2 result, q7.j_2 channel, n5.d_2 requestData, kotlin.coroutines.CoroutineContext callContext) {
         this.result = result;
         this.channel = channel;
         this.requestData = requestData;
@@ -32,7 +32,7 @@ public final class ChannelReadFunction implements p6.l_2 {
     public final Object g(Object obj) {
         try {
             ReadableByteChannel source = this.channel;
-            f6.h_2 context = this.callContext;
+            kotlin.coroutines.CoroutineContext context = this.callContext;
             ByteBuffer it = (ByteBuffer) obj;
             int read;
             try {

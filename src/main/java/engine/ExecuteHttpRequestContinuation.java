@@ -3,7 +3,7 @@ package engine;
 @h6.e_2(c = "io.ktor.client.engine.okhttp.OkHttpEngine", f = "OkHttpEngine.kt", l = 118, m = "executeHttpRequest")
 public final class ExecuteHttpRequestContinuation extends h6.c_2 {
     public final OkHttpEngine engine;
-    public f6.h_2 callContext;
+    public kotlin.coroutines.CoroutineContext callContext;
     public n5.d_2 requestData;
     public Object result;
     public x5.b_2 response;

@@ -5,10 +5,10 @@ import A6.l0_2;
 import io.ktor.utils.io.v_2;
 
 public final class RequestBodyProvider implements p6.a_2 {
-    public final f6.h_2 $callContext;
+    public final kotlin.coroutines.CoroutineContext $callContext;
     public final u5.c_2 $requestBody;
 
-    public RequestBodyProvider(f6.h_2 job, u5.c_2 outgoingContent) {
+    public RequestBodyProvider(kotlin.coroutines.CoroutineContext job, u5.c_2 outgoingContent) {
         this.$callContext = job;
         this.$requestBody = outgoingContent;
     }

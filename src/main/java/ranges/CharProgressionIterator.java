@@ -3,7 +3,7 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import markers.MappedMarker;
 
 /**

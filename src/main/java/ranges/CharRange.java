@@ -1,6 +1,6 @@
 package ranges;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRange extends CharProgression implements ClosedRange {
 

@@ -2,7 +2,7 @@ package ranges;
 
 import app.settings.CommonKt;
 import com.google.android.gms.internal.ads.StringBuilderHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ColorClamp extends CommonKt {
     /**

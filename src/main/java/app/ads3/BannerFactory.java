@@ -83,7 +83,7 @@ public final class BannerFactory implements p6.a_2 {
             bundle.putString("collapsible", "bottom");
             // A fresh id per request so each collapsible request is distinct.
             bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             A1.g.a_2 extrasBuilder = collapsibleBuilder.a(bundle);
             request = new A1.g(extrasBuilder);
         } else {

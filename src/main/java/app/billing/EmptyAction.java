@@ -9,7 +9,7 @@ import b6.Unit;
  */
 public final class EmptyAction implements a_2 {
 	@Override public final Object a() {
-		Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.a;
 		return unit;
 	}
 }

@@ -52,7 +52,7 @@ public final class InventoryLoadAction implements a_2 {
 		mainObservable.a(subscriber);
 
 		Utils.addDisposable(this.scope, subscriber);
-		Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.a;
 		return unit;
 	}
 }

@@ -28,9 +28,9 @@ public final class PurchaseResultHandler implements l_2 {
 			int toastResId = this.isRestore ? 2131821013: 2131820582;
 			ContextUtils.showToastMessage(this.activity, toastResId);
 			int INITIAL_INDEX = LanrivioMainActivity.INITIAL_INDEX;
-			Unit result = Unit.a;
+			kotlin.Unit result = Unit.a;
 		}
-		Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.a;
 		return unit;
 	}
 }

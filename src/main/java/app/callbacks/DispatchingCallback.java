@@ -5,7 +5,7 @@ import E5.n_2;
 import K1.S_2;
 import K1.r0_2;
 
-import L6.h_2;
+import kotlinx.datetime.Instant;
 
 import android.util.Log;
 

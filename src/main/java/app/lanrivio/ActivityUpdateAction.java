@@ -16,7 +16,7 @@ import db.QueryResult;
 import db.SqlCursor;
 import db.SqlPreparedStatement;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import db.SqlPreparedStatement;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

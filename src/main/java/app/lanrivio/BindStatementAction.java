@@ -6,7 +6,7 @@ import java.util.List;
 import db.SqlPreparedStatement;
 import flows.BlockFlow;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.CourseSortOrder;
 import network.Client;

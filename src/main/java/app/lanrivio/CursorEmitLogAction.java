@@ -3,7 +3,7 @@ package app.lanrivio;
 import db.SqlCursor;
 import errors.ErrorReporter;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

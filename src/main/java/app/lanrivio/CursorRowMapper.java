@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import K1.A_2;
-import L6.h_2;
+import kotlinx.datetime.Instant;
 import actions.ColorConstants;
 import actions.ColorValue;
 import app.welvebex.HoleListParser;
@@ -41,14 +41,14 @@ public final class CursorRowMapper implements l_2 {
                 Long firstMillis = cursor.getLong(1);
                 k_2.b(firstMillis);
                 long longValue = firstMillis.longValue();
-                h_2.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // Columns 1 and 2 hold epoch milliseconds and are required; a null in either fails
                 // the k_2.b check.
-                h_2 firstInstant = h_2.a_2.a(longValue);
+                kotlinx.datetime.Instant firstInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(longValue);
                 lanrivioGameBuilder.getClass();
                 Long secondMillis = cursor.getLong(2);
                 k_2.b(secondMillis);
-                h_2 secondInstant = h_2.a_2.a(secondMillis.longValue());
+                kotlinx.datetime.Instant secondInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(secondMillis.longValue());
                 Long countLong = cursor.getLong(3);
                 k_2.b(countLong);
                 // The count is stored as a long and narrowed to int, so values beyond the int

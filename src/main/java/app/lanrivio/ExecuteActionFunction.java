@@ -56,7 +56,7 @@ public final class ExecuteActionFunction implements l_2 {
                 // The value slot is described as a sealed type named after the serializer, with no
                 // element descriptors.
                 buildSerialDescriptor.a("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new X6.e_2[0], new d_2(1, serializer)));
-                r_2 annotations = serializer.b;
+                java.util.List annotations = serializer.b;
                 k_2.e(annotations, "<set-?>");
                 // Copies the serializer's annotations onto the descriptor being built.
                 buildSerialDescriptor.b = annotations;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanrivioGame {
     public final String id;
-    public final L6.h_2 startTime;
-    public final L6.h_2 endTime;
+    public final kotlinx.datetime.Instant startTime;
+    public final kotlinx.datetime.Instant endTime;
     public final int maximumShotsPerHole;
     public final String courseId;
     public final List<LanrivioHole> holes;
@@ -21,7 +21,7 @@ public final class LanrivioGame {
     public static final class Adapter {
     }
 
-    public LanrivioGame(String gameId, L6.h_2 startTime, L6.h_2 endTime, int maximumShotsPerHole, String courseId, List<LanrivioHole> list) {
+    public LanrivioGame(String gameId, kotlinx.datetime.Instant startTime, kotlinx.datetime.Instant endTime, int maximumShotsPerHole, String courseId, List<LanrivioHole> list) {
         Intrinsics.checkNotNullParameter(gameId, "id");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
@@ -68,7 +68,7 @@ public final class LanrivioGame {
         // Hashes the x field of each time rather than the time object itself, while equals
         // compares the whole objects; equal games still hash equally only if equal times have
         // equal x.
-        int computedHashCode = (((((this.id.hashCode() * 31 + this.startTime.x.hashCode()) * 31 + this.endTime.x.hashCode()) * 31 + this.maximumShotsPerHole) * 31) + (this.courseId == null ? 0 : this.courseId.hashCode())) * 31;
+        int computedHashCode = (((((this.id.hashCode() * 31 + this.startTime.hashCode()) * 31 + this.endTime.hashCode()) * 31 + this.maximumShotsPerHole) * 31) + (this.courseId == null ? 0 : this.courseId.hashCode())) * 31;
         return computedHashCode + (this.holes == null ? 0 : this.holes.hashCode());
     }
 

@@ -11,7 +11,7 @@ import adapterdelegates.AdapterDelegateViewHolder;
 import api.ClientPluginBuilder;
 import callbacks.BindCallback;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonBuilder;
 import kotlin.Unit;
 import pipeline.Pipeline;

@@ -6,7 +6,7 @@ import com.vanniktech.feature.notifications.LocalNotificationsSummary;
 
 import adapterdelegates.AdapterDelegateViewHolder;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import scores.ScoreStatistics;

@@ -43,7 +43,7 @@ public final class MixedLambdaC implements p6.l_2 {
       }
       case 1: {
         GameContext gameContext = (GameContext) receiver;
-        b6.y_2 unit = b6.y_2.a;
+        kotlin.Unit unit = b6.y_2.a;
         int flag = LanrivioPlayersView.DEFAULT_FLAG;
         UiAnimationType animationType = UiAnimationType.MODALLY;
         // The extra value 1 is passed as a plain int alongside MODALLY, and applyAnimation must
@@ -57,7 +57,7 @@ public final class MixedLambdaC implements p6.l_2 {
       case 2: {
         dialogs.TaskDialogFragment dialog = (dialogs.TaskDialogFragment) receiver;
         dialog.callback.onSuccess();
-        b6.y_2 unit = b6.y_2.a;
+        kotlin.Unit unit = b6.y_2.a;
         // The callback runs before the dialog is dismissed, so the callback still sees the dialog
         // attached.
         dialog.Q(false, false);
@@ -65,7 +65,7 @@ public final class MixedLambdaC implements p6.l_2 {
       }
       default: {
         LanrivioHolesView lanrivioHolesView = (LanrivioHolesView) receiver;
-        b6.y_2 unit = b6.y_2.a;
+        kotlin.Unit unit = b6.y_2.a;
         int index = LanrivioHolesView.INITIAL_INDEX;
         Context context = lanrivioHolesView.getContext();
         q6.k_2.d(context, "getContext(...)");

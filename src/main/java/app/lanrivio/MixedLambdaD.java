@@ -72,11 +72,11 @@ public final class MixedLambdaD implements p6.l_2 {
         Number startNumber = cursor.getLong(3);
         q6.k_2.b(startNumber);
         long startValue = startNumber.longValue();
-        L6.h_2.Companion.getClass();
-        L6.h_2 startTime = L6.h_2.a_2.a(startValue);
+        kotlinx.datetime.Instant.Companion.getClass();
+        kotlinx.datetime.Instant startTime = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(startValue);
         Number endNumber = cursor.getLong(4);
         q6.k_2.b(endNumber);
-        L6.h_2 endTime = L6.h_2.a_2.a(endNumber.longValue());
+        kotlinx.datetime.Instant endTime = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(endNumber.longValue());
         String holesString = cursor.getString(5);
         Object country = null;
         // A null holes column stays null instead of becoming an empty list.
@@ -182,8 +182,8 @@ public final class MixedLambdaD implements p6.l_2 {
           String playerName = (String) objArr[0];
           boolean booleanValue = (Boolean) objArr[1];
           int color = ((ColorValue) objArr[2]).value;
-          L6.h_2 gameStartTime = (L6.h_2) objArr[3];
-          L6.h_2 gameEndTime = (L6.h_2) objArr[4];
+          kotlinx.datetime.Instant gameStartTime = (kotlinx.datetime.Instant) objArr[3];
+          kotlinx.datetime.Instant gameEndTime = (kotlinx.datetime.Instant) objArr[4];
           List holeList = (List) objArr[5];
           String id = (String) objArr[6];
           String playerId = (String) objArr[7];
@@ -221,7 +221,7 @@ public final class MixedLambdaD implements p6.l_2 {
         Throwable e = (Throwable) obj;
         // The error callback runs before the dismiss, matching the success path.
         dialog.callback.onError(e);
-        b6.y_2 unit = b6.y_2.a;
+        kotlin.Unit unit = b6.y_2.a;
         dialog.Q(false, false);
         return unit;
       }

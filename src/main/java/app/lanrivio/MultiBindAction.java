@@ -17,7 +17,7 @@ import common.Colors;
 import db.SqlCursor;
 import db.SqlPreparedStatement;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layouts.CourseItemBinding;
 import viewbinding.ViewBindings;

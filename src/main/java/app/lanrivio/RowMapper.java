@@ -54,12 +54,12 @@ public final class RowMapper
 				long startTime = number.longValue();
 				// Both the start and end times are rebuilt from stored longs through the same
 				// factory.
-				L6.h_2 startInstant = L6.h_2.a_2.a(startTime);
+				kotlinx.datetime.Instant startInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(startTime);
 				lanrivioGameAdapter.getClass();
 				Number number1 = cursor.getLong(2);
 				Intrinsics.checkNotNull(number1);
 				long endTime = number1.longValue();
-				L6.h_2 endInstant = L6.h_2.a_2.a(endTime);
+				kotlinx.datetime.Instant endInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(endTime);
 				Number number2 = cursor.getLong(3);
 				Intrinsics.checkNotNull(number2);
 				long maxShots = number2.longValue();

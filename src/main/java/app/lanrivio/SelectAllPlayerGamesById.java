@@ -22,9 +22,9 @@ public final class SelectAllPlayerGamesById {
   /**
    * The hashCode reads the x field of both times directly, so neither time may be null.
    */
-  public final L6.h_2 gameStartTime;
+  public final kotlinx.datetime.Instant gameStartTime;
 
-  public final L6.h_2 gameEndTime;
+  public final kotlinx.datetime.Instant gameEndTime;
 
   public final List<LanrivioHole> holeConfigurations;
 
@@ -72,7 +72,7 @@ public final class SelectAllPlayerGamesById {
   public final Country lanrivioCourseCountry;
 
   public SelectAllPlayerGamesById(String playerName, boolean playerDeleted, int playerColor,
-      L6.h_2 gameStartTime, L6.h_2 gameEndTime,
+      kotlinx.datetime.Instant gameStartTime, kotlinx.datetime.Instant gameEndTime,
       List<LanrivioHole> holeConfigurations, String id, String playerId,
       String gameId, int hole, int strokes, int total, int penalties, String lanrivioCourseId,
       String lanrivioCourseName, Integer lanrivioCourseHoles,
@@ -164,10 +164,10 @@ public final class SelectAllPlayerGamesById {
 
     result = result * 31;
     // Hashes the inner x value instead of the wrapper, so equal times must also have equal x.
-    result += this.gameStartTime.x.hashCode();
+    result += this.gameStartTime.hashCode();
 
     result = result * 31;
-    result += this.gameEndTime.x.hashCode();
+    result += this.gameEndTime.hashCode();
 
     result = result * 31;
     result += this.holeConfigurations == null ? 0 : this.holeConfigurations.hashCode();

@@ -21,7 +21,7 @@ import common.ObjectSupplier;
 import descriptors.ClassSerialDescriptorBuilder;
 import functions.Function1;
 import holders.LocaleEntryHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import suppliers.ArraySupplier;

@@ -1,6 +1,6 @@
 package app.lanrivio;
 
-import L6.h_2;
+import kotlinx.datetime.Instant;
 import b6.y_2;
 import c6.j_2;
 import e1.e_2;

@@ -13,7 +13,7 @@ public final class FetchFailureLogger extends h6.i_2 implements p_2 {
     // Coroutine body: logs the failure text at error level and completes with unit.
     @Override
     public final Object t(Object obj) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.l_2.b(obj);
         String message = (String) this.errorMessage;
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + message);

@@ -4,7 +4,7 @@ package app.sessions;
  * Builds a new RemoteSettings from the injected providers on every get call.
  */
 public final class RemoteSettingsProvider implements W3.b_2 {
-    public final a6.a_2<f6.h_2> contextProvider;
+    public final a6.a_2<kotlin.coroutines.CoroutineContext> contextProvider;
     public final a6.a_2<L3.g> clientProvider;
     public final a6.a_2<RemoteConfigFetcher> configSourceProvider;
     public final a6.a_2<T3.b_2> appDataProvider;
@@ -14,7 +14,7 @@ public final class RemoteSettingsProvider implements W3.b_2 {
      * Parameters take appDataProvider before configSourceProvider, unlike the field order; callers
      * must follow the parameter order.
      */
-    public RemoteSettingsProvider(a6.a_2<f6.h_2> contextProvider, a6.a_2<L3.g> clientProvider,
+    public RemoteSettingsProvider(a6.a_2<kotlin.coroutines.CoroutineContext> contextProvider, a6.a_2<L3.g> clientProvider,
             a6.a_2<T3.b_2> appDataProvider, a6.a_2<RemoteConfigFetcher> configSourceProvider,
             a6.a_2<SettingsCache> settingsCacheProvider) {
         this.contextProvider = contextProvider;

@@ -29,7 +29,7 @@ public final class UpdateConfigValueAction extends h6.i_2 implements p_2 {
 
     @Override
     public final Object t(Object obj) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.l_2.b(obj);
         e0.a_2 mutablePreferences = (e0.a_2) this.preferences;
         Object newValue = this.value;

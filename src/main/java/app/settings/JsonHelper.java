@@ -73,7 +73,7 @@ public class JsonHelper implements t7.a_2 {
         }
 
         Q6.t_2 format = buildRangeSegment(withSign, setter, name, length, length);
-        c6.r_2 empty;
+        java.util.List empty;
         // Each step allows either a number one char longer or a space before the shorter format.
         // This continues up to limit.
         while (true) {

@@ -52,7 +52,7 @@ public final class SelectionPreferenceHandler implements Preference.c_2, v1.b_2.
                 VanniktechSelectionPreference selectionPreference = (VanniktechSelectionPreference) this.second;
                 GameContext activity = ContextUtils.getActivity(context);
                 String title = selectionPreference.E.toString();
-                c6.r_2 currentSelection = selectionPreference.selection;
+                java.util.List currentSelection = selectionPreference.selection;
                 String enterValue = activity.getString(com.vanniktech.feature.preferences.R.string.enterValue);
                 String ok = activity.getString(2131820607);
                 SelectionDialogArgs args = new SelectionDialogArgs(title, enterValue, ok, currentSelection);

@@ -30,60 +30,60 @@ public final class TextSize {
         }
 
         @Override
-        public final void b(b7.B_2 encoder, Object value) {
+        public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             TextSize it = (TextSize) value;
 
             X6.e_2 serialDesc = descriptor;
-            Y6.b_2 output = encoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-            output.k(serialDesc, 0, it.value);
-            output.z(serialDesc, 1, it.isSelected);
+            output.encodeFloatElement(serialDesc, 0, it.value);
+            output.encodeBooleanElement(serialDesc, 1, it.isSelected);
 
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public V6.b_2<?>[] c() {
-            return new V6.b_2[]{
+        public kotlinx.serialization.KSerializer<?>[] c() {
+            return new kotlinx.serialization.KSerializer[]{
                     Z6.A_2.a,
                     Z6.g.a
             };
         }
 
         @Override
-        public Object d(Y6.c_2 decoder) {
+        public Object d(kotlinx.serialization.encoding.Decoder decoder) {
             float value = 0f;
             boolean isSelected = false;
             boolean reading = true;
             int seen = 0;
 
             X6.e_2 serialDesc = descriptor;
-            Y6.a_2 input = decoder.a(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
 
             // Reads fields in any order until the decoder returns -1; each field read sets one bit
             // in seen.
             while (reading) {
-                int index = input.r(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
 
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        value = input.L(serialDesc, 0);
+                        value = input.decodeFloatElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        isSelected = input.K(serialDesc, 1);
+                        isSelected = input.decodeBooleanElement(serialDesc, 1);
                         seen |= 2;
                         continue;
                     default:
                         // An index other than 0, 1 or -1 is rejected rather than skipped.
-                        throw new V6.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             // Passing seen lets the constructor reject input missing either field.
             return new TextSize(value, seen, isSelected);
         }

@@ -24,7 +24,7 @@ import concurrent.Subscription;
 
 import contexts.ThreadContext;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.KotlinNullPointerException;
 import core.Unit;
@@ -54,7 +54,7 @@ import listenablefuture.ListenableFuture;
 import platform.Throwables;
 
 import runtime.Intrinsics;
-import runtime.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import scopes.ElementContinuation;
 
@@ -63,12 +63,12 @@ import script.ScriptContext;
 import segments.ChunkBuffer;
 import segments.SegmentedBuffer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import sockets.BufferWriter;
 import sockets.WriteContinuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

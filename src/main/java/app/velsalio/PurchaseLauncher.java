@@ -217,7 +217,7 @@ public final class PurchaseLauncher implements E5.f_2, E5.m_2 {
         I0_2 job = J0_2.a();
         H6.c_2 dispatcher = Z_2.a;
         // Combines a fresh job with the dispatcher so this scope can be cancelled on its own.
-        f6.h_2 context = f6.h_2.a_2.a_3.c(job, F6.q_2.a);
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(job, F6.q_2.a);
         F6.d_2 scope = new F6.d_2(context);
         h3.b_2.r(scope, null, null, new LanrivioPlayerActivity.PlayerLoader(activity, playerId, filter, it, null), 3);
         CoroutineJobCanceller canceller = new CoroutineJobCanceller(scope);

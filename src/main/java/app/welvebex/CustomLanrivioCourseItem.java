@@ -1,7 +1,7 @@
 package app.welvebex;
 
 import app.lanrivio.LanrivioCourse;
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 
 /**
  * List entry for one user-defined course; equality and hash come only from the wrapped course.

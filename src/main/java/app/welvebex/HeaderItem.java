@@ -1,6 +1,6 @@
 package app.welvebex;
 
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 
 public final class HeaderItem extends PlayersListItem {
    public final PlayersHeaderState state;

@@ -2,7 +2,7 @@ package app.welvebex;
 
 import actions.ColorValue;
 import hashing.HashUtilKt;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderKt;
 
 /**

@@ -7,7 +7,7 @@ public final class HoleListParser {
   /**
    * Built once and reused by every parse; it reads a JSON array of LanrivioHole objects.
    */
-  public static final Z6.d_2 holesSerializer = W6.a_2.a(LanrivioHole.Companion.serializer());
+  public static final kotlinx.serialization.KSerializer holesSerializer = W6.a_2.a(LanrivioHole.Companion.serializer());
 
   // Decodes a JSON string into a list of holes.
   public final Object parseHoles(final Object holesJson) {

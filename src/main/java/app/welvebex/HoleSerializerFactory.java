@@ -16,11 +16,11 @@ public final class HoleSerializerFactory implements p6.a_2 {
     switch (this.id) {
       case 0: {
         final var serializer = LanrivioHole.HoleSerializer.INSTANCE;
-        return new Z6.d_2<>(serializer);
+        return new kotlinx.serialization.internal.ArrayListSerializer<>(serializer);
       }
 
       default:
-        return new Z6.d_2<>(LanrivioHole.HoleSerializer.INSTANCE);
+        return new kotlinx.serialization.internal.ArrayListSerializer<>(LanrivioHole.HoleSerializer.INSTANCE);
     }
   }
 }

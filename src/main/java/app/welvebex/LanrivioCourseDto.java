@@ -5,7 +5,7 @@ import hashing.HashUtilKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -322,7 +322,7 @@ public final class LanrivioCourseDto {
          while(reading != 0) {
             // Returns the next element index, or -1 when the structure ends; any other unknown
             // index throws UnknownFieldException.
-            int index = input.r(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = 0;
@@ -374,7 +374,7 @@ public final class LanrivioCourseDto {
             case 11:
                // The previous value is passed in so a repeated key can merge with or replace the
                // earlier decode.
-               holeConfigurations = (List)input.i(descriptor, 11, childSerializers[11].getValue(), holeConfigurations);
+               holeConfigurations = (List)input.decodeNullableSerializableElement(descriptor, 11, childSerializers[11].getValue(), holeConfigurations);
                seen |= 2048;
                break;
             case 12:
@@ -396,11 +396,11 @@ public final class LanrivioCourseDto {
       }
 
       @Override
-      public final void serialize(b7.B_2 encoder, Object value) {
+      public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
          LanrivioCourseDto course = (LanrivioCourseDto)value;
          Intrinsics.e(course, "value");
          SerialDescriptor descriptor = Serializer.descriptor;
-         CompositeEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy<KSerializer<Object>>[] childSerializers = LanrivioCourseDto.childSerializers;
          String id = course.id;
          Country country = course.country;
@@ -408,8 +408,8 @@ public final class LanrivioCourseDto {
          List holeConfigurations = course.holeConfigurations;
          output.encodeStringElement(descriptor, 0, id);
          output.encodeStringElement(descriptor, 1, course.name);
-         output.m(2, course.holes, descriptor);
-         output.m(3, course.maximumStrokesPerHole, descriptor);
+         output.encodeIntElement(descriptor, 2, course.holes);
+         output.encodeIntElement(descriptor, 3, course.maximumStrokesPerHole);
          output.encodeStringElement(descriptor, 4, course.type);
          output.encodeStringElement(descriptor, 5, course.material);
          output.encodeDoubleElement(descriptor, 6, course.scale);
@@ -419,15 +419,15 @@ public final class LanrivioCourseDto {
          output.encodeBooleanElement(descriptor, 10, course.blackLight);
          // Optional fields are written only when they differ from their decode default (null, 0,
          // null), unless the output asks to encode defaults.
-         if (output.x(descriptor) || holeConfigurations != null) {
-            output.n(descriptor, 11, childSerializers[11].getValue(), holeConfigurations);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || holeConfigurations != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, childSerializers[11].getValue(), holeConfigurations);
          }
 
-         if (output.x(descriptor) || source != 0) {
-            output.m(12, source, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || source != 0) {
+            output.encodeIntElement(descriptor, 12, source);
          }
 
-         if (output.x(descriptor) || country != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || country != null) {
             output.n(descriptor, 13, childSerializers[13].getValue(), country);
          }
 

@@ -75,49 +75,49 @@ public final class LanrivioGameConfiguration {
     }
 
     @Override
-    public final void b(b7.B_2 encoder, Object value) {
+    public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       LanrivioGameConfiguration configuration = (LanrivioGameConfiguration) value;
       CurrentLanrivioCourse course = configuration.course;
       X6.e_2 descriptor = GameConfigurationSerializer.descriptor;
-      Y6.b_2 output = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // The course is only written when it differs from its default or defaults are encoded.
-      if (output.x(descriptor) || course != null) {
-        output.n(descriptor, 0, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, course);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || course != null) {
+        output.encodeNullableSerializableElement(descriptor, 0, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, course);
       }
-      output.c(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override
-    public final V6.b_2<?>[] c() {
-      return new V6.b_2[]{W6.a_2.b(CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer<?>[] c() {
+      return new kotlinx.serialization.KSerializer[]{W6.a_2.b(CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE)};
     }
 
     /**
      * Reads fields until the end marker -1; any index other than 0 is an unknown field and throws.
      */
     @Override
-    public final Object d(Y6.c_2 decoder) {
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
       X6.e_2 descriptor = GameConfigurationSerializer.descriptor;
-      Y6.a_2 input = decoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       CurrentLanrivioCourse course = null;
       boolean decoding = true;
       int seenFields = 0;
 
       while (decoding) {
-        int index = input.r(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             decoding = false;
             break;
           case 0:
-            course = (CurrentLanrivioCourse) input.i(descriptor, 0, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, course);
+            course = (CurrentLanrivioCourse) input.decodeNullableSerializableElement(descriptor, 0, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, course);
             seenFields = 1;
             break;
           default:
-            throw new V6.i_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
       }
-      input.c(descriptor);
+      input.endStructure(descriptor);
 
       return new LanrivioGameConfiguration(seenFields, course);
     }

@@ -44,8 +44,8 @@ public final class LanrivioGameDetail {
      */
     public final CurrentLanrivioGame toGame() {
         List<LanrivioHole> holes = firstPlayer().courseHoles;
-        L6.h_2 gameStartTime = firstPlayer().gameStartTime;
-        L6.h_2 gameEndTime = firstPlayer().gameEndTime;
+        kotlinx.datetime.Instant gameStartTime = firstPlayer().gameStartTime;
+        kotlinx.datetime.Instant gameEndTime = firstPlayer().gameEndTime;
         Iterable<List<SelectAllPlayerGamesById>> playerLists = this.list;
         ArrayList<SelectAllPlayerGamesById> firstRows = new ArrayList<>(c6.k_2.t(playerLists, 10));
         for (List<SelectAllPlayerGamesById> playerRows : playerLists) {

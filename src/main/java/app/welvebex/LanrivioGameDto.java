@@ -12,7 +12,7 @@ public final class LanrivioGameDto {
    * Index-aligned with the serial element indices; only slot 5, the holes list, needs a serializer
    * built lazily, so the other slots stay null.
    */
-  public static final b6.g<V6.b_2<Object>>[] childSerializers = new b6.g[] {
+  public static final b6.g<kotlinx.serialization.KSerializer<Object>>[] childSerializers = new b6.g[] {
       null,
       null,
       null,
@@ -132,31 +132,31 @@ public final class LanrivioGameDto {
      * static block.
      */
     @Override
-    public final void b(final b7.B_2 encoder, final Object value) {
+    public final void b(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
       final var self = (LanrivioGameDto) value;
       q6.k_2.e(self, "value");
       final var serialDesc = descriptor;
-      final var output = encoder.a(serialDesc);
+      final var output = encoder.beginStructure(serialDesc);
       final var cachedSerializers = childSerializers;
-      output.u(serialDesc, 0, self.id);
-      output.p(serialDesc, 1, self.startTime);
-      output.p(serialDesc, 2, self.endTime);
-      output.m(3, self.maximumStrokesPerHole, serialDesc);
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeLongElement(serialDesc, 1, self.startTime);
+      output.encodeLongElement(serialDesc, 2, self.endTime);
+      output.encodeIntElement(serialDesc, 3, self.maximumStrokesPerHole);
       // Optional fields are skipped while null unless the output asks for defaults to be encoded,
       // so a null courseId usually leaves no course_id key at all.
-      if (output.x(serialDesc) || self.courseId != null) {
-        output.n(serialDesc, 4, Z6.l0_2.a, self.courseId);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.courseId != null) {
+        output.encodeNullableSerializableElement(serialDesc, 4, Z6.l0_2.a, self.courseId);
       }
-      if (output.x(serialDesc) || self.holes != null) {
-        output.n(serialDesc, 5, cachedSerializers[5].getValue(), self.holes);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.holes != null) {
+        output.encodeNullableSerializableElement(serialDesc, 5, cachedSerializers[5].getValue(), self.holes);
       }
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
     }
 
     @Override
-    public final V6.b_2<?>[] c() {
+    public final kotlinx.serialization.KSerializer<?>[] c() {
       final var cachedSerializers = childSerializers;
-      return new V6.b_2<?>[]{
+      return new kotlinx.serialization.KSerializer<?>[]{
           Z6.l0_2.a,
           Z6.M_2.a,
           Z6.M_2.a,
@@ -171,9 +171,9 @@ public final class LanrivioGameDto {
      * check the required ones.
      */
     @Override
-    public final Object d(final Y6.c_2 decoder) {
+    public final Object d(final kotlinx.serialization.encoding.Decoder decoder) {
       final var serialDesc = descriptor;
-      final var input = decoder.a(serialDesc);
+      final var input = decoder.beginStructure(serialDesc);
       final var cachedSerializers = childSerializers;
       var index = 0;
       String id = null;
@@ -184,42 +184,42 @@ public final class LanrivioGameDto {
       List holes = null;
       boolean readFlag = true;
       while (readFlag) {
-        final var elementIndex = input.r(serialDesc);
+        final var elementIndex = input.decodeElementIndex(serialDesc);
         switch (elementIndex) {
           // Minus one means the decoder has no more elements for this object.
           case -1:
             readFlag = false;
             break;
           case 0:
-            id = input.n(serialDesc, 0);
+            id = input.decodeStringElement(serialDesc, 0);
             index |= 1;
             break;
           case 1:
-            startTime = input.Q(serialDesc, 1);
+            startTime = input.decodeLongElement(serialDesc, 1);
             index |= 2;
             break;
           case 2:
-            endTime = input.Q(serialDesc, 2);
+            endTime = input.decodeLongElement(serialDesc, 2);
             index |= 4;
             break;
           case 3:
-            maximumStrokesPerHole = input.A(serialDesc, 3);
+            maximumStrokesPerHole = input.decodeIntElement(serialDesc, 3);
             index |= 8;
             break;
           case 4:
-            courseId = (String) input.i(serialDesc, 4, Z6.l0_2.a, courseId);
+            courseId = (String) input.decodeNullableSerializableElement(serialDesc, 4, Z6.l0_2.a, courseId);
             index |= 16;
             break;
           case 5:
-            holes = (List) input.i(serialDesc, 5, cachedSerializers[5].getValue(), holes);
+            holes = (List) input.decodeNullableSerializableElement(serialDesc, 5, cachedSerializers[5].getValue(), holes);
             index |= 32;
             break;
           // An index outside 0 to 5 is rejected rather than skipped.
           default:
-            throw new V6.i_2(elementIndex);
+            throw new kotlinx.serialization.UnknownFieldException(elementIndex);
         }
       }
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new LanrivioGameDto(index, id, startTime, endTime, maximumStrokesPerHole, courseId, holes);
     }
 

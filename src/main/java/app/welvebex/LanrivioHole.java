@@ -92,26 +92,26 @@ public final class LanrivioHole {
      * number is always written; par and youtube only when set or when defaults are encoded.
      */
     @Override
-    public final void b(final b7.B_2 encoder, final Object value) {
+    public final void b(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
       final var self = (LanrivioHole) value;
       q6.k_2.e(self, "value");
       final var serialDesc = descriptor;
-      final var output = encoder.a(serialDesc);
+      final var output = encoder.beginStructure(serialDesc);
       final var youtube = self.youtube;
       final var par = self.par;
-      output.m(0, self.number, serialDesc);
-      if (output.x(serialDesc) || par != null) {
-        output.n(serialDesc, 1, Z6.G_2.a, par);
+      output.encodeIntElement(serialDesc, 0, self.number);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || par != null) {
+        output.encodeNullableSerializableElement(serialDesc, 1, Z6.G_2.a, par);
       }
-      if (output.x(serialDesc) || youtube != null) {
-        output.n(serialDesc, 2, Z6.l0_2.a, youtube);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || youtube != null) {
+        output.encodeNullableSerializableElement(serialDesc, 2, Z6.l0_2.a, youtube);
       }
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
     }
 
     @Override
-    public final V6.b_2<?>[] c() {
-      return new V6.b_2<?>[]{
+    public final kotlinx.serialization.KSerializer<?>[] c() {
+      return new kotlinx.serialization.KSerializer<?>[]{
           Z6.G_2.a,
           W6.a_2.b(Z6.G_2.a),
           W6.a_2.b(Z6.l0_2.a)
@@ -119,9 +119,9 @@ public final class LanrivioHole {
     }
 
     @Override
-    public final Object d(final Y6.c_2 decoder) {
+    public final Object d(final kotlinx.serialization.encoding.Decoder decoder) {
       final var serialDesc = descriptor;
-      final var input = decoder.a(serialDesc);
+      final var input = decoder.beginStructure(serialDesc);
       // Despite its name this is a bit set of seen elements, not a highest index.
       var maxIndex = 0;
       int numberBuffer = 0;
@@ -129,29 +129,29 @@ public final class LanrivioHole {
       String youtubeBuffer = null;
       boolean readFlag = true;
       while (readFlag) {
-        final var elementIndex = input.r(serialDesc);
+        final var elementIndex = input.decodeElementIndex(serialDesc);
         switch (elementIndex) {
           case -1:
             readFlag = false;
             break;
           case 0:
-            numberBuffer = input.A(serialDesc, 0);
+            numberBuffer = input.decodeIntElement(serialDesc, 0);
             maxIndex |= 1;
             break;
           case 1:
-            parBuffer = (Integer) input.i(serialDesc, 1, Z6.G_2.a, parBuffer);
+            parBuffer = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, Z6.G_2.a, parBuffer);
             maxIndex |= 2;
             break;
           case 2:
-            youtubeBuffer = (String) input.i(serialDesc, 2, Z6.l0_2.a, youtubeBuffer);
+            youtubeBuffer = (String) input.decodeNullableSerializableElement(serialDesc, 2, Z6.l0_2.a, youtubeBuffer);
             maxIndex |= 4;
             break;
           // Unknown element indices abort decoding with an error.
           default:
-            throw new V6.i_2(elementIndex);
+            throw new kotlinx.serialization.UnknownFieldException(elementIndex);
         }
       }
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new LanrivioHole(maxIndex, numberBuffer, parBuffer, youtubeBuffer);
     }
 

@@ -10,7 +10,7 @@ public final class LanrivioHoles {
   /**
    * Slot 3 holds the lazily built holes list serializer; the other slots need none.
    */
-  public static final b6.g<V6.b_2<Object>>[] childSerializers = new b6.g[] {
+  public static final b6.g<kotlinx.serialization.KSerializer<Object>>[] childSerializers = new b6.g[] {
       null,
       null,
       null,
@@ -100,25 +100,25 @@ public final class LanrivioHoles {
     }
 
     @Override
-    public final void b(final b7.B_2 encoder, final Object value) {
+    public final void b(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
       final var self = (LanrivioHoles) value;
       q6.k_2.e(self, "value");
       final var serialDesc = descriptor;
-      final var output = encoder.a(serialDesc);
+      final var output = encoder.beginStructure(serialDesc);
       final var cachedSerializers = childSerializers;
-      output.u(serialDesc, 0, self.courseId);
-      output.u(serialDesc, 1, self.name);
-      output.m(2, self.maximumStrokesPerHole, serialDesc);
+      output.encodeStringElement(serialDesc, 0, self.courseId);
+      output.encodeStringElement(serialDesc, 1, self.name);
+      output.encodeIntElement(serialDesc, 2, self.maximumStrokesPerHole);
       // holes is written as a plain required element, never skipped, unlike the nullable holes in
       // LanrivioGameDto.
-      output.s(serialDesc, 3, cachedSerializers[3].getValue(), self.holes);
-      output.c(serialDesc);
+      output.encodeSerializableElement(serialDesc, 3, cachedSerializers[3].getValue(), self.holes);
+      output.endStructure(serialDesc);
     }
 
     @Override
-    public final V6.b_2<?>[] c() {
+    public final kotlinx.serialization.KSerializer<?>[] c() {
       final var cachedSerializers = childSerializers;
-      return new V6.b_2<?>[]{
+      return new kotlinx.serialization.KSerializer<?>[]{
           Z6.l0_2.a,
           Z6.l0_2.a,
           Z6.G_2.a,
@@ -127,9 +127,9 @@ public final class LanrivioHoles {
     }
 
     @Override
-    public final Object d(final Y6.c_2 decoder) {
+    public final Object d(final kotlinx.serialization.encoding.Decoder decoder) {
       final var serialDesc = descriptor;
-      final var input = decoder.a(serialDesc);
+      final var input = decoder.beginStructure(serialDesc);
       final var cachedSerializers = childSerializers;
       var index = 0;
       boolean running = true;
@@ -138,34 +138,34 @@ public final class LanrivioHoles {
       int maximumStrokesPerHole = 0;
       List holes = null;
       while (running) {
-        final var elementIndex = input.r(serialDesc);
+        final var elementIndex = input.decodeElementIndex(serialDesc);
         switch (elementIndex) {
           case -1:
             running = false;
             break;
           case 0:
-            courseId = input.n(serialDesc, 0);
+            courseId = input.decodeStringElement(serialDesc, 0);
             index |= 1;
             break;
           case 1:
-            name = input.n(serialDesc, 1);
+            name = input.decodeStringElement(serialDesc, 1);
             index |= 2;
             break;
           case 2:
-            maximumStrokesPerHole = input.A(serialDesc, 2);
+            maximumStrokesPerHole = input.decodeIntElement(serialDesc, 2);
             index |= 4;
             break;
           case 3:
             // Uses the non-null decode call because holes carries no nullable wrapper in this
             // descriptor.
-            holes = (List) input.o(serialDesc, 3, cachedSerializers[3].getValue(), holes);
+            holes = (List) input.decodeSerializableElement(serialDesc, 3, cachedSerializers[3].getValue(), holes);
             index |= 8;
             break;
           default:
-            throw new V6.i_2(elementIndex);
+            throw new kotlinx.serialization.UnknownFieldException(elementIndex);
         }
       }
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new LanrivioHoles(index, courseId, name, maximumStrokesPerHole, holes);
     }
 

@@ -48,39 +48,39 @@ public final class LanrivioPlayerDto {
         }
 
         @Override
-        public final void b(b7.B_2 encoder, Object obj) {
+        public final void b(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
             LanrivioPlayerDto value = (LanrivioPlayerDto) obj;
             q6.k_2.e(value, "value");
             X6.e_2 descriptor2 = descriptor;
-            Y6.b_2 compositeEncoder = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             String idValue = value.id;
             boolean archivedValue = value.archived;
-            compositeEncoder.u(descriptor2, 0, idValue);
-            compositeEncoder.u(descriptor2, 1, value.name);
+            compositeEncoder.encodeStringElement(descriptor2, 0, idValue);
+            compositeEncoder.encodeStringElement(descriptor2, 1, value.name);
             int colorInt = value.color;
             ColorValue colorValue = new ColorValue(colorInt);
             // The color int is wrapped so it goes through the color serializer rather than as a
             // plain number.
             compositeEncoder.s(descriptor2, 2, ColorValueSerializer.INSTANCE, colorValue);
-            compositeEncoder.z(descriptor2, 3, value.deleted);
+            compositeEncoder.encodeBooleanElement(descriptor2, 3, value.deleted);
             // "archived" is optional and only written when it differs from its default or defaults are encoded
-            if (compositeEncoder.x(descriptor2) || archivedValue) {
-                compositeEncoder.z(descriptor2, 4, archivedValue);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || archivedValue) {
+                compositeEncoder.encodeBooleanElement(descriptor2, 4, archivedValue);
             }
-            compositeEncoder.c(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override
-        public final V6.b_2<?>[] c() {
+        public final kotlinx.serialization.KSerializer<?>[] c() {
             // Element serializers in property order: two strings, the color, then two booleans.
-            return new V6.b_2[]{Z6.l0_2.a, Z6.l0_2.a, ColorValueSerializer.INSTANCE, Z6.g.a, Z6.g.a};
+            return new kotlinx.serialization.KSerializer[]{Z6.l0_2.a, Z6.l0_2.a, ColorValueSerializer.INSTANCE, Z6.g.a, Z6.g.a};
         }
 
         @Override
-        public final Object d(Y6.c_2 decoder) {
+        public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
             String nameValue = null;
             X6.e_2 serialDescriptor = descriptor;
-            Y6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String idValue = null;
             ColorValue colorValue = null;
             // Bit mask of fields seen: 1 id, 2 name, 4 color, 8 deleted, 16 archived.
@@ -89,31 +89,31 @@ public final class LanrivioPlayerDto {
             boolean deletedValue = false;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.r(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 means no more elements; any index outside 0..4 is rejected.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    idValue = compositeDecoder.n(serialDescriptor, 0);
+                    idValue = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    nameValue = compositeDecoder.n(serialDescriptor, 1);
+                    nameValue = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
                     colorValue = (ColorValue) compositeDecoder.o(serialDescriptor, 2, ColorValueSerializer.INSTANCE, colorValue);
                     i |= 4;
                 } else if (index == 3) {
-                    deletedValue = compositeDecoder.K(serialDescriptor, 3);
+                    deletedValue = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     i |= 8;
                 } else {
                     if (index != 4) {
-                        throw new V6.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    archivedValue = compositeDecoder.K(serialDescriptor, 4);
+                    archivedValue = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                     i |= 16;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LanrivioPlayerDto(i, idValue, nameValue, colorValue, deletedValue, archivedValue);
         }
     }

@@ -1,18 +1,18 @@
 package app.welvebex;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.ElementDecoder;
 import encoding.ElementEncoder;
 import json.JsonEncoder;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialhelpers.MissingFieldErrors;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import text.StringBuilderKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.welvebex;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-player scores. Each field is nullable, so a value may be absent, for example when a player

@@ -10,7 +10,7 @@ import core.ThemeSettings;
 public interface LanrivioScreenModel extends ThemeSettings {
    int getPlayerCount();
 
-   L6.h_2 getSubtitleText();
+   kotlinx.datetime.Instant getSubtitleText();
 
    int getHoleCount();
 
@@ -20,5 +20,5 @@ public interface LanrivioScreenModel extends ThemeSettings {
 
    TextSize getCourseMeta();
 
-   L6.h_2 getTitleText();
+   kotlinx.datetime.Instant getTitleText();
 }

@@ -70,7 +70,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
             // Used when no game configuration is stored or the stored one fails to decode.
             LanrivioGameConfiguration defaultConfiguration = new LanrivioGameConfiguration(null);
             gameConfigurationPreference = new GameConfigurationPreference(settings, json, configurationSerializer, defaultConfiguration);
-            V6.b_2<CurrentLanrivioGame> gameSerializer = CurrentLanrivioGame.Companion.serializer();
+            kotlinx.serialization.KSerializer<CurrentLanrivioGame> gameSerializer = CurrentLanrivioGame.Companion.serializer();
             currentGamePreference = new CurrentGamePreference(settings, json, gameSerializer);
             shouldPayForFilteringPreference = new IntPreference(settings, "should-pay-for-filtering-invocations");
             // An unknown or missing stored name is expected to fall back to FOLLOW_SYSTEM, the
@@ -95,11 +95,11 @@ public final class LanrivioSettings implements LanrivioPreferences {
      * Returns null when no timestamp has been stored.
      */
     @Override
-    public final L6.h_2 getLastSyncCourses() {
+    public final kotlinx.datetime.Instant getLastSyncCourses() {
         InstantPreference preference = lastSyncCoursesPreference;
         Number number = preference.settings.getLongOrNull(preference.key);
         if (number != null) {
-            return L6.h_2.a_2.a(number.longValue());
+            return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(number.longValue());
         }
         return null;
     }
@@ -108,7 +108,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
      * Passing null removes the key rather than storing a sentinel, so the getter returns null
      * again.
      */
-    public final void setLastSyncCourses(L6.h_2 value) {
+    public final void setLastSyncCourses(kotlinx.datetime.Instant value) {
         InstantPreference preference = lastSyncCoursesPreference;
         String key = preference.key;
         Settings settings = preference.settings;
@@ -116,15 +116,15 @@ public final class LanrivioSettings implements LanrivioPreferences {
             settings.remove(key);
             return;
         }
-        settings.putLong(key, value.g());
+        settings.putLong(key, value.toEpochMilliseconds());
     }
 
     @Override
-    public final L6.h_2 getPlayAgainTrigger() {
+    public final kotlinx.datetime.Instant getPlayAgainTrigger() {
         InstantPreference preference = playAgainTriggerPreference;
         Number number = preference.settings.getLongOrNull(preference.key);
         if (number != null) {
-            return L6.h_2.a_2.a(number.longValue());
+            return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(number.longValue());
         }
         return null;
     }
@@ -133,7 +133,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
     /**
      * Null clears the stored trigger; otherwise the instant is stored as a long.
      */
-    public final void setPlayAgainTrigger(L6.h_2 value) {
+    public final void setPlayAgainTrigger(kotlinx.datetime.Instant value) {
         InstantPreference preference = playAgainTriggerPreference;
         String key = preference.key;
         Settings settings = preference.settings;
@@ -141,7 +141,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
             settings.remove(key);
             return;
         }
-        settings.putLong(key, value.g());
+        settings.putLong(key, value.toEpochMilliseconds());
     }
 
     @Override

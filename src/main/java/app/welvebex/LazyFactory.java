@@ -15,7 +15,7 @@ public final class LazyFactory implements p6.a_2 {
   public final Object a() {
     switch (kind) {
       case 0: {
-        return new Z6.d_2<>(LanrivioHole.HoleSerializer.INSTANCE);
+        return new kotlinx.serialization.internal.ArrayListSerializer<>(LanrivioHole.HoleSerializer.INSTANCE);
       }
       default: {
         return P0.T_2.c("com.vanniktech.feature.lanrivio.LanrivioType", LanrivioType.values());

@@ -2,7 +2,7 @@ package app.welvebex;
 
 import actions.ColorValue;
 import hashing.HashUtilKt;
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 import strings.StringBuilderKt;
 
 public final class PlayerItem extends PlayersListItem {

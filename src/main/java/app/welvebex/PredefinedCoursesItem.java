@@ -2,7 +2,7 @@ package app.welvebex;
 
 import app.lanrivio.LanrivioCourse;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 
 /**
  * A single row holding all predefined courses, so its id is the constant "predefined"; there is

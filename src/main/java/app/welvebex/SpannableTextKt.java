@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 import app.lanrivio.LanrivioPlayer;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 
 import java.util.ArrayList;
 

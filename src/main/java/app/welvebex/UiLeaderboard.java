@@ -2,7 +2,7 @@ package app.welvebex;
 
 import app.lanrivio.LeaderboardEntry;
 import builders.StringBuilderEndKt;
-import kotlin.jvm.internal.Intrinsics;
+import q6.Intrinsics;
 
 public final class UiLeaderboard {
    public final LeaderboardEntry leaderboard;

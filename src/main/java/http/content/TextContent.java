@@ -2,7 +2,7 @@ package http.content;
 
 import extensions.ViewExtensionsKt;
 import http.ContentType;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 import mime.ContentTypes;
 import strings.Charsets;

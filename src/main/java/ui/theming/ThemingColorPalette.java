@@ -12,7 +12,7 @@ import errors.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntRange;
 import ranges.RangesKt;

@@ -4,7 +4,7 @@ import builders.StringBuilders;
 
 import actions.ColorValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

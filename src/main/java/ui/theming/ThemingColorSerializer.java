@@ -4,19 +4,19 @@ import actions.ColorValue;
 
 import V6.b_2;
 
-import X6.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import X6.g;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-import b7.B_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import c6.i_2;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import lanrivio.MixedLambda;
 
@@ -34,35 +34,35 @@ public final class ThemingColorSerializer implements b_2 {
 
     // Builds the class descriptor; the lambda adds the element descriptions
     @Override
-    public final e_2 a() {
+    public final SerialDescriptor a() {
         // No type parameters, so the descriptor gets an empty array.
-        e_2[] typeParameterDescriptors = new e_2[0];
+        SerialDescriptor[] typeParameterDescriptors = new SerialDescriptor[0];
         final l_2 builder = new MixedLambda(3);
         if (n_2.F("ThemingColor")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        X6.a_2 descriptorBuilder = new X6.a_2("ThemingColor");
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("ThemingColor");
         builder.g(descriptorBuilder);
         // The element count comes from what the builder lambda added, so it must match the indices
         // 0 and 1 used below.
-        return new g("ThemingColor", X6.l_2.a_2.a, descriptorBuilder.c.size(), i_2.F(typeParameterDescriptors), descriptorBuilder);
+        return new SerialDescriptorImpl("ThemingColor", X6.l_2.a_2.a, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), i_2.F(typeParameterDescriptors), descriptorBuilder);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void b(Encoder encoder, Object value) {
         // Any value other than a ColorPair fails here with a ClassCastException.
         ColorPair color = (ColorPair) value;
-        e_2 descriptor = a();
-        CompositeEncoder beginStructure = encoder.a(descriptor);
+        SerialDescriptor descriptor = a();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         ThemingColorSerializer serializer = INSTANCE;
-        beginStructure.s(serializer.a(), 0, ColorValue.Companion.serializer(), new ColorValue(color.x));
-        beginStructure.s(serializer.a(), 1, ColorValue.Companion.serializer(), new ColorValue(color.y));
+        beginStructure.encodeSerializableElement(serializer.a(), 0, ColorValue.Companion.serializer(), new ColorValue(color.x));
+        beginStructure.encodeSerializableElement(serializer.a(), 1, ColorValue.Companion.serializer(), new ColorValue(color.y));
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object d(Decoder decoder) {
-        e_2 descriptor = a();
+        SerialDescriptor descriptor = a();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         ColorValue xValue = null;
         ColorValue yValue = null;
@@ -79,9 +79,9 @@ public final class ThemingColorSerializer implements b_2 {
                 if (decodeElementIndex != 1) {
                     throw new IllegalStateException(("Unexpected index: " + decodeElementIndex).toString());
                 }
-                yValue = (ColorValue) beginStructure.o(serializer.a(), decodeElementIndex, ColorValue.Companion.serializer(), null);
+                yValue = (ColorValue) beginStructure.decodeSerializableElement(serializer.a(), decodeElementIndex, ColorValue.Companion.serializer(), null);
             } else {
-                xValue = (ColorValue) beginStructure.o(serializer.a(), decodeElementIndex, ColorValue.Companion.serializer(), null);
+                xValue = (ColorValue) beginStructure.decodeSerializableElement(serializer.a(), decodeElementIndex, ColorValue.Companion.serializer(), null);
             }
         }
 

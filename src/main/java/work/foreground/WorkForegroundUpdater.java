@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.UUID;
 
 import futures.CallbackToFutureAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import taskexecutor.TaskRunner;
 import workcore.ForegroundInfo;
 import workcore.ForegroundTask;

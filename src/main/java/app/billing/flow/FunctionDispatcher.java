@@ -30,9 +30,9 @@ import delegates.BindingViewHolder;
 import java.util.concurrent.TimeUnit;
 
 import kt.Selection;
-import kt.Unit;
+import kotlin.Unit;
 
-import lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 import observables.CreatedObservable;
 

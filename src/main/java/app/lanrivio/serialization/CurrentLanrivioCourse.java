@@ -6,22 +6,22 @@ import D6.l_2;
 import E4.CountryFactory;
 import J4.Country;
 import L0.BuilderHelperKt;
-import V6.KSerializer;
-import V6.UnknownFieldException;
-import W6.BuiltinSerializersKt;
-import X6.SerialDescriptor;
-import Y6.CompositeDecoder;
-import Y6.CompositeEncoder;
-import Y6.Decoder;
-import Z6.BooleanSerializer;
-import Z6.DoubleSerializer;
-import Z6.GeneratedSerializer;
-import Z6.IntSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
-import b6.Lazy;
-import b6.LazyThreadSafetyMode;
-import b7.B_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Encoder;
 import g1.StringBuilderKt;
 import q6.Intrinsics;
 import app.welvebex.HoleSerializerFactory;
@@ -202,16 +202,16 @@ public final class CurrentLanrivioCourse {
         }
 
         @Override
-        public final void serialize(B_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CurrentLanrivioCourse self = (CurrentLanrivioCourse) value;
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] childSerializers = CurrentLanrivioCourse.$childSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, self.courseId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, self.courseName);
-            compositeEncoder.m(2, self.holes, serialDescriptor);
-            compositeEncoder.m(3, self.maximumStrokesPerHole, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, self.holes);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, self.maximumStrokesPerHole);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, childSerializers[4].getValue(), self.type);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, childSerializers[5].getValue(), self.material);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, self.scale);
@@ -221,14 +221,14 @@ public final class CurrentLanrivioCourse {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, self.blackLight);
             // Optional elements are written only when they differ from their defaults, unless the
             // encoder asks for defaults to be encoded anyway.
-            if (compositeEncoder.x(serialDescriptor) || self.holeConfigurations != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || self.holeConfigurations != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, childSerializers[11].getValue(), self.holeConfigurations);
             }
             // A source of 0 equals the default and is dropped from the output.
-            if (compositeEncoder.x(serialDescriptor) || self.source != 0) {
-                compositeEncoder.m(12, self.source, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || self.source != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, self.source);
             }
-            if (compositeEncoder.x(serialDescriptor) || self.country != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || self.country != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, childSerializers[13].getValue(), self.country);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -99,13 +99,13 @@ public final class CurrentLanrivioGame {
       // ended, course and hole_configurations are left out of the output when null unless the
       // encoder's check asks for defaults too. The decoding constructor reads an absent one back
       // as null.
-      if (compositeOutput.x(desc) || self.ended != null) {
+      if (compositeOutput.shouldEncodeElementDefault(desc, 1) || self.ended != null) {
         compositeOutput.encodeNullableSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, self.ended);
       }
       compositeOutput.encodeSerializableElement(desc, 2, (KSerializer) ((Lazy) arr[2]).getValue(), self.players);
       // Without the encoder's check, id is written only when it differs from a newly generated
       // UUID string.
-      if (!compositeOutput.x(desc)) {
+      if (!compositeOutput.shouldEncodeElementDefault(desc, 3)) {
         UUID uuid = UUID.randomUUID();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
         String defaultId = uuid.toString();
@@ -116,17 +116,17 @@ public final class CurrentLanrivioGame {
       } else {
         compositeOutput.encodeStringElement(desc, 3, self.id);
       }
-      compositeOutput.m(4, self.holes, desc);
-      compositeOutput.m(5, self.maximumStrokesPerHole, desc);
-      if (compositeOutput.x(desc) || self.course != null) {
+      compositeOutput.encodeIntElement(desc, 4, self.holes);
+      compositeOutput.encodeIntElement(desc, 5, self.maximumStrokesPerHole);
+      if (compositeOutput.shouldEncodeElementDefault(desc, 6) || self.course != null) {
         compositeOutput.encodeNullableSerializableElement(desc, 6, CurrentLanrivioCourse.CurrentLanrivioCourseSerializer.INSTANCE, self.course);
       }
-      if (compositeOutput.x(desc) || self.holeConfigurations != null) {
+      if (compositeOutput.shouldEncodeElementDefault(desc, 7) || self.holeConfigurations != null) {
         compositeOutput.encodeNullableSerializableElement(desc, 7, (KSerializer) ((Lazy) arr[7]).getValue(), self.holeConfigurations);
       }
       // The comparison grid is built the same way as the decoding constructor's default, from
       // holes, players and holeConfigurations.
-      if (!compositeOutput.x(desc)) {
+      if (!compositeOutput.shouldEncodeElementDefault(desc, 8)) {
         // Player games are only written when they differ from the freshly generated defaults.
         IntProgression range = new u6.h_2(1, self.holes, 1);
         ArrayList defaultPlayerGames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));

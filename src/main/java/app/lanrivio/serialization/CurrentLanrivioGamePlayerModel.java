@@ -1,18 +1,18 @@
 package app.lanrivio.serialization;
 
-import B5.PluginExceptionsKt;
-import W6.BuiltinSerializersKt;
-import X6.SerialDescriptor;
-import Y6.CompositeDecoder;
-import Y6.CompositeEncoder;
-import Y6.Decoder;
-import V6.KSerializer;
-import V6.UnknownFieldException;
-import Z6.GeneratedSerializer;
-import Z6.IntSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
-import b7.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import c6.CollectionsKt;
 import q6.Intrinsics;
 
@@ -210,21 +210,21 @@ public final class CurrentLanrivioGamePlayerModel {
             output.encodeStringElement(descriptor2, 0, value.id);
             output.encodeStringElement(descriptor2, 1, value.playerId);
             // m writes an int element as (index, value, descriptor); x tells whether defaults are encoded
-            output.m(2, value.hole, descriptor2);
+            output.encodeIntElement(descriptor2, 2, value.hole);
             // Optional elements are skipped when they equal their default (null, or 0 for
             // penalties) unless the format asks for defaults, and the constructor restores those
             // same defaults on read.
-            if (output.x(descriptor2) || value.par != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.par != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.par);
             }
-            if (output.x(descriptor2) || value.strokes != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.strokes != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.strokes);
             }
-            if (output.x(descriptor2) || value.total != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.total != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.total);
             }
-            if (output.x(descriptor2) || value.penalties != 0) {
-                output.m(6, value.penalties, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.penalties != 0) {
+                output.encodeIntElement(descriptor2, 6, value.penalties);
             }
             output.endStructure(descriptor2);
         }

@@ -2,18 +2,18 @@ package app.lanrivio.serialization;
 
 import U4.ColorValue;
 import U4.ColorValueSerializer;
-import B5.PluginExceptionsKt;
-import X6.SerialDescriptor;
-import Y6.CompositeDecoder;
-import Y6.CompositeEncoder;
-import Y6.Decoder;
-import V6.KSerializer;
-import V6.UnknownFieldException;
-import Z6.BooleanSerializer;
-import Z6.GeneratedSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
-import b7.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import q6.Intrinsics;
 
 /**
@@ -122,7 +122,7 @@ public final class CurrentLanrivioPlayer {
             ColorValue colorValue = new ColorValue(value.color);
             output.encodeSerializableElement(descriptor2, 2, ColorValueSerializer.INSTANCE, colorValue);
             // x tells whether default values are encoded
-            if (output.x(descriptor2) || value.deleted) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.deleted) {
                 output.encodeBooleanElement(descriptor2, 3, value.deleted);
             }
             output.endStructure(descriptor2);

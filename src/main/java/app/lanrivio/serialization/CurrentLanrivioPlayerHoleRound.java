@@ -1,18 +1,18 @@
 package app.lanrivio.serialization;
 
-import B5.PluginExceptionsKt;
-import W6.BuiltinSerializersKt;
-import X6.SerialDescriptor;
-import Y6.CompositeDecoder;
-import Y6.CompositeEncoder;
-import Y6.Decoder;
-import V6.KSerializer;
-import V6.UnknownFieldException;
-import Z6.GeneratedSerializer;
-import Z6.IntSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
-import b7.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import c6.CollectionsKt;
 import q6.Intrinsics;
 
@@ -190,15 +190,15 @@ public final class CurrentLanrivioPlayerHoleRound implements Parcelable {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // m writes an int element as (index, value, descriptor); x tells whether defaults are encoded
-            output.m(0, value.hole, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.hole);
             output.encodeStringElement(descriptor2, 1, value.playerId);
             output.encodeStringElement(descriptor2, 2, value.playerName);
             // strokes is always written, even when null, because it is a required element; only
             // youtube is omitted when it holds its default.
             output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.strokes);
-            output.m(4, value.maximumStrokesPerHole, descriptor2);
-            output.m(5, value.penalties, descriptor2);
-            if (output.x(descriptor2) || value.youtube != null) {
+            output.encodeIntElement(descriptor2, 4, value.maximumStrokesPerHole);
+            output.encodeIntElement(descriptor2, 5, value.penalties);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.youtube != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.youtube);
             }
             output.endStructure(descriptor2);

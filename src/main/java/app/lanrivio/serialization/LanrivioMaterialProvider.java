@@ -1,7 +1,7 @@
 package app.lanrivio.serialization;
 
 import P0.EnumUtils;
-import p6.Function0;
+import kotlin.jvm.functions.Function0;
 import app.welvebex.LanrivioCourseMaterial;
 
 /**

@@ -76,7 +76,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
 
         // The job is combined with F6.q_2.a, so cancelling the scope cancels the launched
         // coroutine.
-        f6.h_2 context = f6.h_2.a_2.a_3.c(job, F6.q_2.a);
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(job, F6.q_2.a);
 
         F6.d_2 scope = new F6.d_2(context);
         h3.b_2.r(scope, null, null, new LeaderboardLoadCoroutine(activity, currentFilter, observer, null), 3);

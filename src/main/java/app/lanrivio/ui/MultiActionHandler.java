@@ -30,7 +30,7 @@ import delegates.AdapterDelegateViewHolder;
 
 import functions.Mapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import picker.ColorPickerItemBinding;
 

@@ -36,7 +36,7 @@ import core.StatisticFormatterFactory;
 
 import functions.Mapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import products.Product;
 

@@ -26,7 +26,7 @@ import functions.Mapper;
 
 import httpclient.EngineLogging;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

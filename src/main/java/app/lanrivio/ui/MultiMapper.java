@@ -10,7 +10,7 @@ import functions.Mapper;
 import httpclient.TimeoutConfig;
 import httpclient.TimeoutPlugin;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.StringOps;
 

@@ -22,7 +22,7 @@ import functions.Mapper;
 
 import headers.HeaderItemBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainthread.HandlerDispatcher;
 import mainthread.ResumeRunnable;

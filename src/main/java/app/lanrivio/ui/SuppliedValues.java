@@ -31,7 +31,7 @@ import functions.Provider;
 
 import players.PlayerListController;
 
-import serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.SerialDescriptorsKt;
 import serialization.StructureKind;
 

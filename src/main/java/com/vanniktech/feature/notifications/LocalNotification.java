@@ -1,46 +1,46 @@
 package com.vanniktech.feature.notifications;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import notificationsupport.ActionListSerializerFactory;
 import notificationsupport.NotificationPriority;
 import notificationsupport.PrioritySerializerFactory;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtilKt;
 
-import serialexceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import datetime.Instant2;
 
 import datetimeserializers.InstantIso8601Serializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialencoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialoutput.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import textutil.StringBuilderUtil;
 
@@ -358,7 +358,7 @@ public final class LocalNotification {
             String imageFilePath = localNotification.imageFilePath;
             NotificationPriority priority = localNotification.priority;
             composite.encodeSerializableElement(descriptor, 0, LocalNotificationChannel.LocalNotificationChannelSerializer.INSTANCE, localNotificationChannel);
-            composite.m(1, localNotification.id, descriptor);
+            composite.encodeIntElement(descriptor, 1, localNotification.id);
             composite.encodeStringElement(descriptor, 2, localNotification.title);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, localNotification.text);
@@ -369,24 +369,24 @@ public final class LocalNotification {
             // true or when the value differs from its default. Those defaults are DEFAULT, null,
             // the empty list, null, 1 and false, and the constructor restores each one when the
             // key is missing.
-            if (composite.x(descriptor) || priority != NotificationPriority.DEFAULT) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || priority != NotificationPriority.DEFAULT) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), priority);
             }
-            if (composite.x(descriptor) || imageFilePath != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || imageFilePath != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, stringSerializer, imageFilePath);
             }
-            if (composite.x(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), list);
             }
-            if (composite.x(descriptor) || group != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || group != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, stringSerializer, group);
             }
             // notificationCount defaults to 1, not 0. A count of 0 is therefore written out, and a
             // missing key reads back as 1.
-            if (composite.x(descriptor) || notificationCount != 1) {
-                composite.m(11, notificationCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || notificationCount != 1) {
+                composite.encodeIntElement(descriptor, 11, notificationCount);
             }
-            if (composite.x(descriptor) || silent) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || silent) {
                 composite.encodeBooleanElement(descriptor, 12, silent);
             }
             composite.endStructure(descriptor);

@@ -1,28 +1,28 @@
 package com.vanniktech.feature.notifications;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.StringBuilderKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtilKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialencoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialexceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialoutput.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Channel a notification is posted to. The id and name are required, and vibration defaults to
@@ -159,7 +159,7 @@ public final class LocalNotificationChannel {
             composite.encodeStringElement(descriptor, 1, localNotificationChannel.name);
             // Vibration is written only when the encoder call on the descriptor returns true or it
             // is enabled. A false value is left out and read back as the default.
-            if (composite.x(descriptor) || enableVibration) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || enableVibration) {
                 composite.encodeBooleanElement(descriptor, 2, enableVibration);
             }
             composite.endStructure(descriptor);

@@ -1,17 +1,17 @@
 package com.vanniktech.feature.notifications;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import notificationsupport.NotificationListSerializerFactory;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.ListsKt;
 import collections.CollectionsKt;
@@ -20,7 +20,7 @@ import collections.CollectionsJvmKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.PercentFormatter;
 
@@ -28,17 +28,17 @@ import datetime.Instant2;
 
 import datetimeserializers.InstantIso8601Serializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialencoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialexceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialoutput.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A batch of notifications sharing one scheduled instant, with an optional summary notification.

@@ -20,7 +20,7 @@ import o0.h_2;
  * listener.
  */
 public abstract class VanniktechSelectionPreference extends VanniktechPreference implements SelectionListener {
-    public final r_2 selection;
+    public final java.util.List selection;
 
     public VanniktechSelectionPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -7,7 +7,7 @@ import com.vanniktech.feature.preferences.VanniktechPreference;
 
 import lanrivio.importexport.ExportPreferenceListener;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanrivioExportPreference extends VanniktechPreference {
     public LanrivioExportPreference(Context context, AttributeSet attrs) {

@@ -15,7 +15,7 @@ import com.vanniktech.lanrivio.LanrivioSettingsActivity;
 
 import lanrivio.importexport.LanrivioExportLauncher;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanrivioImportPreference extends VanniktechPreference implements SettingsActivityResultHandler {
     public LanrivioImportPreference(Context context, AttributeSet attrs) {

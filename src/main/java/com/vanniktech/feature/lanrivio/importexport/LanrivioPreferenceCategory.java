@@ -7,8 +7,8 @@ import com.vanniktech.feature.preferences.VanniktechPreferenceCategory;
 
 import preference.PreferenceManager;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanrivioPreferenceCategory extends VanniktechPreferenceCategory {
     /**

@@ -6,13 +6,13 @@ import adapterdelegates.AdapterDelegateScope;
 
 import android.view.View;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.vanniktech.ui.EmptyStateView;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the empty-state item view in its binding and registers the binder that fills it in.

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.LayoutInflaterKt;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter predicate: matches only LeaderboardEntry rows; the list and position arguments are

@@ -12,8 +12,8 @@ import relays.Subject;
 
 import functions.Function0;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.welvebex.LanrivioFilter;
 

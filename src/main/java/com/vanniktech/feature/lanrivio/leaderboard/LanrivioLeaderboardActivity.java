@@ -11,7 +11,7 @@ import leaderboardui.SettingsInitializer;
 import app.lanrivio.ui.SuppliedValue;
 import app.lanrivio.ui.SuppliedValues;
 
-import kotlinsupport.LazyKt;
+import kotlin.LazyKt;
 
 import dates.FilterDate;
 
@@ -34,9 +34,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.ads.ActivityLeaderboardBinding;
 import com.vanniktech.feature.billing.PremiumFlow;
@@ -52,7 +52,7 @@ import core.WindowBarsKt;
 import java.util.List;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamecore.IntPreference;
 import app.welvebex.LanrivioFilter;

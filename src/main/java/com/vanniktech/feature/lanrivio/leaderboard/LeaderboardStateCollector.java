@@ -1,13 +1,13 @@
 package com.vanniktech.feature.lanrivio.leaderboard;
 
-import kotlinsupport.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import observables.Emitter;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.welvebex.Leaderboards;
 import app.welvebex.LanrivioFilter;

@@ -1,0 +1,44 @@
+// Renamed-name adapter: forwards to kotlin.LazyKt.lazy (called members only); the result is seen through b6.g / b6.n_2.
+package D6;
+
+import b6.n_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 {
+
+    private l_2() {
+    }
+
+    public static <T> n_2<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new LazyView<>(LazyKt.lazy(mode, initializer));
+    }
+
+    public static <T> n_2<T> d(Function0<? extends T> initializer) {
+        return new LazyView<>(LazyKt.lazy(initializer));
+    }
+
+    private static final class LazyView<T> implements n_2<T> {
+        private final kotlin.Lazy<T> lazy;
+
+        LazyView(kotlin.Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+}

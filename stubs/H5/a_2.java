@@ -1,0 +1,23 @@
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.disposables.ActionDisposable; forwards to Disposable.fromAction.
+package H5;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+
+public class a_2 implements c_2 {
+    private final Disposable delegate;
+
+    public a_2(Action action) {
+        this.delegate = Disposable.fromAction(action);
+    }
+
+    @Override
+    public void dispose() {
+        delegate.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return delegate.isDisposed();
+    }
+}

@@ -1,0 +1,41 @@
+// Renamed-name adapter: forwards to io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver (final, so held).
+package N5;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+
+public class d_2 implements CompletableObserver, H5.c_2 {
+    private final CallbackCompletableObserver delegate;
+
+    public d_2(Consumer<? super Throwable> onError, Action onComplete) {
+        this.delegate = new CallbackCompletableObserver(onError, onComplete);
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        delegate.onSubscribe(d);
+    }
+
+    @Override
+    public void onComplete() {
+        delegate.onComplete();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        delegate.onError(e);
+    }
+
+    @Override
+    public void dispose() {
+        delegate.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return delegate.isDisposed();
+    }
+}

@@ -1,0 +1,48 @@
+// Renamed-name adapter: kotlin.coroutines.jvm.internal.SuspendLambda whose members the app names t (invokeSuspend)
+// and r (create, with its arguments swapped).
+package h6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements f6.e_2<Object> {
+
+    public i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object t(Object result);
+
+    public abstract f6.e_2 r(f6.e_2 completion, Object value);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        f6.e_2 typed = completion instanceof f6.e_2 ? (f6.e_2) completion : new Wrapped((Continuation<Object>) completion);
+        return (Continuation<kotlin.Unit>) r(typed, value);
+    }
+
+    private static final class Wrapped implements f6.e_2<Object> {
+        private final Continuation<Object> delegate;
+
+        Wrapped(Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}
