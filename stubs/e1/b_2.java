@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface b_2<T> extends QueryResult<T> {
 
-    final class c_2<T> implements b_2<T> {
+    class c_2<T> implements b_2<T> {
         public final T b;
 
         public c_2(T value) {

@@ -20,6 +20,11 @@ public interface e_2 extends SqlPreparedStatement {
         bindLong(index, value);
     }
 
+    /** bindLong(index, value) for a primitive (callers pass ints). */
+    default void b(int index, long value) {
+        bindLong(index, Long.valueOf(value));
+    }
+
     /** bindDouble(index, value). */
     default void e(int index, Double value) {
         bindDouble(index, value);

@@ -17,12 +17,12 @@ public final class DateRangeLoader implements Function0 {
     public final GameContext context;
     public final String tag;
     public final SuppliedValue viewModel;
-    public final L6.a_2 dateRangeFlow;
+    public final kotlinx.datetime.Clock dateRangeFlow;
     public final MultiActionHandler filter;
     public final DateRangeView view;
     public final DateFilter.DateListener listener;
 
-    public DateRangeLoader(GameContext context, String tag, SuppliedValue viewModel, L6.a_2 dateRangeFlow, MultiActionHandler filter, DateRangeView view, DateFilter.DateListener listener) {
+    public DateRangeLoader(GameContext context, String tag, SuppliedValue viewModel, kotlinx.datetime.Clock dateRangeFlow, MultiActionHandler filter, DateRangeView view, DateFilter.DateListener listener) {
         this.context = context;
         this.tag = tag;
         this.viewModel = viewModel;
@@ -34,12 +34,12 @@ public final class DateRangeLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        L6.i_2 date = ((DateFilter) this.viewModel.value).startDate;
+        kotlinx.datetime.LocalDate date = ((DateFilter) this.viewModel.value).startDate;
         // With no start date set, the picker starts on the current day instead of being left
         // empty.
         if (date == null) {
             // Fall back to today's date in the system time zone.
-            date = A6.M_2.g(this.dateRangeFlow.a(), L6.m_2.a_2.a()).e();
+            date = A6.M_2.g(this.dateRangeFlow.now(), L6.m_2.a_2.a()).getDate();
         }
         // The trailing 1 picks which branch of DateRangeCallback handles the picked date.
         DatePickerLauncher.show(this.context, this.tag, date, new DateRangeCallback(this.filter, this.view, this.listener, 1));

@@ -18,12 +18,12 @@ public final class ItemDateRangeLoader implements Function0 {
     public final GameContext context;
     public final String tag;
     public final SuppliedValues viewModel;
-    public final L6.a_2 dateRangeFlow;
+    public final kotlinx.datetime.Clock dateRangeFlow;
     public final PurchaseActionLambda filter;
     public final DateRangeView view;
     public final DateFilter.DateListener listener;
 
-    public ItemDateRangeLoader(GameContext context, String tag, SuppliedValues viewModel, L6.a_2 dateRangeFlow, PurchaseActionLambda filter, DateRangeView view, DateFilter.DateListener listener) {
+    public ItemDateRangeLoader(GameContext context, String tag, SuppliedValues viewModel, kotlinx.datetime.Clock dateRangeFlow, PurchaseActionLambda filter, DateRangeView view, DateFilter.DateListener listener) {
         this.context = context;
         this.tag = tag;
         this.viewModel = viewModel;
@@ -35,11 +35,11 @@ public final class ItemDateRangeLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        L6.i_2 date = ((DateFilter) this.viewModel.value).endDate;
+        kotlinx.datetime.LocalDate date = ((DateFilter) this.viewModel.value).endDate;
         // An unset end date starts the picker on today's date in the system time zone.
         if (date == null) {
             // Fall back to today's date in the system time zone.
-            date = A6.M_2.g(this.dateRangeFlow.a(), L6.m_2.a_2.a()).e();
+            date = A6.M_2.g(this.dateRangeFlow.now(), L6.m_2.a_2.a()).getDate();
         }
         // The trailing 1 selects which ResultConsumer branch receives the picked date.
         DatePickerLauncher.show(this.context, this.tag, date, new ResultConsumer(this.filter, this.view, this.listener, 1));

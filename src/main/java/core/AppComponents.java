@@ -21,7 +21,7 @@ public abstract class AppComponents {
 
     public abstract Billing getBillingClient();
 
-    public abstract L6.a_2 getCourseList();
+    public abstract kotlinx.datetime.Clock getCourseList();
 
     public abstract FeatureFlags getFeatureFlags();
 

@@ -1,6 +1,6 @@
 package core;
 
-import A6.J0_2;
+import P.J0_2;
 
 import P.B0_2;
 import P.B_2;

@@ -10,7 +10,7 @@ import app.util.Utils;
 import com.vanniktech.feature.billing.PremiumFlow;
 import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
 import core.SupplierFunction;
-import drivers.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import functions.UnaryFunction;
 import kotlin.Unit;
 import queries.QueryFactory;

@@ -41,7 +41,7 @@ import app.welvebex.LanrivioGameDto;
 import app.welvebex.LanrivioHole;
 import app.dispatch.SystemProps;
 import app.errors.ErrorUtils;
-import app.geo.Country;
+import app.country.Country;
 import app.gmsclient.ServiceClient;
 import app.lanrivio.LanrivioCourse;
 import app.lanrivio.LanrivioGame;

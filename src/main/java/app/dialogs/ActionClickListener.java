@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import ui.AnimationType;
+import actions.AnimationType;
 import ui.Animations;
 import ui.Contexts;
 

@@ -15,7 +15,7 @@ import common.Toasts;
 import db.QueryResult;
 import db.SqlCursor;
 import db.SqlPreparedStatement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import db.SqlPreparedStatement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.CourseType;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import db.SqlPreparedStatement;
 import flows.BlockFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.CourseSortOrder;

@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import parsing.Token;
 import runtime.Intrinsics;
 

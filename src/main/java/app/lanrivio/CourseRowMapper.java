@@ -4,7 +4,7 @@ import app.welvebex.HoleListParser;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;
 import e1.c_2;
-import locale.Country;
+import app.country.Country;
 import p6.l_2;
 import q6.k_2;
 

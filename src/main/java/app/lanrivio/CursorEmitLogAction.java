@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import db.SqlCursor;
 import errors.ErrorReporter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

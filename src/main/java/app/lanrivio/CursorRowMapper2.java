@@ -15,7 +15,7 @@ import app.welvebex.HoleListParser;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;
 import binding.Binder;
-import countries.Country;
+import app.country.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

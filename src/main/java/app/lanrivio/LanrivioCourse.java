@@ -1,9 +1,14 @@
 package app.lanrivio;
 
 import app.country.Country;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.EnumColumnAdapter;
+
+import app.welvebex.HoleListParser;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;
 import app.welvebex.LanrivioHole;
+import app.welvebex.LazyHolder;
 
 import java.util.List;
 
@@ -28,8 +33,68 @@ public final class LanrivioCourse {
     public final List<LanrivioHole> holeConfigurations;
     public final int source;
     public final Country country;
+    /** The same values under the names some readers use. */
+    public final String courseId;
+    public final String courseName;
+    public final int holeCount;
+    public final LanrivioCourseType courseType;
 
     public static final class Adapter {
+    }
+
+    /** Column adapters of the lanrivioCourse table: how typed values are stored and read back. */
+    public static final class LanrivioCourseBuilder {
+        public final ColumnAdapter<Integer, Long> holesAdapter = new IntAdapter();
+        public final ColumnAdapter<Integer, Long> maximumStrokesPerHoleAdapter = new IntAdapter();
+        public final ColumnAdapter<LanrivioCourseType, String> typeAdapter = new EnumColumnAdapter<>(LanrivioCourseType.values());
+        public final ColumnAdapter<LanrivioCourseMaterial, String> materialAdapter = new EnumColumnAdapter<>(LanrivioCourseMaterial.values());
+        public final ColumnAdapter<List<LanrivioHole>, String> holeConfigurationsAdapter = new HolesAdapter();
+        public final ColumnAdapter<Country, String> countryAdapter = new CountryAdapter();
+    }
+
+    private static final class IntAdapter implements ColumnAdapter<Integer, Long> {
+        @Override
+        public Integer decode(Long databaseValue) {
+            return (int) databaseValue.longValue();
+        }
+
+        @Override
+        public Long encode(Integer value) {
+            return (long) value;
+        }
+    }
+
+    /** Hole configurations as a JSON array of LanrivioHole. */
+    private static final class HolesAdapter implements ColumnAdapter<List<LanrivioHole>, String> {
+        @Override
+        @SuppressWarnings("unchecked")
+        public List<LanrivioHole> decode(String databaseValue) {
+            return (List<LanrivioHole>) LazyHolder.lazyValue.decodeFromString(HoleListParser.holesSerializer, databaseValue);
+        }
+
+        @Override
+        public String encode(List<LanrivioHole> value) {
+            return LazyHolder.lazyValue.encodeToString(HoleListParser.holesSerializer, value);
+        }
+    }
+
+    /** Stored by constant name; older rows may hold a code or a country name. */
+    private static final class CountryAdapter implements ColumnAdapter<Country, String> {
+        @Override
+        public Country decode(String databaseValue) {
+            for (Country country : Country.values()) {
+                if (country.name().equals(databaseValue)) {
+                    return country;
+                }
+            }
+            Country byCode = Country.Companion.find(databaseValue);
+            return byCode != null ? byCode : Country.Companion.parse(databaseValue);
+        }
+
+        @Override
+        public String encode(Country value) {
+            return value.name();
+        }
     }
 
     /**
@@ -55,6 +120,10 @@ public final class LanrivioCourse {
         this.holeConfigurations = list;
         this.source = source;
         this.country = country;
+        this.courseId = courseId;
+        this.courseName = courseName;
+        this.holeCount = holeCount;
+        this.courseType = type;
     }
 
     @Override

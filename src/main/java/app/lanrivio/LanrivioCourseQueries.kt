@@ -5,13 +5,15 @@ import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.country.Country
+import app.welvebex.LanrivioHole
 import app.welvebex.LanrivioCourseMaterial
 import app.welvebex.LanrivioCourseType
 
 @Suppress("ArrayInDataClass", "EnumEntryName", "RemoveRedundantQualifierName", "UNUSED_ANONYMOUS_PARAMETER")
 public class LanrivioCourseQueries(
   driver: SqlDriver,
-  private val CourseAdapter: LanrivioCourse.LanrivioCourseBuilder,
+  @JvmField public val courseAdapter: LanrivioCourse.LanrivioCourseBuilder,
 ) : SuspendingTransacterImpl(driver) {
   /**
    * Column indexes in the mapper must match the SELECT list order; adapters turn stored integers
@@ -30,9 +32,9 @@ public class LanrivioCourseQueries(
     disabilityFriendly: Boolean,
     indoor: Boolean,
     blackLight: Boolean,
-    holeConfigurations: List<String>,
-    source: LanrivioCourseSource,
-    country: String,
+    holeConfigurations: List<LanrivioHole>?,
+    source: Int,
+    country: Country?,
   ) -> T): Query<T> = Query(-1368296027, arrayOf("lanrivioCourse"), driver, "LanrivioCourse.sq",
       "all", """
   |SELECT lanrivioCourse.id, lanrivioCourse.name, lanrivioCourse.holes, lanrivioCourse.maximumStrokesPerHole, lanrivioCourse.type, lanrivioCourse.material, lanrivioCourse.scale, lanrivioCourse.official, lanrivioCourse.disabilityFriendly, lanrivioCourse.indoor, lanrivioCourse.blackLight, lanrivioCourse.holeConfigurations, lanrivioCourse.source, lanrivioCourse.country
@@ -42,18 +44,18 @@ public class LanrivioCourseQueries(
     mapper(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
-      (CourseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
-      (CourseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
-      (CourseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
-      (CourseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
+      (courseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
+      (courseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
+      (courseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
+      (courseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
       cursor.getDouble(6)!!,
       cursor.getBoolean(7)!!,
       cursor.getBoolean(8)!!,
       cursor.getBoolean(9)!!,
       cursor.getBoolean(10)!!,
-      (CourseAdapter.holeConfigurationsAdapter.decode(cursor.getString(11)!!)),
-      (CourseAdapter.sourceAdapter.decode(cursor.getString(12)!!)),
-      cursor.getString(13)!!
+      cursor.getString(11)?.let { courseAdapter.holeConfigurationsAdapter.decode(it) },
+      cursor.getLong(12)!!.toInt(),
+      cursor.getString(13)?.let { courseAdapter.countryAdapter.decode(it) }
     )
   }
 
@@ -96,25 +98,25 @@ public class LanrivioCourseQueries(
     disabilityFriendly: Boolean,
     indoor: Boolean,
     blackLight: Boolean,
-    holeConfigurations: List<String>,
-    source: LanrivioCourseSource,
-    country: String,
+    holeConfigurations: List<LanrivioHole>?,
+    source: Int,
+    country: Country?,
   ) -> T): Query<T> = ByGameIdsQuery(gameIds) { cursor ->
     mapper(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
-      (CourseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
-      (CourseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
-      (CourseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
-      (CourseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
+      (courseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
+      (courseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
+      (courseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
+      (courseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
       cursor.getDouble(6)!!,
       cursor.getBoolean(7)!!,
       cursor.getBoolean(8)!!,
       cursor.getBoolean(9)!!,
       cursor.getBoolean(10)!!,
-      (CourseAdapter.holeConfigurationsAdapter.decode(cursor.getString(11)!!)),
-      (CourseAdapter.sourceAdapter.decode(cursor.getString(12)!!)),
-      cursor.getString(13)!!
+      cursor.getString(11)?.let { courseAdapter.holeConfigurationsAdapter.decode(it) },
+      cursor.getLong(12)!!.toInt(),
+      cursor.getString(13)?.let { courseAdapter.countryAdapter.decode(it) }
     )
   }
 
@@ -154,25 +156,25 @@ public class LanrivioCourseQueries(
     disabilityFriendly: Boolean,
     indoor: Boolean,
     blackLight: Boolean,
-    holeConfigurations: List<String>,
-    source: LanrivioCourseSource,
-    country: String,
+    holeConfigurations: List<LanrivioHole>?,
+    source: Int,
+    country: Country?,
   ) -> T): Query<T> = ByIdQuery(id) { cursor ->
     mapper(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
-      (CourseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
-      (CourseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
-      (CourseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
-      (CourseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
+      (courseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
+      (courseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
+      (courseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
+      (courseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
       cursor.getDouble(6)!!,
       cursor.getBoolean(7)!!,
       cursor.getBoolean(8)!!,
       cursor.getBoolean(9)!!,
       cursor.getBoolean(10)!!,
-      (CourseAdapter.holeConfigurationsAdapter.decode(cursor.getString(11)!!)),
-      (CourseAdapter.sourceAdapter.decode(cursor.getString(12)!!)),
-      cursor.getString(13)!!
+      cursor.getString(11)?.let { courseAdapter.holeConfigurationsAdapter.decode(it) },
+      cursor.getLong(12)!!.toInt(),
+      cursor.getString(13)?.let { courseAdapter.countryAdapter.decode(it) }
     )
   }
 
@@ -201,17 +203,16 @@ public class LanrivioCourseQueries(
   }
 
   /**
-   * Only the id column is selected; source is encoded with the same adapter as on insert so the
-   * comparison matches stored text.
+   * Only the id column is selected; source is compared as the integer insert stores.
    */
-  public fun <T : Any> ids(source: LanrivioCourseSource, mapper: (id: String) -> T): Query<T> =
+  public fun <T : Any> ids(source: Int, mapper: (id: String) -> T): Query<T> =
       IdsQuery(source) { cursor ->
     mapper(
       cursor.getString(0)!!
     )
   }
 
-  public fun ids(source: LanrivioCourseSource): Query<String> = ids(source) { id -> id }
+  public fun ids(source: Int): Query<String> = ids(source) { id -> id }
 
   /**
    * Unlike the other reads this builds LanrivioCourse directly and offers no custom mapper.
@@ -220,18 +221,18 @@ public class LanrivioCourseQueries(
     LanrivioCourse(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
-      (CourseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
-      (CourseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
-      (CourseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
-      (CourseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
+      (courseAdapter.holesAdapter.decode(cursor.getLong(2)!!)),
+      (courseAdapter.maximumStrokesPerHoleAdapter.decode(cursor.getLong(3)!!)),
+      (courseAdapter.typeAdapter.decode(cursor.getString(4)!!)),
+      (courseAdapter.materialAdapter.decode(cursor.getString(5)!!)),
       cursor.getDouble(6)!!,
       cursor.getBoolean(7)!!,
       cursor.getBoolean(8)!!,
       cursor.getBoolean(9)!!,
       cursor.getBoolean(10)!!,
-      (CourseAdapter.holeConfigurationsAdapter.decode(cursor.getString(11)!!)),
-      (CourseAdapter.sourceAdapter.decode(cursor.getString(12)!!)),
-      cursor.getString(13)!!
+      cursor.getString(11)?.let { courseAdapter.holeConfigurationsAdapter.decode(it) },
+      cursor.getLong(12)!!.toInt(),
+      cursor.getString(13)?.let { courseAdapter.countryAdapter.decode(it) }
     )
   }
 
@@ -244,18 +245,18 @@ public class LanrivioCourseQueries(
         """.trimMargin(), 14) {
       bindString(0, course.id)
       bindString(1, course.name)
-      bindLong(2, CourseAdapter.holesAdapter.encode(course.holes))
-      bindLong(3, CourseAdapter.maximumStrokesPerHoleAdapter.encode(course.maximumStrokesPerHole))
-      bindString(4, CourseAdapter.typeAdapter.encode(course.type))
-      bindString(5, CourseAdapter.materialAdapter.encode(course.material))
+      bindLong(2, courseAdapter.holesAdapter.encode(course.holes))
+      bindLong(3, courseAdapter.maximumStrokesPerHoleAdapter.encode(course.maximumStrokesPerHole))
+      bindString(4, courseAdapter.typeAdapter.encode(course.type))
+      bindString(5, courseAdapter.materialAdapter.encode(course.material))
       bindDouble(6, course.scale)
       bindBoolean(7, course.official)
       bindBoolean(8, course.disabilityFriendly)
       bindBoolean(9, course.indoor)
       bindBoolean(10, course.blackLight)
-      bindString(11, CourseAdapter.holeConfigurationsAdapter.encode(course.holeConfigurations))
-      bindString(12, CourseAdapter.sourceAdapter.encode(course.source))
-      bindString(13, course.country)
+      bindString(11, course.holeConfigurations?.let { courseAdapter.holeConfigurationsAdapter.encode(it) })
+      bindLong(12, course.source.toLong())
+      bindString(13, course.country?.let { courseAdapter.countryAdapter.encode(it) })
     }.await()
     // Listeners on lanrivioCourse are told only after the write completes, so re-run queries read
     // the new row.
@@ -305,7 +306,7 @@ public class LanrivioCourseQueries(
    */
   public suspend fun updateHolesAndConfigurations(
     holes: Int,
-    holeConfigurations: List<String>,
+    holeConfigurations: List<LanrivioHole>?,
     id: String,
   ): Long {
     val result = driver.execute(1515276398, """
@@ -315,8 +316,8 @@ public class LanrivioCourseQueries(
         """.trimMargin(), 3) {
       // Values go through the same adapters used on insert, keeping stored forms consistent with
       // what the readers decode.
-      bindLong(0, CourseAdapter.holesAdapter.encode(holes))
-      bindString(1, CourseAdapter.holeConfigurationsAdapter.encode(holeConfigurations))
+      bindLong(0, courseAdapter.holesAdapter.encode(holes))
+      bindString(1, holeConfigurations?.let { courseAdapter.holeConfigurationsAdapter.encode(it) })
       bindString(2, id)
     }.await()
     notifyQueries(1515276398) { emit ->
@@ -346,7 +347,7 @@ public class LanrivioCourseQueries(
         |  SET material = ?
         |  WHERE id = ?
         """.trimMargin(), 2) {
-      bindString(0, CourseAdapter.materialAdapter.encode(material))
+      bindString(0, courseAdapter.materialAdapter.encode(material))
       bindString(1, id)
     }.await()
     notifyQueries(-1989000564) { emit ->
@@ -361,7 +362,7 @@ public class LanrivioCourseQueries(
         |  SET maximumStrokesPerHole = ?
         |  WHERE id = ?
         """.trimMargin(), 2) {
-      bindLong(0, CourseAdapter.maximumStrokesPerHoleAdapter.encode(maximumStrokesPerHole))
+      bindLong(0, courseAdapter.maximumStrokesPerHoleAdapter.encode(maximumStrokesPerHole))
       bindString(1, id)
     }.await()
     notifyQueries(-1856251203) { emit ->
@@ -421,7 +422,7 @@ public class LanrivioCourseQueries(
         |  SET type = ?
         |  WHERE id = ?
         """.trimMargin(), 2) {
-      bindString(0, CourseAdapter.typeAdapter.encode(type))
+      bindString(0, courseAdapter.typeAdapter.encode(type))
       bindString(1, id)
     }.await()
     notifyQueries(1019078431) { emit ->
@@ -463,10 +464,10 @@ public class LanrivioCourseQueries(
    * Query types whose SQL depends on arguments hold those arguments and rebuild the statement on
    * each execution.
    */
-  private inner class ByGameIdsQuery<out T : Any>(
-    val gameIds: Collection<String>,
+  open inner class ByGameIdsQuery<T : Any>(
+    @JvmField val gameIds: Collection<String>,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       // Listens on lanrivioGame too, because the subquery reads courseId from that table, so a
       // change to a game's course must re-run this query.
@@ -498,10 +499,10 @@ public class LanrivioCourseQueries(
   /**
    * Uses a fixed identifier because the statement text never changes; only the bound id differs.
    */
-  private inner class ByIdQuery<out T : Any>(
-    val id: String,
+  inner class ByIdQuery<T : Any>(
+    @JvmField val courseId: String,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioCourse", listener = listener)
     }
@@ -515,16 +516,16 @@ public class LanrivioCourseQueries(
     |  FROM lanrivioCourse
     |  WHERE id = ?
     """.trimMargin(), mapper, 1) {
-      bindString(0, id)
+      bindString(0, courseId)
     }
 
     override fun toString(): String = "LanrivioCourse.sq:byId"
   }
 
-  private inner class ByIdsQuery<out T : Any>(
-    val ids: List<String>,
+  open inner class ByIdsQuery<T : Any>(
+    @JvmField val ids: List<String>,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioCourse", listener = listener)
     }
@@ -553,10 +554,10 @@ public class LanrivioCourseQueries(
     override fun toString(): String = "LanrivioCourse.sq:byIds"
   }
 
-  private inner class IdsQuery<out T : Any>(
-    val source: LanrivioCourseSource,
+  inner class IdsQuery<T : Any>(
+    @JvmField val source: Int,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioCourse", listener = listener)
     }
@@ -570,10 +571,37 @@ public class LanrivioCourseQueries(
     |  FROM lanrivioCourse
     |  WHERE source = ?
     """.trimMargin(), mapper, 1) {
-      // Source is bound as its encoded string, matching the form written by insert.
-      bindString(0, CourseAdapter.sourceAdapter.encode(source))
+      // Source is stored as an integer, as insert writes it.
+      bindLong(0, source.toLong())
     }
 
     override fun toString(): String = "LanrivioCourse.sq:ids"
   }
+
+  /** The driver, for statements built outside this class (CourseCountAction's count). */
+  @JvmField public val driverHolder: DriverHolder = DriverHolder(driver)
+
+  public class DriverHolder(@JvmField public val driver: SqlDriver)
+
+  public fun allCourses(): Query<LanrivioCourse> = all()
+
+  public suspend fun upsert(course: LanrivioCourse): Long = insert(course)
+
+  public suspend fun updateHoles(
+    holes: Int,
+    holeConfigurations: List<LanrivioHole>?,
+    id: String,
+  ): Long = updateHolesAndConfigurations(holes, holeConfigurations, id)
+
+  /** byIds under the name the row readers use. */
+  inner class SelectByIdsQuery<T : Any>(
+    ids: List<String>,
+    mapper: (SqlCursor) -> T,
+  ) : ByIdsQuery<T>(ids, mapper)
+
+  /** byGameIds under the name the exporter uses: the courses of the given games. */
+  inner class CoursesQuery<T : Any>(
+    gameIds: Collection<String>,
+    mapper: (SqlCursor) -> T,
+  ) : ByGameIdsQuery<T>(gameIds, mapper)
 }

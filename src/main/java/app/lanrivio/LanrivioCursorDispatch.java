@@ -4,7 +4,7 @@ import actions.ColorConstants;
 import actions.ColorValue;
 import com.vanniktech.feature.billing.BillingModels;
 import com.vanniktech.feature.billing.SkuStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import purchases.PurchaseRecord;
 import ranges.IntRange;
 import runtime.Intrinsics;

@@ -3,7 +3,7 @@ package app.lanrivio;
 import app.welvebex.HoleListParser;
 import app.welvebex.LazyHolder;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Intrinsics;
 import sql.SqlStatement;

@@ -5,6 +5,8 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.welvebex.LanrivioCourseMaterial
+import app.welvebex.LanrivioCourseType
 
 /**
  * Every query here reads through adapters that decode stored numbers into colors, times and course
@@ -199,9 +201,9 @@ internal class LanrivioPlayerGameQueries(
       lanrivioCourseName: String?,
       lanrivioCourseHoles: Long?,
       lanrivioCourseMaximumStrokesPerHole: Long?,
-      lanrivioCourseType: LanrivioType?,
-      lanrivioCourseMaterial: LanrivioMaterial?,
-      lanrivioCourseScale: LanrivioScale?,
+      lanrivioCourseType: LanrivioCourseType?,
+      lanrivioCourseMaterial: LanrivioCourseMaterial?,
+      lanrivioCourseScale: Double?,
       lanrivioCourseOfficial: Boolean?,
       lanrivioCourseDisabilityFriendly: Boolean?,
       lanrivioCourseIndoor: Boolean?,
@@ -228,9 +230,9 @@ internal class LanrivioPlayerGameQueries(
       cursor.getString(11),
       cursor.getLong(12),
       cursor.getLong(13),
-      cursor.getLong(14)?.let { courseAdapter.typeAdapter.decode(it) },
-      cursor.getLong(15)?.let { courseAdapter.materialAdapter.decode(it) },
-      cursor.getLong(16)?.let { courseAdapter.scaleAdapter.decode(it) },
+      cursor.getString(14)?.let { LanrivioCourseType.valueOf(it) },
+      cursor.getString(15)?.let { LanrivioCourseMaterial.valueOf(it) },
+      cursor.getDouble(16),
       cursor.getBoolean(17),
       cursor.getBoolean(18),
       cursor.getBoolean(19),
@@ -311,9 +313,9 @@ internal class LanrivioPlayerGameQueries(
     lanrivioCourseName: String?,
     lanrivioCourseHoles: Long?,
     lanrivioCourseMaximumStrokesPerHole: Long?,
-    lanrivioCourseType: LanrivioType?,
-    lanrivioCourseMaterial: LanrivioMaterial?,
-    lanrivioCourseScale: LanrivioScale?,
+    lanrivioCourseType: LanrivioCourseType?,
+    lanrivioCourseMaterial: LanrivioCourseMaterial?,
+    lanrivioCourseScale: Double?,
     lanrivioCourseOfficial: Boolean?,
     lanrivioCourseDisabilityFriendly: Boolean?,
     lanrivioCourseIndoor: Boolean?,
@@ -339,9 +341,9 @@ internal class LanrivioPlayerGameQueries(
       cursor.getString(14),
       cursor.getLong(15),
       cursor.getLong(16),
-      cursor.getLong(17)?.let { courseAdapter.typeAdapter.decode(it) },
-      cursor.getLong(18)?.let { courseAdapter.materialAdapter.decode(it) },
-      cursor.getLong(19)?.let { courseAdapter.scaleAdapter.decode(it) },
+      cursor.getString(17)?.let { LanrivioCourseType.valueOf(it) },
+      cursor.getString(18)?.let { LanrivioCourseMaterial.valueOf(it) },
+      cursor.getDouble(19),
       cursor.getBoolean(20),
       cursor.getBoolean(21),
       cursor.getBoolean(22),

@@ -4,9 +4,9 @@ import app.settings.SettingValue;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import core.Unit;
 import descriptors.SerialDescriptorBuilder;
-import functions.Function1;
-import internal.LongSerializer;
-import internal.StringSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
 
 /**

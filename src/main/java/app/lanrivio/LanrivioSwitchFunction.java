@@ -10,7 +10,7 @@ import bindings.ActionItemViewFactory;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.ui.PrimaryTextView;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.BillingSupportChecker;
 import mappers.ErrorMapper;
 import mappers.ResultMapper;

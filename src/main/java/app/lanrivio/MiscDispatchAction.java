@@ -10,7 +10,7 @@ import h5.o_2$b;
 import adapterdelegates.AdapterDelegateViewHolder;
 import api.ClientPluginBuilder;
 import callbacks.BindCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonBuilder;
 import kotlin.Unit;

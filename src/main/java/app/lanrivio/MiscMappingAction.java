@@ -5,7 +5,7 @@ import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 import com.vanniktech.feature.notifications.LocalNotificationsSummary;
 
 import adapterdelegates.AdapterDelegateViewHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;

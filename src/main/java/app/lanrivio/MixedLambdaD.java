@@ -6,7 +6,7 @@ import actions.ColorConstants;
 import actions.ColorValue;
 import com.vanniktech.feature.ads.BannerView;
 import core.StatisticFormatterFactory;
-import countries.Country;
+import app.country.Country;
 import app.welvebex.HoleListParser;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;

@@ -16,11 +16,11 @@ import actions.ColorValue;
 import common.Colors;
 import db.SqlCursor;
 import db.SqlPreparedStatement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layouts.CourseItemBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function1 selected by mode, with two untyped slots. Mode 0 binds a player-game row, 1 maps a
@@ -51,19 +51,19 @@ public final class MultiBindAction implements Function1 {
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 LanrivioPlayerGame lanrivioPlayerGame = (LanrivioPlayerGame) this.s0;
                 LanrivioPlayerGameQueries lanrivioPlayerGameQueries = (LanrivioPlayerGameQueries) this.s1;
-                // Parameters 0 to 6 are bound as id, gameId, playerId, score, par, hole, rank. The
-                // statement's placeholders must follow this order.
+                // Parameters 0 to 6 follow the INSERT's columns: id, playerId, gameId, hole, shots,
+                // total, penalties.
                 statement.c(lanrivioPlayerGame.id, 0);
-                statement.c(lanrivioPlayerGame.gameId, 1);
-                statement.c(lanrivioPlayerGame.playerId, 2);
+                statement.c(lanrivioPlayerGame.playerId, 1);
+                statement.c(lanrivioPlayerGame.gameId, 2);
                 lanrivioPlayerGameQueries.intAdapter.getClass();
                 // Each int field widens to long without loss. The adapter is only dereferenced, so
-                // a null adapter throws before score and par are bound.
-                statement.bindLong(3, (long) lanrivioPlayerGame.score);
+                // a null adapter throws before hole and shots are bound.
+                statement.bindLong(3, (long) lanrivioPlayerGame.hole);
                 lanrivioPlayerGameQueries.intAdapter.getClass();
-                statement.bindLong(4, (long) lanrivioPlayerGame.par);
-                statement.bindLong(5, (long) lanrivioPlayerGame.hole);
-                statement.bindLong(6, (long) lanrivioPlayerGame.rank);
+                statement.bindLong(4, (long) lanrivioPlayerGame.shots);
+                statement.bindLong(5, (long) lanrivioPlayerGame.total);
+                statement.bindLong(6, (long) lanrivioPlayerGame.penalties);
                 return Unit.INSTANCE;
             case 1:
                 SqlCursor cursor = (SqlCursor) obj;

@@ -80,7 +80,7 @@ public final class PurchaseActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 BoundView boundView = (BoundView) this.captured;
-                boundView.listener = (L6.i_2) obj;
+                boundView.listener = (kotlinx.datetime.LocalDate) obj;
                 return Unit.INSTANCE;
             case 3:
                 LanrivioLeaderboardActivity lanrivioLeaderboardActivity = (LanrivioLeaderboardActivity) this.captured;

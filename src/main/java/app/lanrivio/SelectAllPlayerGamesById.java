@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import actions.ColorValue;
-import country.Country;
+import app.country.Country;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;
 import app.welvebex.LanrivioHole;

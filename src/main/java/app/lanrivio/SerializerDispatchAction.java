@@ -19,7 +19,7 @@ import callbacks.LiteralSupplier;
 import callbacks.NullSupplier;
 import common.ObjectSupplier;
 import descriptors.ClassSerialDescriptorBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.LocaleEntryHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;

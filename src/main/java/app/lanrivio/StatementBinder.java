@@ -14,7 +14,7 @@ import app.welvebex.LanrivioKt;
 import b6.y_2;
 import e1.c_2;
 import e1.e_2;
-import locale.Country;
+import app.country.Country;
 import logging.LogSink;
 import logging.Logger;
 import p6.a_2;

@@ -15,7 +15,7 @@ import core.Unit;
 
 import coroutines.TextFieldUtils;
 
-import country.Country;
+import app.country.Country;
 
 import courses.CourseJson;
 import app.welvebex.HoleListParser;
@@ -24,11 +24,11 @@ import app.welvebex.LanrivioCourseType;
 
 import databinding.MinigolfHoleBinding;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 import dialogs.DialogPresenter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.N0_2;
 
 import d2.l_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 

@@ -9,10 +9,10 @@ import q6.k_2;
  */
 public final class RatingReminder implements RatingCounter {
     public static final long REMINDER_INTERVAL = y6.a_2.k(V6.d_2.m(14, y6.c_2.DAYS));
-    public final L6.a_2 clock;
+    public final kotlinx.datetime.Clock clock;
     public final SettingsStore settings;
 
-    public RatingReminder(SettingsStore settings, L6.a_2 clock) {
+    public RatingReminder(SettingsStore settings, kotlinx.datetime.Clock clock) {
         k_2.e(settings, "settings");
         this.settings = settings;
         this.clock = clock;
@@ -22,7 +22,7 @@ public final class RatingReminder implements RatingCounter {
     public void reset() {
         this.settings.putInt("google-app-rating-triggers", 0);
         // Marks now as the last prompt time, so the next prompt waits a full interval.
-        this.settings.putLong("google-app-rating-last-shown", this.clock.a().g());
+        this.settings.putLong("google-app-rating-last-shown", this.clock.now().toEpochMilliseconds());
     }
 
     /**
@@ -33,7 +33,7 @@ public final class RatingReminder implements RatingCounter {
     public boolean shouldPrompt() {
         int progress = this.settings.getInt("google-app-rating-triggers") + 1;
         this.settings.putInt("google-app-rating-triggers", progress);
-        boolean passedReminder = this.clock.a().g() - this.settings.getLastRatingShownTime() >= REMINDER_INTERVAL;
+        boolean passedReminder = this.clock.now().toEpochMilliseconds() - this.settings.getLastRatingShownTime() >= REMINDER_INTERVAL;
         return progress >= 3 && passedReminder;
     }
 }

@@ -32,10 +32,10 @@ public class CommonKt {
         return false;
     }
 
-    public static final void requireJsonEncoder(Y6.d_2 $this$requireJsonEncoder) {
+    public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder $this$requireJsonEncoder) {
         q6.k_2.e($this$requireJsonEncoder, "<this>");
 
-        a7.n_2 jsonEncoder = ($this$requireJsonEncoder instanceof a7.n_2) ? (a7.n_2) $this$requireJsonEncoder : null;
+        kotlinx.serialization.json.JsonEncoder jsonEncoder = ($this$requireJsonEncoder instanceof kotlinx.serialization.json.JsonEncoder) ? (kotlinx.serialization.json.JsonEncoder) $this$requireJsonEncoder : null;
         if (jsonEncoder == null) {
             throw new IllegalStateException(
                 "This serializer can be used only with Json format." +
@@ -48,11 +48,11 @@ public class CommonKt {
      * Returns the decoder cast to the JSON decoder type; any other decoder throws
      * IllegalStateException.
      */
-    public static final a7.h_2 requireJsonDecoder(Y6.c_2 $this$requireJsonDecoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder $this$requireJsonDecoder) {
         q6.k_2.e($this$requireJsonDecoder, "<this>");
 
-        a7.h_2 result = $this$requireJsonDecoder instanceof a7.h_2
-            ? (a7.h_2) $this$requireJsonDecoder
+        kotlinx.serialization.json.JsonDecoder result = $this$requireJsonDecoder instanceof kotlinx.serialization.json.JsonDecoder
+            ? (kotlinx.serialization.json.JsonDecoder) $this$requireJsonDecoder
             : null;
         if (result == null) {
             throw new IllegalStateException(

@@ -10,9 +10,9 @@ import core.StatisticFormatterFactory;
 
 import extensions.ViewExtensionsKt;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import logging.Logger;
 
@@ -59,7 +59,7 @@ public final class OptionCallback implements p6.l_2 {
                     Instant instant = Instant.ofEpochMilli(epochMilli);
                     LocalDate localDate = (instant.atZone(zoneId)).toLocalDate();
                     q6.k_2.d(localDate, "showDatePicker$asLocalDate(...)");
-                    callback.g(new L6.i_2(localDate));
+                    callback.g(new kotlinx.datetime.LocalDate(localDate));
                 }
                 return b6.y_2.a;
             default:

@@ -13,16 +13,16 @@ import com.google.android.material.datepicker.a_2;
 import com.google.android.material.datepicker.w_2;
 import com.google.android.material.datepicker.y_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 public final class DatePickerLauncher {
     /**
      * Shows a date picker capped at today, preselecting initialDate, and passes the chosen date to
      * onDateSelected.
      */
-    public static void show(GameContext gameContext, String title, L6.i_2 initialDate, p6.l_2 onDateSelected) {
+    public static void show(GameContext gameContext, String title, kotlinx.datetime.LocalDate initialDate, p6.l_2 onDateSelected) {
         // Picker selections are UTC midnights, so the start date, validator and callback all use
         // this one UTC zone.
         final ZoneId utc = ZoneId.ofOffset("UTC", ZoneOffset.UTC);
@@ -32,7 +32,7 @@ public final class DatePickerLauncher {
         final H_2 dateSelector = new H_2();
         // Selection is initialDate at 00:00 UTC in epoch milliseconds, matching the validator's
         // zone.
-        final Long selection = initialDate.x.atStartOfDay().x(utc).toInstant().toEpochMilli();
+        final Long selection = kotlinx.datetime.ConvertersKt.toJavaLocalDate(initialDate).atStartOfDay().x(utc).toInstant().toEpochMilli();
         a_2.b_2 constraintsBuilder = new a_2.b_2();
         constraintsBuilder.a = a_2.b_2.f;
         constraintsBuilder.b = a_2.b_2.g;

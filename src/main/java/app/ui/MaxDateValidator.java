@@ -2,9 +2,9 @@ package app.ui;
 
 import android.os.Parcel;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 /**
  * Date picker validator that caps selectable days at endDate as seen in zone.

@@ -42,8 +42,8 @@ import coroutines.JobSupport;
 
 import evaluation.Evaluator;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineIntrinsics;
 

@@ -48,7 +48,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 Intent intent = new Intent(this.activity, LanrivioHolesActivity.class).putExtra("arg-ui-animation-type", 0);
                 // The holes list is sent as a JSON string in "arg-holes", so the receiving screen
                 // has to decode it with the same serializer.
-                a7.b_2 json = LazyHolder.json;
+                kotlinx.serialization.json.Json json = LazyHolder.json;
                 V6.h_2 serializer = (V6.h_2)LanrivioHoles.Companion.serializer();
                 String courseId = course.courseId ;
                 String courseName = course.courseName ;
@@ -75,7 +75,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 }
 
                 LanrivioHoles list = new LanrivioHoles(courseId, courseName, maximumStrokesPerHole, holes);
-                String string = json.b(serializer, list);
+                String string = json.encodeToString(serializer, list);
                 intent = intent.putExtra("arg-holes", string);
                 this.activity.startActivity(intent);
                 ActivityActions.applyTransition(this.activity, animation);

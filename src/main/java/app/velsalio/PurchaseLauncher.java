@@ -2,7 +2,7 @@ package app.velsalio;
 
 import app.lanrivio.SkuPurchaseMatcher;
 
-import A6.I0_2;
+import kotlinx.coroutines.CompletableJob;
 import A6.J0_2;
 import A6.Z_2;
 
@@ -214,7 +214,7 @@ public final class PurchaseLauncher implements E5.f_2, E5.m_2 {
         LanrivioPlayerActivity activity = (LanrivioPlayerActivity)this.purchasable;
         String playerId = (String)this.billingClient;
         LanrivioFilter filter = (LanrivioFilter)this.billingContext;
-        I0_2 job = J0_2.a();
+        CompletableJob job = J0_2.a();
         H6.c_2 dispatcher = Z_2.a;
         // Combines a fresh job with the dispatcher so this scope can be cancelled on its own.
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(job, F6.q_2.a);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.PlayerMappings;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class ContinueGameClickListener implements View.OnClickListener {
         // too.
         CurrentLanrivioCourse courseDto = course != null ? CourseMapperKt.toCourseDto(course) : null;
         // The new game is stamped with the current time, not the time of the old game.
-        Timestamp now = appSettings.defaultSource.now();
+        Instant now = appSettings.defaultSource.now();
         int stats = historyGame.holes;
         int gameId = historyGame.maximumStrokesPerHole;
         // Players are looked up again by name, so only names that selectPlayers still returns are

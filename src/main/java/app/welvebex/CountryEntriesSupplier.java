@@ -2,7 +2,7 @@ package app.welvebex;
 
 import enums.EnumUtils;
 import functions.Provider;
-import locale.Country;
+import app.country.Country;
 
 /**
  * Supplies the enum serializer for Country on demand.

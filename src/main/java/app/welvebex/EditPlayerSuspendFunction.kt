@@ -1,9 +1,9 @@
 package app.welvebex
 
 /**
- * Passes count and newName to updateNameAndColor in that order, with playerId first.
+ * Renames and recolours the player: updateNameAndColor takes (name, color, id).
  */
 suspend fun EditPlayerSuspendFunction(database: GameRepository, playerId: String, count: Int, newName: String) {
     val playerQueries = database.sqlDatabase.playerQueries
-    playerQueries.updateNameAndColor(playerId, count, newName)
+    playerQueries.updateNameAndColor(newName, count, playerId)
 }

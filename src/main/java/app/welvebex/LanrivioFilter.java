@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
   public final Set<String > courseIds;
   public final Set<String > playerIds;
   public final boolean onlyBetween;
-  public final L6.i_2 startDate;
-  public final L6.i_2 endDate;
+  public final kotlinx.datetime.LocalDate startDate;
+  public final kotlinx.datetime.LocalDate endDate;
 
   public final SortingDirection sortingDirection;
 
-  public LanrivioFilter(Set<String > courseIds, Set<String > playerIds, boolean onlyBetween, SortingDirection sortingDirection, L6.i_2 startDate, L6.i_2 endDate) {
+  public LanrivioFilter(Set<String > courseIds, Set<String > playerIds, boolean onlyBetween, SortingDirection sortingDirection, kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate) {
     this.courseIds = courseIds;
     this.playerIds = playerIds;
     this.onlyBetween = onlyBetween;
@@ -63,8 +63,8 @@ import kotlin.jvm.internal.Intrinsics;
     // 1231 and 1237 are the standard Boolean hash codes for true and false.
     result = ((playerIds.hashCode() + result) * 31 + (onlyBetween ? 1231 : 1237)) * 31;
     result = (result + (sortingDirection == null ? 0 : sortingDirection.hashCode())) * 31;
-    result = (result + (startDate == null ? 0 : startDate.x.hashCode())) * 31;
-    return result + (endDate != null ? endDate.x.hashCode() : 0);
+    result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
+    return result + (endDate != null ? endDate.hashCode() : 0);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.content.ContextWrapper;
 
 import channels.NotificationChannelConfig;
 import collections.CollectionsExtensions;
-import collections.EmptyList;
-import collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import collections.Iterables;
 import collections.Lists;
 import com.vanniktech.feature.notifications.NotificationChannel;
@@ -30,8 +30,8 @@ import reminders.ReminderDefaults;
 import scheduling.ScheduledNotifications;
 import sync.SyncManager;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
+import java.time.Instant;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,16 +146,16 @@ public final class LanrivioKt {
         Intrinsics.checkNotNullExpressionValue(playAgainText, "getString(...)");
         String playAgainDetails = contextWrapper.getString(2131820990);
         Intrinsics.checkNotNullExpressionValue(playAgainDetails, "getString(...)");
-        datetime.Clock clock = (datetime.Clock) syncManager.clock;
-        datetime.Instant lastPlayedAt = ((LanrivioGameRepository) syncManager.gameRepository).getLastPlayedAt();
+        kotlinx.datetime.Clock clock = (kotlinx.datetime.Clock) syncManager.clock;
+        kotlinx.datetime.Instant lastPlayedAt = ((LanrivioGameRepository) syncManager.gameRepository).getLastPlayedAt();
         List notifications;
         if (lastPlayedAt == null) {
             notifications = EmptyList.INSTANCE;
         } else {
-            datetime.TimeZone timeZone = datetime.TimeZone.Companion.currentSystemDefault();
-            datetime.LocalDateTime lastPlayedDateTime = InstantConversions.toLocalDateTime(lastPlayedAt, timeZone);
+            kotlinx.datetime.TimeZone timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+            kotlinx.datetime.LocalDateTime lastPlayedDateTime = InstantConversions.toLocalDateTime(lastPlayedAt, timeZone);
             // The generator is seeded with the date of the last game.
-            int seed = lastPlayedDateTime.getDate().value.hashCode();
+            int seed = lastPlayedDateTime.getDate().hashCode();
             // seedSign is 0 for a non-negative seed and -1 for a negative one, so the state is a
             // pure function of the date and the same day always yields the same gaps.
             int seedSign = seed >> 31;
@@ -214,15 +214,15 @@ public final class LanrivioKt {
             ArrayList candidates = new ArrayList<>(notificationCapacity);
             for (Number dayOffset : (Iterable<Number>) scheduledOffsets) {
                 int days = dayOffset.intValue();
-                datetime.LocalDate date = DateExtensions.plusDays(lastPlayedDateTime.getDate(), days);
-                Object timeCompanion = datetime.LocalTime.Companion;
-                LocalTime time = lastPlayedDateTime.value.toLocalTime();
+                kotlinx.datetime.LocalDate date = DateExtensions.plusDays(lastPlayedDateTime.getDate(), days);
+                Object timeCompanion = kotlinx.datetime.LocalTime.Companion;
+                LocalTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(lastPlayedDateTime).toLocalTime();
                 Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
-                datetime.LocalTime reminderTime = new datetime.LocalTime(time);
+                kotlinx.datetime.LocalTime reminderTime = new kotlinx.datetime.LocalTime(time);
                 // The reminder keeps the clock time of the last game, clamped to this window: a
                 // game at 23:30 gives a 22:00 reminder, one at 06:15 gives 08:00.
-                datetime.LocalTime earliest = new datetime.LocalTime(8, 0, 0, 0);
-                datetime.LocalTime latest = new datetime.LocalTime(22, 0, 0, 0);
+                kotlinx.datetime.LocalTime earliest = new kotlinx.datetime.LocalTime(8, 0, 0, 0);
+                kotlinx.datetime.LocalTime latest = new kotlinx.datetime.LocalTime(22, 0, 0, 0);
                 if (earliest.compareTo(latest) > 0) {
                     String message = "Cannot coerce value to an empty range: maximum " + latest + " is less than minimum " + earliest
                             + ".";
@@ -234,8 +234,8 @@ public final class LanrivioKt {
                 } else if (reminderTime.compareTo(latest) > 0) {
                     reminderTime = latest;
                 }
-                Instant instant = new datetime.LocalDateTime(date, reminderTime).value.atZone(timeZone.zoneId).toInstant();
-                datetime.Instant scheduledAt = new datetime.Instant(instant);
+                Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(new kotlinx.datetime.LocalDateTime(date, reminderTime)).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone)).toInstant();
+                kotlinx.datetime.Instant scheduledAt = new kotlinx.datetime.Instant(instant);
                 ScheduledNotification.Companion notificationCompanion = ScheduledNotification.Companion;
                 Object contentCompanion = NotificationContent.Companion;
                 NotificationChannel channel = new NotificationChannel(channelName);
@@ -246,7 +246,7 @@ public final class LanrivioKt {
                 NotificationContent content = new NotificationContent(channel,
                         notificationId, title, playAgainDetails, scheduledAt);
                 List contents = SingletonLists.listOf(content);
-                datetime.Instant contentTime = content.scheduledAt;
+                kotlinx.datetime.Instant contentTime = content.scheduledAt;
                 candidates.add(new ScheduledNotification(contents, contentTime));
             }
             ArrayList upcoming = new ArrayList<>();
@@ -257,10 +257,10 @@ public final class LanrivioKt {
             while (candidateIndex < candidateCount) {
                 Object candidate = candidates.get(candidateIndex);
                 candidateIndex++;
-                datetime.Instant candidateTime = ((ScheduledNotification) candidate).scheduledAt;
+                kotlinx.datetime.Instant candidateTime = ((ScheduledNotification) candidate).scheduledAt;
                 // The clock is read again for each candidate, not once for the whole loop.
-                datetime.Instant currentTime = clock.now();
-                if (candidateTime.value.compareTo(currentTime.value) >= 0) {
+                kotlinx.datetime.Instant currentTime = clock.now();
+                if (candidateTime.compareTo(currentTime) >= 0) {
                     upcoming.add(candidate);
                 }
             }

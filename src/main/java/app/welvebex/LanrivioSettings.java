@@ -65,7 +65,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
     public LanrivioSettings(Settings settings) {
             uuidPreference = new DN(settings);
             textSizePreference = new TextSizePreference(settings);
-            a7.p_2 json = LanrivioJson.json;
+            kotlinx.serialization.json.Json json = LanrivioJson.json;
             V6.b_2<LanrivioGameConfiguration> configurationSerializer = LanrivioGameConfiguration.Companion.serializer();
             // Used when no game configuration is stored or the stored one fails to decode.
             LanrivioGameConfiguration defaultConfiguration = new LanrivioGameConfiguration(null);
@@ -250,7 +250,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
         if (s != null && !x6.n_2.F(s)) {
             Object decoded;
             try {
-                decoded = ((a7.b_2) preference.json).a((V6.a_2) (V6.b_2) preference.serializer, s);
+                decoded = ((kotlinx.serialization.json.Json) preference.json).decodeFromString((kotlinx.serialization.DeserializationStrategy) preference.serializer, s);
             } catch (Throwable e) {
                 decoded = b6.l_2.a(e);
             }
@@ -273,7 +273,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
         if (s != null && !x6.n_2.F(s)) {
             Object decoded;
             try {
-                decoded = ((a7.b_2) preference.json).a((V6.a_2) (V6.b_2) preference.serializer, s);
+                decoded = ((kotlinx.serialization.json.Json) preference.json).decodeFromString((kotlinx.serialization.DeserializationStrategy) preference.serializer, s);
             } catch (Throwable e) {
                 decoded = b6.l_2.a(e);
             }
@@ -349,7 +349,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
     public final void setGameConfiguration(LanrivioGameConfiguration course) {
         GameConfigurationPreference preference = this.gameConfigurationPreference;
         ((Settings) preference.settings).putString("lanrivio-game-configuration",
-                ((a7.b_2) preference.json).b((V6.h_2) (V6.b_2) preference.serializer, course));
+                ((kotlinx.serialization.json.Json) preference.json).encodeToString((kotlinx.serialization.SerializationStrategy) preference.serializer, course));
     }
 
     /**
@@ -362,7 +362,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
             store.remove("current-game-model");
             return;
         }
-        store.putString("current-game-model", ((a7.b_2) preference.json).b((V6.h_2) (V6.b_2) preference.serializer, settings));
+        store.putString("current-game-model", ((kotlinx.serialization.json.Json) preference.json).encodeToString((kotlinx.serialization.SerializationStrategy) preference.serializer, settings));
     }
 
 

@@ -6,5 +6,5 @@ import app.billing.flow.ConfigInitializer;
  * Holds a single lazily created value built by ConfigInitializer(4).
  */
 public final class LazyHolder {
-    public static final a7.p_2 lazyValue = a7.q_2.a(new ConfigInitializer(4));
+    public static final kotlinx.serialization.json.Json lazyValue = a7.q_2.a(new ConfigInitializer(4));
 }

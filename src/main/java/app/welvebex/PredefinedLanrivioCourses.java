@@ -1,10 +1,10 @@
 package app.welvebex;
 
-import static app.countries.Country.GERMANY;
-import static app.countries.Country.SWEDEN;
+import static app.country.Country.GERMANY;
+import static app.country.Country.SWEDEN;
 import static app.welvebex.LanrivioCourseType.LANRIVIO;
-import static app.welvebex.LanrivioSurface.CONCRETE;
-import static app.welvebex.LanrivioSurface.FELT;
+import static app.welvebex.LanrivioCourseMaterial.CONCRETE;
+import static app.welvebex.LanrivioCourseMaterial.FELT;
 
 import app.lanrivio.LanrivioCourse;
 import java.util.List;

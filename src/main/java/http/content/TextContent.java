@@ -5,7 +5,7 @@ import http.ContentType;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 import mime.ContentTypes;
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.Strings;
 
 /**

@@ -5,12 +5,12 @@ import app.lanrivio.JoinNamesFunction;
 
 import com.vanniktech.feature.billing.SupportMeActivity;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import kt.Selection;
 
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 import support.SupportCallback;
 

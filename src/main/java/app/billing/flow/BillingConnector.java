@@ -17,8 +17,8 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.b_2;
 import com.google.android.gms.internal.play_billing.t_2;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import labels.LabelFunction;
 import listeners.SwitchedPurchasesListener;
 import mapping.SingleMapper;
 import reactive.SingleOnSubscribe;
-import reactive.SingleSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import single.CreatedSingle;
 
 /**

@@ -5,7 +5,7 @@ import app.lanrivio.LanrivioCursorDispatch;
 import com.android.billingclient.api.BillingResult;
 import com.vanniktech.feature.billing.Purchases;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import single.CreatedSingle;
 

@@ -4,7 +4,7 @@ import A0.HashUtilKt;
 import B5.ViewExtensionsKt;
 import D6.l_2;
 import E4.CountryFactory;
-import J4.Country;
+import app.country.Country;
 import L0.BuilderHelperKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import actions.SelectionList;
 
 import android.view.View;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Clears the player selection. The empty set is stored before it is published, so subscribers and

@@ -1,6 +1,6 @@
 package app.lanrivio.ui;
 
-import A6.I0_2;
+import kotlinx.coroutines.CompletableJob;
 import A6.J0_2;
 import A6.Z_2;
 
@@ -71,7 +71,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
         // Read only to trigger the activity's static initialisation; the value is unused.
         int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
 
-        I0_2 job = J0_2.a();
+        CompletableJob job = J0_2.a();
         H6.c_2 dispatcher = Z_2.a;
 
         // The job is combined with F6.q_2.a, so cancelling the scope cancels the launched

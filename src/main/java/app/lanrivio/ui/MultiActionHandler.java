@@ -9,7 +9,7 @@ import app.settings.TextSize;
 
 import base.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import colorpicker.ColorPickedListener;
 
@@ -24,7 +24,7 @@ import com.vanniktech.ui.view.ColorPickerView;
 
 import databinding.PlayerItemBinding;
 
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import delegates.AdapterDelegateViewHolder;
 
@@ -40,7 +40,7 @@ import serializers.ObjectSerializer;
 
 import ui.theming.ThemingColorScheme;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-argument callback keyed by index. Both the value type and the target type depend on the
@@ -61,7 +61,7 @@ public final class MultiActionHandler implements Mapper {
         Object target = this.target;
         switch (index) {
             case 0:
-                ((LeaderboardFilterDialog) target).startDate = (CalendarDate) value;
+                ((LeaderboardFilterDialog) target).startDate = (LocalDate) value;
                 return Unit.INSTANCE;
             case 1:
                 {

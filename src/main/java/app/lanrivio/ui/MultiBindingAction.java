@@ -42,7 +42,7 @@ import products.Product;
 
 import ui.theming.ThemingColorScheme;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import viewext.ViewExtensionsKt;
 

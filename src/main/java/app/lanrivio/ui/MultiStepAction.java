@@ -14,7 +14,7 @@ import com.vanniktech.feature.lanrivio.player.LanrivioPlayersActivity;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.PrimaryTextView;
 
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import delegates.AdapterDelegateViewHolder;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mainthread.HandlerDispatcher;
 import mainthread.ResumeRunnable;
 
-import relays.Relay;
+import com.jakewharton.rxrelay3.Relay;
 
 import java.util.List;
 import java.util.Set;
@@ -69,8 +69,8 @@ public final class MultiStepAction implements Mapper {
                     View onlyBetween = (CheckBox) binding.b;
                     Intrinsics.checkNotNullExpressionValue(onlyBetween, "onlyBetween");
                     boolean includeOnlyBetween = onlyBetween.getVisibility() != 0 || !((CheckBox) binding.b).isChecked() ? false : enabled;
-                    CalendarDate startDate = dialog.startDate;
-                    CalendarDate endDate = dialog.endDate;
+                    LocalDate startDate = dialog.startDate;
+                    LocalDate endDate = dialog.endDate;
                     // Course and player ids, the only-between flag and both dates come from the
                     // dialog's current state when apply is pressed.
                     filterRelay.accept(new LanrivioFilter(courseIds, playerIds, includeOnlyBetween, null, startDate, endDate));

@@ -26,7 +26,7 @@ import app.welvebex.UiLeaderboard;
 
 import java.util.List;
 
-import L6.i_2;
+import kotlinx.datetime.LocalDate;
 
 import A6.k_2;
 
@@ -84,7 +84,7 @@ public final class ResultConsumer implements l_2 {
                 PurchaseActionLambda action = (PurchaseActionLambda) this.first;
                 DateRangeView dateRangeView = (DateRangeView) second;
                 DateRangeSetup.Formatter formatter = (DateRangeSetup.Formatter) this.third;
-                i_2 localDate = (i_2) argument;
+                LocalDate localDate = (LocalDate) argument;
                 int dateRangeFlag = DateRangeView.defaultCode;
                 Intrinsics.e(localDate, "it");
                 // The callback runs before the view shows the new value.

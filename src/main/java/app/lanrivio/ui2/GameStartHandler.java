@@ -2,9 +2,9 @@ package app.lanrivio.ui2;
 
 import android.content.Intent;
 
-import app.actions.ActivityTransitions;
+import actions.ActivityTransitions;
 import actions.GameContext;
-import app.actions.TransitionType;
+import actions.TransitionType;
 import app.database.QueryResult;
 import app.lanrivio.CourseRowMapper;
 import app.lanrivio.CursorMapper;

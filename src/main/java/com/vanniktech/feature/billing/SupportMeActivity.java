@@ -46,7 +46,7 @@ import theme.Colors;
 /**
  * UI to allow user to support me.
  */
-public final class SupportMeActivity extends BaseActivity {
+public final class SupportMeActivity extends actions.GameContext {
   public static final int DEFAULT_VALUE = 0;
 
   /**

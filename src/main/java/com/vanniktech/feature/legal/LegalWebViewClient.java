@@ -44,7 +44,7 @@ public final class LegalWebViewClient extends WebViewClient {
         // While the page can go back, the callback is registered so the back press moves back in
         // the web view instead of leaving the screen.
         if (this.webView.canGoBack()) {
-            this.gameContext.d().b(this.backPressCallback);
+            this.gameContext.d().addCallback(this.backPressCallback);
             return;
         }
         // Nothing left to go back to: detach the callback again.

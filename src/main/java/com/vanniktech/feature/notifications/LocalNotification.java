@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ import hashing.HashUtilKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
-import datetimeserializers.InstantIso8601Serializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -61,7 +61,7 @@ public final class LocalNotification {
     public final String deepLink, group, imageFilePath;
     public final int id, notificationCount;
     public final NotificationPriority priority;
-    public final Instant2 scheduledAt;
+    public final Instant scheduledAt;
 
     public final List<LocalNotificationAction> actions;
     public final LocalNotificationChannel channel;
@@ -73,7 +73,7 @@ public final class LocalNotification {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public LocalNotification(int seen, LocalNotificationChannel channel, int id, String title, String text, boolean autoCancel, String deepLink, Instant2 scheduledAt, NotificationPriority priority, String imageFilePath, List actions, String group, int notificationCount, boolean silent) {
+    public LocalNotification(int seen, LocalNotificationChannel channel, int id, String title, String text, boolean autoCancel, String deepLink, Instant scheduledAt, NotificationPriority priority, String imageFilePath, List actions, String group, int notificationCount, boolean silent) {
         // Mask 127 (binary 1111111) covers bits 0 to 6, the required elements channel through
         // scheduled_at. If any of them is absent, a missing-field exception is thrown before a
         // field is set.
@@ -128,7 +128,7 @@ public final class LocalNotification {
      * deepLink null. Only title is null-checked here, yet describe and hashCode dereference
      * channel and scheduledAt, so callers must pass them non-null.
      */
-    public LocalNotification(LocalNotificationChannel channel, int id, String title, String text, Instant2 scheduledAt) {
+    public LocalNotification(LocalNotificationChannel channel, int id, String title, String text, Instant scheduledAt) {
         NotificationPriority priority = NotificationPriority.DEFAULT;
         Intrinsics.checkNotNullParameter(title, "title");
         this.channel = channel;
@@ -192,7 +192,7 @@ public final class LocalNotification {
         result = (result + (this.deepLink == null ? 0 : this.deepLink.hashCode())) * 31;
         // Hashes scheduledAt through its value field while equals compares the Instant2 objects,
         // so both must agree on what makes two instants equal.
-        result = (this.scheduledAt.value.hashCode() + result) * 31;
+        result = (this.scheduledAt.hashCode() + result) * 31;
         result = (this.priority.hashCode() + result) * 31;
         result = (result + (this.imageFilePath == null ? 0 : this.imageFilePath.hashCode())) * 31;
         result = (this.actions.hashCode() + result) * 31;
@@ -263,7 +263,7 @@ public final class LocalNotification {
             LocalNotificationChannel localNotificationChannel = null;
             String text = null;
             String imageFilePath = null;
-            Instant2 scheduledAt = null;
+            Instant scheduledAt = null;
             int seen = 0;
             String deepLink = null;
             String group = null;
@@ -306,7 +306,7 @@ public final class LocalNotification {
                         seen |= 32;
                         continue;
                     case 6:
-                        scheduledAt = (Instant2) composite.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, scheduledAt);
+                        scheduledAt = (Instant) composite.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, scheduledAt);
                         seen |= 64;
                         continue;
                     case 7:

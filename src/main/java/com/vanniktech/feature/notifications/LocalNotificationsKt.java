@@ -10,7 +10,7 @@ import localnotifications.NotificationLoader;
 
 import E5.i_2;
 
-import a7.p_2;
+import kotlinx.serialization.json.Json;
 import a7.q_2;
 
 import android.annotation.SuppressLint;
@@ -22,7 +22,7 @@ import callbacks.CompleteAction;
 import functions.ConsumerAdapter;
 
 public final class LocalNotificationsKt {
-    public static final p_2 lazyValue = q_2.a(new LanrivioItem(2));
+    public static final Json lazyValue = q_2.a(new LanrivioItem(2));
 
     /**
      * Returns the icon provider from the application context, so callers need any context of this

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import formatting.PercentFormatter;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
-import datetimeserializers.InstantIso8601Serializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -45,7 +45,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LocalNotificationsSummary {
     public static final Companion Companion = new Companion();
-    public final Instant2 scheduledAt;
+    public final Instant scheduledAt;
     public final LocalNotification summary;
 
     public final List<LocalNotification> notifications;
@@ -63,7 +63,7 @@ public final class LocalNotificationsSummary {
     public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NotificationListSerializerFactory(0)), null, null};
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public LocalNotificationsSummary(int seen, List notifications, Instant2 scheduledAt, LocalNotification summary) {
+    public LocalNotificationsSummary(int seen, List notifications, Instant scheduledAt, LocalNotification summary) {
         // Mask 7 requires all three keys, including summary. The summary value itself may be null,
         // but its key must be present.
         if (7 != (seen & 7)) {
@@ -126,7 +126,7 @@ public final class LocalNotificationsSummary {
     @Override
     public final int hashCode() {
         // The summary adds 0 when null, matching equals, which treats two null summaries as equal.
-        int hashCode = ((this.notifications.hashCode() * 31) + this.scheduledAt.value.hashCode()) * 31;
+        int hashCode = ((this.notifications.hashCode() * 31) + this.scheduledAt.hashCode()) * 31;
         LocalNotification localNotification = this.summary;
         return hashCode + (localNotification == null ? 0 : localNotification.hashCode());
     }
@@ -134,7 +134,7 @@ public final class LocalNotificationsSummary {
     @Override
     public final String toString() {
         List list = this.notifications;
-        Instant2 instant = this.scheduledAt;
+        Instant instant = this.scheduledAt;
         return "LocalNotificationsSummary(notifications=" + list + ", scheduledAt=" + instant + ", summary=" + this.summary + ")";
     }
 
@@ -142,7 +142,7 @@ public final class LocalNotificationsSummary {
      * Builds a batch without a summary and applies the same scheduling invariant as the serializer
      * constructor. Only scheduledAt is null-checked.
      */
-    public LocalNotificationsSummary(List notifications, Instant2 scheduledAt) {
+    public LocalNotificationsSummary(List notifications, Instant scheduledAt) {
         Intrinsics.checkNotNullParameter(scheduledAt, "scheduledAt");
         this.notifications = notifications;
         this.scheduledAt = scheduledAt;
@@ -185,7 +185,7 @@ public final class LocalNotificationsSummary {
             List list = null;
             boolean reading = true;
             int seen = 0;
-            Instant2 scheduledAt = null;
+            Instant scheduledAt = null;
             LocalNotification localNotification = null;
             while (reading) {
                 // -1 ends the object. Any index above 2 throws UnknownFieldException.
@@ -196,7 +196,7 @@ public final class LocalNotificationsSummary {
                     list = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seen |= 1;
                 } else if (index == 1) {
-                    scheduledAt = (Instant2) composite.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, scheduledAt);
+                    scheduledAt = (Instant) composite.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, scheduledAt);
                     seen |= 2;
                 } else if (index == 2) {
                     // The summary is decoded as nullable, so an explicit null still sets bit 4 and

@@ -19,9 +19,9 @@ import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 import android.util.AttributeSet;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import o0.f_2;
 

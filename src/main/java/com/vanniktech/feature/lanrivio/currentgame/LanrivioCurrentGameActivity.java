@@ -64,7 +64,7 @@ import appbar.SupportActionBar;
 import subjects.EventSubject;
 import validation.Preconditions;
 import text.StringHelpers;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 import lazyinit.Lazies;
 
 import reactive.Stream;
@@ -473,8 +473,8 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                     index2 = nextIndex2;
                 }
 
-                Instant2 instant2 = currentLanrivioGame.started;
-                Instant2 instant22 = currentLanrivioGame.ended;
+                Instant instant2 = currentLanrivioGame.started;
+                Instant instant22 = currentLanrivioGame.ended;
                 List<CurrentLanrivioPlayer> players = currentLanrivioGame.players;
                 String string = currentLanrivioGame.id;
                 int holes = currentLanrivioGame.holes;
@@ -639,7 +639,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 LanrivioKt.getAppSettings(activity);
 
-                                TimeSpanUnit seconds = TimeSpanUnit.SECONDS;
+                                kotlin.time.DurationUnit seconds = TimeSpanUnit.SECONDS;
 
                                 // Each session event is passed on 3 seconds later on the
                                 // computation scheduler.

@@ -1,6 +1,6 @@
 package com.vanniktech.feature.lanrivio.game;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import widgets.MinigolfGameHeaderBinding;
 

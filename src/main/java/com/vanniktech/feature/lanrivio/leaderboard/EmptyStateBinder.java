@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.vanniktech.ui.EmptyStateView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package com.vanniktech.feature.lanrivio.leaderboard;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

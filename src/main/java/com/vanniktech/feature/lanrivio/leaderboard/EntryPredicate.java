@@ -2,7 +2,7 @@ package com.vanniktech.feature.lanrivio.leaderboard;
 
 import java.util.List;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -8,9 +8,9 @@ import app.util.Utils;
 
 import observables.ObservableWrapper;
 
-import relays.Subject;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

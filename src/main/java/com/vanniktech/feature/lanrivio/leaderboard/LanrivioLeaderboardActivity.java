@@ -13,7 +13,7 @@ import app.lanrivio.ui.SuppliedValues;
 
 import kotlin.LazyKt;
 
-import dates.FilterDate;
+import kotlinx.datetime.LocalDate;
 
 import menus.MenuUtils;
 
@@ -61,17 +61,17 @@ import app.welvebex.UiLeaderboard;
 
 import ui.theming.ThemingColorScheme;
 
-import relays.BehaviorRelay;
+import com.jakewharton.rxrelay3.BehaviorRelay;
 
 import adapterdelegates.DslListAdapterDelegate;
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import extensions.ViewExtensionsKt;
 import hashing.HashUtilKt;
 import pager.PageContainer;
 import app.util.Utils;
-import schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.info.MinSdkRegistrar;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class LanrivioLeaderboardActivity extends GameContext {
     public static final int DEFAULT_FLAG = 0;
@@ -336,8 +336,8 @@ public final class LanrivioLeaderboardActivity extends GameContext {
                 Set<String> courseIds = filter.courseIds;
                 Set<String> playerIds = filter.playerIds;
                 boolean onlyBetween = filter.onlyBetween;
-                FilterDate startDate = filter.startDate;
-                FilterDate endDate = filter.endDate;
+                LocalDate startDate = filter.startDate;
+                LocalDate endDate = filter.endDate;
                 Intrinsics.checkNotNullParameter(courseIds, "courseIds");
                 Intrinsics.checkNotNullParameter(playerIds, "playerIds");
                 // A new filter is pushed with only the direction changed, which retriggers loading

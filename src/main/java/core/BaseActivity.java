@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Another name for the app's base activity (actions.GameContext), which holds all its members.
+ */
+public abstract class BaseActivity extends actions.GameContext {
+}

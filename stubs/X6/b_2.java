@@ -1,0 +1,6 @@
+// Renamed-name adapter: stands in for kotlinx.serialization's ContextDescriptor (not accessible from
+// Java); the callers only test descriptors against it.
+package X6;
+
+public interface b_2 extends e_2 {
+}

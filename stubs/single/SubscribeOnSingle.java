@@ -1,0 +1,22 @@
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn.
+package single;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+public final class SubscribeOnSingle<T> extends reactive.SingleStream<T> {
+    private final SingleSource<T> source;
+    private final Scheduler scheduler;
+
+    public SubscribeOnSingle(SingleSource<T> source, Scheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        Single.wrap(source).subscribeOn(scheduler).subscribe(observer);
+    }
+}
