@@ -40,7 +40,7 @@ public final class LanrivioMaterialListAction implements Function0 {
     public final Object invoke() {
         String string = this.context.getString(2131820856);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        c6.c_2 values = LanrivioCourseMaterial.entries;
+        kotlin.enums.EnumEntries values = LanrivioCourseMaterial.entries;
         // One action per material; the course's current material is marked as selected.
         List<ActionItem> elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Object value : values) {

@@ -40,7 +40,7 @@ public final class LanrivioTypeListAction implements Function0 {
     public final Object invoke() {
         String string = this.context.getString(2131820880);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        c6.c_2 values = LanrivioCourseType.entries;
+        kotlin.enums.EnumEntries values = LanrivioCourseType.entries;
         // One action per course type; the course's current type is marked as selected.
         List<ActionItem> elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Object value : values) {

@@ -43,7 +43,7 @@ public final class ChannelReadFunction implements p6.l_2 {
                 try {
                     // On a failed read, the call context is asked for a cancellation before
                     // anything is thrown.
-                    cancellation = A5.a_2.i(context).E();
+                    cancellation = A5.a_2.i(context).getCancellationException();
                 } catch (Throwable th2) {
                     cancellation = b6.l_2.a(th2);
                 }

@@ -70,8 +70,8 @@ public final class ActivityUpdateAction implements Function1 {
                 LanrivioLeaderboardActivity lanrivioLeaderboardActivity = (LanrivioLeaderboardActivity) this.payload;
                 Pair pair = (Pair) obj;
                 int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
-                LeaderboardData data = (LeaderboardData) pair.first;
-                Object second = pair.second;
+                LeaderboardData data = (LeaderboardData) pair.getFirst();
+                Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 StatisticsFilter filter = (StatisticsFilter) second;
                 // isBusy is true only when data is empty and the filter has no course ids, no
@@ -84,7 +84,7 @@ public final class ActivityUpdateAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // This single message list stands in for every ranking when data is empty.
                 List listOf = Lists.singletonListOf(new LanrivioLeaderboardActivity.LeaderboardItem.Message(string));
-                ItemsAdapter scoreAdapter = (ItemsAdapter) ((b6.g) lanrivioLeaderboardActivity.scoreAdapter).getValue();
+                ItemsAdapter scoreAdapter = (ItemsAdapter) ((kotlin.Lazy) lanrivioLeaderboardActivity.scoreAdapter).getValue();
                 List scoreItems;
                 if (data.isEmpty()) {
                     scoreItems = listOf;
@@ -100,7 +100,7 @@ public final class ActivityUpdateAction implements Function1 {
                     scoreItems = entries;
                 }
                 scoreAdapter.setItems(scoreItems);
-                ItemsAdapter averageAdapter = (ItemsAdapter) ((b6.g) lanrivioLeaderboardActivity.averageAdapter).getValue();
+                ItemsAdapter averageAdapter = (ItemsAdapter) ((kotlin.Lazy) lanrivioLeaderboardActivity.averageAdapter).getValue();
                 List averageItems;
                 if (data.isEmpty()) {
                     averageItems = listOf;
@@ -114,7 +114,7 @@ public final class ActivityUpdateAction implements Function1 {
                     averageItems = entries;
                 }
                 averageAdapter.setItems(averageItems);
-                ItemsAdapter winsAdapter = (ItemsAdapter) ((b6.g) lanrivioLeaderboardActivity.winsAdapter).getValue();
+                ItemsAdapter winsAdapter = (ItemsAdapter) ((kotlin.Lazy) lanrivioLeaderboardActivity.winsAdapter).getValue();
                 List winsItems;
                 if (data.isEmpty()) {
                     winsItems = listOf;
@@ -128,7 +128,7 @@ public final class ActivityUpdateAction implements Function1 {
                     winsItems = entries;
                 }
                 winsAdapter.setItems(winsItems);
-                ItemsAdapter gamesAdapter = (ItemsAdapter) ((b6.g) lanrivioLeaderboardActivity.gamesAdapter).getValue();
+                ItemsAdapter gamesAdapter = (ItemsAdapter) ((kotlin.Lazy) lanrivioLeaderboardActivity.gamesAdapter).getValue();
                 // listOf is overwritten here only after the other three adapters have received it,
                 // so their message lists stay intact.
                 if (!data.isEmpty()) {

@@ -74,7 +74,7 @@ public final class LanrivioCursorDispatch implements Function1 {
                 Long colorLong = cursor.getLong(2);
                 Intrinsics.checkNotNull(colorLong);
                 int color = (int) colorLong.longValue();
-                IntRange colorRange = ColorConstants.colorRange;
+                u6.h_2 colorRange = ColorConstants.colorRange;
                 ColorValue colorEntity = new ColorValue(color);
                 Boolean deleted = cursor.getBoolean(3);
                 Intrinsics.checkNotNull(deleted);

@@ -92,7 +92,7 @@ public final class LanrivioSwitchFunction implements Function1 {
                 Long colorLong = cursor.getLong(2);
                 Intrinsics.checkNotNull(colorLong);
                 int color = (int) colorLong.longValue();
-                IntRange colorRange = ColorConstants.colorRange;
+                u6.h_2 colorRange = ColorConstants.colorRange;
                 ColorValue colorConverted = new ColorValue(color);
                 Boolean deleted = cursor.getBoolean(3);
                 Intrinsics.checkNotNull(deleted);

@@ -43,8 +43,8 @@ public final class MiscMappingAction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Pair pair = (Pair) obj;
-                int total = ((LeaderboardEntry) pair.first).total;
-                int count = ((Number) pair.second).intValue();
+                int total = ((LeaderboardEntry) pair.getFirst()).total;
+                int count = ((Number) pair.getSecond()).intValue();
                 int defaultValue = ScoreStatistics.DEFAULT_VALUE;
                 // Negated percentage of total over count: 45 over 18 gives -250.0. The division is
                 // done in double, so a count of 0 yields -Infinity, or NaN when total is also 0,

@@ -107,7 +107,7 @@ public final class SerializerDispatchAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // A second value that is not Comparable throws ClassCastException.
-                return (Comparable) ((Pair) obj).second;
+                return (Comparable) ((Pair) obj).getSecond();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import customview.AbsSavedState;
 
-import collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Saved view state holding one Bundle per string key, on top of the state kept by the superclass.

@@ -131,7 +131,7 @@ public final class CurrentLanrivioGame {
         IntProgression range = new u6.h_2(1, self.holes, 1);
         ArrayList defaultPlayerGames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
+        while (it.hasNext()) {
           int i = ((IntIterator) it).nextInt();
           List playerList = self.players;
           ArrayList models = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(playerList, 10));
@@ -452,7 +452,7 @@ public final class CurrentLanrivioGame {
     IntProgression range = new u6.h_2(1, holes, 1);
     ArrayList defaultPlayerGames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
     Iterator it = range.iterator();
-    while (((IntProgressionIterator) it).hasNext) {
+    while (it.hasNext()) {
       int i = ((IntIterator) it).nextInt();
       List playerList = players;
       ArrayList models = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(playerList, 10));
@@ -516,7 +516,7 @@ public final class CurrentLanrivioGame {
     IntProgression range = new u6.h_2(1, holes, 1);
     ArrayList playerGames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
     Iterator it = range.iterator();
-    while (((IntProgressionIterator) it).hasNext) {
+    while (it.hasNext()) {
       int i = ((IntIterator) it).nextInt();
       ArrayList models = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(players, 10));
       int size = players.size();

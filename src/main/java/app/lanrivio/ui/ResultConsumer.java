@@ -62,7 +62,7 @@ public final class ResultConsumer implements l_2 {
                 int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 // Fails fast on a null list; the list itself is not used further.
                 Intrinsics.e(players, "it");
-                TextView textView = (TextView) ((g) second).getValue();
+                TextView textView = (TextView) ((kotlin.Lazy) second).getValue();
                 Object item = holder.s();
                 View itemView = holder.a;
                 UiLeaderboard uiLeaderboard = ((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) item).leaderboard;
@@ -74,7 +74,7 @@ public final class ResultConsumer implements l_2 {
                 // Medals for the first three places, the plain rank otherwise.
                 textView.setText((rank != 1 ? rank != 2 ? rank != 3 ? L.g.d(rank, " ", ".") : "\ud83e\udd49" : "\ud83e\udd48"
                         : "\ud83e\udd47") + " " + (!uiLeaderboard.current ? uiLeaderboard.player.name : string));
-                ((TextView) ((g) this.third).getValue()).setText(((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.score);
+                ((TextView) ((kotlin.Lazy) this.third).getValue()).setText(((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.score);
                 // The current player's own row can't be clicked, so it never opens its own
                 // profile.
                 itemView.setEnabled(!((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.current);

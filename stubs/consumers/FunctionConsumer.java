@@ -1,0 +1,21 @@
+// Renamed-name adapter: an RxJava Consumer (J5.c_2) over a Kotlin function, the shape R8 gives `Consumer { f(it) }`;
+// the kind number only told merged lambdas apart, and each caller passes a Function1.
+package consumers;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionConsumer implements J5.c_2<Object> {
+    public final int kind;
+    public final Object target;
+
+    public FunctionConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void accept(Object value) {
+        ((Function1<Object, ?>) target).invoke(value);
+    }
+}

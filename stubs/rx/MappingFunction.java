@@ -1,0 +1,21 @@
+// Renamed-name adapter: an RxJava Function (J5.d_2) over a Kotlin function, the shape R8 gives `Function { f(it) }`;
+// the kind number only told merged lambdas apart, and the caller passes a Function1.
+package rx;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MappingFunction implements J5.d_2<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public MappingFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object apply(Object value) {
+        return ((Function1<Object, ?>) target).invoke(value);
+    }
+}
