@@ -1,5 +1,6 @@
 // Renamed-name stand-in for app.cash.sqldelight.driver.android.AndroidSqliteDriver (its android-driver artifact is not
-// served): a synchronous SqlDriver over a SupportSQLiteOpenHelper. Results are QueryResult.Value, bind indexes are
+// served): a synchronous SqlDriver over a SupportSQLiteOpenHelper. Results are db.QueryResult.Value (the type the app's
+// callers cast to), bind indexes are
 // 0-based, statements with an identifier are cached (LRU), transactions nest, listeners serve Query.asFlow.
 package f1;
 
@@ -175,7 +176,7 @@ public final class i_2 implements SqlDriver {
             if (binders != null) {
                 binders.invoke(statement);
             }
-            return value(result.invoke(statement));
+            return new db.QueryResult.Value<>(result.invoke(statement));
         } finally {
             if (identifier != null) {
                 k_2 old;
@@ -382,8 +383,8 @@ public final class i_2 implements SqlDriver {
         }
     }
 
-    /** Cursor rows as SqlCursor; NULL columns read as null. */
-    private static final class Rows implements e1.c_2 {
+    /** Cursor rows as SqlCursor (also sql.Cursor, the type the app's row mappers cast to); NULL columns read as null. */
+    public static final class Rows implements sql.Cursor {
         private final Cursor cursor;
 
         Rows(Cursor cursor) {
@@ -391,8 +392,8 @@ public final class i_2 implements SqlDriver {
         }
 
         @Override
-        public e1.b_2.c_2<Boolean> next() {
-            return new e1.b_2.c_2<>(cursor.moveToNext());
+        public db.QueryResult.Value<Boolean> next() {
+            return new db.QueryResult.Value<>(cursor.moveToNext());
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Renamed-name adapter: stands in for app.cash.sqldelight.driver.android.AndroidStatement (a() = execute()).
+// Renamed-name adapter: stands in for app.cash.sqldelight.driver.android.AndroidStatement (a() = execute()); also
+// sql.SqlStatement / db.SqlPreparedStatement, the statement types the app's binders cast to.
 package f1;
 
 import app.cash.sqldelight.db.QueryResult;
@@ -6,7 +7,7 @@ import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends e1.e_2 {
+public interface k_2 extends sql.SqlStatement {
 
     /** Runs the statement; the number of rows changed (0 for a query). */
     long a();

@@ -28,16 +28,17 @@ public class ColorClamp extends CommonKt {
      */
     public static int coerceInRange(int value, ClosedRange<Integer> range) {
         Intrinsics.checkNotNullParameter(range, "range");
-        // Ranges that may exclude their end take a separate path; an empty one throws.
+        // Ranges that may exclude their end take a separate path; an empty one throws, else the
+        // value is clamped to start and end.
         if (range instanceof OpenEndRange) {
             Comparable comparable = value;
             final OpenEndRange openEndRange = (OpenEndRange) range;
             if (openEndRange.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + openEndRange + '.');
             }
-            if (openEndRange.isEndExclusive() && !openEndRange.isEndExclusive()) {
+            if (value < ((Number) openEndRange.getStart()).intValue()) {
                 comparable = openEndRange.getStart();
-            } else if (openEndRange.isEndExclusive() && !openEndRange.isEndExclusive()) {
+            } else if (value > ((Number) openEndRange.getEndInclusive()).intValue()) {
                 comparable = openEndRange.getEndInclusive();
             }
             return ((Number) comparable).intValue();

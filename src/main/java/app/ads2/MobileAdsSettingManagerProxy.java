@@ -77,4 +77,84 @@ public final class MobileAdsSettingManagerProxy extends Q8 implements MobileAdsS
     public final void initialize() {
         q0(E(), 1);
     }
+
+    // The calls below follow the transaction codes and argument order of MobileAdsSettingManagerStub.
+    @Override
+    public final void setAppVolume(float volume) {
+        Parcel data = E();
+        data.writeFloat(volume);
+        q0(data, 2);
+    }
+
+    @Override
+    public final void setTestDeviceId(String deviceId) {
+        Parcel data = E();
+        data.writeString(deviceId);
+        q0(data, 3);
+    }
+
+    @Override
+    public final void setAppMutedState(boolean muted) {
+        Parcel data = E();
+        data.writeInt(muted ? 1 : 0);
+        q0(data, 4);
+    }
+
+    @Override
+    public final void setAppEventListener(ObjectWrapper wrapper, String adUnitId) {
+        Parcel data = E();
+        S8.e(data, wrapper);
+        data.writeString(adUnitId);
+        q0(data, 5);
+    }
+
+    @Override
+    public final float getAppVolume() {
+        Parcel result = j0(E(), 7);
+        float volume = result.readFloat();
+        result.recycle();
+        return volume;
+    }
+
+    @Override
+    public final boolean isMuted() {
+        Parcel result = j0(E(), 8);
+        boolean muted = S8.f(result);
+        result.recycle();
+        return muted;
+    }
+
+    @Override
+    public final String getVersionString() {
+        Parcel result = j0(E(), 9);
+        String version = result.readString();
+        result.recycle();
+        return version;
+    }
+
+    @Override
+    public final void setAppVersion(String version) {
+        Parcel data = E();
+        data.writeString(version);
+        q0(data, 10);
+    }
+
+    @Override
+    public final void resetMobileAdsSettings() {
+        q0(E(), 15);
+    }
+
+    @Override
+    public final void setOnAdInspectorClosedListener(AdInspectorClosedListener listener) {
+        Parcel data = E();
+        S8.e(data, listener);
+        q0(data, 16);
+    }
+
+    @Override
+    public final void setAppMuted(boolean muted) {
+        Parcel data = E();
+        data.writeInt(muted ? 1 : 0);
+        q0(data, 17);
+    }
 }

@@ -344,14 +344,14 @@ public class CoroutineHelpers implements EventLogger, ResultCallback {
 
          int read;
          // Loops because a single read may return fewer bytes than asked. A result of -1 ends the
-         // read with EOFException.
+         // read with EOFException that reports the bytes read so far.
          for(int offset = 0; offset < byteCount; offset += read) {
             read = buffer.read(bytes, offset, byteCount);
             if (read == -1) {
                StringBuilder message = new StringBuilder("Source exhausted before reading ");
                message.append(byteCount);
                message.append(" bytes. Only ");
-               message.append(read);
+               message.append(offset);
                message.append(" bytes were read.");
                throw new EOFException(message.toString());
             }

@@ -1,27 +1,28 @@
 package app.lanrivio
 
 import app.cash.sqldelight.Query
-import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import kotlinx.datetime.Instant
 
-class GameQueries(
+open class GameQueries(
   driver: SqlDriver,
-  private val adapter: LanrivioGame.LanrivioGameBuilder
-) : TransacterImpl(driver) {
+  @JvmField val adapter: LanrivioGame.LanrivioGameBuilder
+) : SuspendingTransacterImpl(driver) {
   public suspend fun upsertGame(lanrivioGame: LanrivioGame): Long {
     val result = driver.execute(-2058200446, """
     |INSERT OR REPLACE INTO lanrivioGame (id, startTime, endTime, maximumShotsPerHole, courseId, holes)
     |VALUES (?, ?, ?, ?, ?, ?)
     """.trimMargin(), 6) {
       bindString(0, lanrivioGame.id)
-      bindLong(1, lanrivioGame.startTime)
-      bindLong(2, lanrivioGame.endTime)
-      bindLong(3, lanrivioGame.maximumShotsPerHole)
+      bindLong(1, adapter.startTimeAdapter.encode(lanrivioGame.startTime))
+      bindLong(2, adapter.endTimeAdapter.encode(lanrivioGame.endTime))
+      bindLong(3, lanrivioGame.maximumShotsPerHole.toLong())
       bindString(4, lanrivioGame.courseId)
-      // Holes are stored as a single string produced by holesAdapter.encode.
-      bindString(5, adapter.holesAdapter.encode(lanrivioGame.holes))
+      // Holes are stored as a single string produced by holesAdapter.encode (NULL without holes).
+      bindString(5, lanrivioGame.holes?.let { adapter.holesAdapter.encode(it) })
     }
     val longValue = result.await()
     notifyQueries(-2058200446) { emit ->
@@ -96,14 +97,14 @@ class GameQueries(
     return longValue
   }
 
-  inner class GameIdListQuery<out T : Any>(
-    id: List<String>,
+  open inner class GameIdListQuery<out T : Any>(
+    id: Collection<String>,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     /**
      * The list is exposed as a Collection, and binding follows its order.
      */
-    public val gameIds: Collection<String> = id
+    @JvmField public val gameIds: Collection<String> = id
 
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
       return driver.executeQuery(
@@ -135,9 +136,9 @@ class GameQueries(
   }
 
   inner class GameMaximumShotsQuery<out T : Any>(
-    public val gameId: String,
+    @JvmField public val gameId: String,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     /**
      * The column is aliased to maximumStrokesPerHole, so mappers must read it by position or by
      * that alias name.
@@ -162,4 +163,52 @@ class GameQueries(
 
     public override fun toString(): String = "LanrivioGame.sq:maximumStrokesPerHoleByGameId"
   }
+
+  /** The games with the given ids, as LanrivioGame rows. */
+  public fun byIds(ids: Collection<String>): Query<LanrivioGame> = GamesQuery(ids) { cursor ->
+    LanrivioGame(
+      cursor.getString(0)!!,
+      adapter.startTimeAdapter.decode(cursor.getLong(1)!!),
+      adapter.endTimeAdapter.decode(cursor.getLong(2)!!),
+      cursor.getLong(3)!!.toInt(),
+      cursor.getString(4),
+      cursor.getString(5)?.let { adapter.holesAdapter.decode(it) }
+    )
+  }
+
+  /** The maximum strokes per hole of one game (no row for an unknown game). */
+  public fun maximumStrokesPerHoleByGameId(gameId: String): Query<Int> =
+      GameMaximumShotsQuery(gameId) { cursor -> cursor.getLong(0)!!.toInt() }
+
+  /** The latest end time of any stored game, or null without games. */
+  public fun lastPlayedAt(): Instant? = driver.executeQuery(null,
+      "SELECT MAX(endTime) FROM lanrivioGame", { cursor ->
+        val millis = if (cursor.next().value) cursor.getLong(0) else null
+        QueryResult.Value(millis)
+      }, 0).value?.let { adapter.endTimeAdapter.decode(it) }
+
+  /** The names the app's Java code calls. */
+  public suspend fun upsert(lanrivioGame: LanrivioGame): Long = upsertGame(lanrivioGame)
+
+  public suspend fun updateCourseIdByGameId(courseId: String?, id: String): Long = setCourse(courseId, id)
+
+  public suspend fun deleteCourses(courseIds: List<String?>): Long = clearCourse(courseIds)
+
+  public suspend fun deleteAll(): Long = deleteAllGames()
+
+  public suspend fun delete(gameId: String): Long = deleteGame(gameId)
+
+  public suspend fun deleteByGameId(gameId: String): Long = deleteGame(gameId)
+
+  /** GameIdListQuery under the name the exporter uses. */
+  inner class GamesQuery<out T : Any>(
+    gameIds: Collection<String>,
+    mapper: (SqlCursor) -> T,
+  ) : GameIdListQuery<T>(gameIds, mapper)
 }
+
+/** The game queries under the name of the generated class. */
+class LanrivioGameQueries(
+  driver: SqlDriver,
+  adapter: LanrivioGame.LanrivioGameBuilder,
+) : GameQueries(driver, adapter)

@@ -68,7 +68,7 @@ public final class LanrivioActionLambda
                     // Stored longs are narrowed with (int); values outside the int range would
                     // wrap silently.
                     int colorInt = (int) colorNumber.longValue();
-                    u6.h_2 colorRange = app.common.ColorValues.range;
+                    u6.h_2 colorRange = actions.ColorConstants.colorRange;
                     actions.ColorValue color = new actions.ColorValue(colorInt);
                     queries.gameAdapter.getClass();
                     Number column3Number = cursor.getLong(3);

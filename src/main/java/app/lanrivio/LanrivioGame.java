@@ -21,6 +21,26 @@ public final class LanrivioGame {
     public static final class Adapter {
     }
 
+    /** Column adapters of the lanrivioGame table: times as epoch milliseconds, holes as JSON. */
+    public static final class LanrivioGameBuilder {
+        public final app.cash.sqldelight.ColumnAdapter<kotlinx.datetime.Instant, Long> startTimeAdapter = new InstantAdapter();
+        public final app.cash.sqldelight.ColumnAdapter<kotlinx.datetime.Instant, Long> endTimeAdapter = new InstantAdapter();
+        public final app.cash.sqldelight.ColumnAdapter<List<LanrivioHole>, String> holesAdapter =
+                new LanrivioCourse.LanrivioCourseBuilder().holeConfigurationsAdapter;
+    }
+
+    private static final class InstantAdapter implements app.cash.sqldelight.ColumnAdapter<kotlinx.datetime.Instant, Long> {
+        @Override
+        public kotlinx.datetime.Instant decode(Long databaseValue) {
+            return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(databaseValue);
+        }
+
+        @Override
+        public Long encode(kotlinx.datetime.Instant value) {
+            return value.toEpochMilliseconds();
+        }
+    }
+
     public LanrivioGame(String gameId, kotlinx.datetime.Instant startTime, kotlinx.datetime.Instant endTime, int maximumShotsPerHole, String courseId, List<LanrivioHole> list) {
         Intrinsics.checkNotNullParameter(gameId, "id");
         Intrinsics.checkNotNullParameter(startTime, "startTime");

@@ -61,4 +61,19 @@ public final class LanrivioPlayer {
 
     public static final class Adapter {
     }
+
+    /** Column adapters of the lanrivioPlayer table: the color is stored as its ARGB int. */
+    public static final class Companion {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> colorAdapter = new app.cash.sqldelight.ColumnAdapter<Integer, Long>() {
+            @Override
+            public Integer decode(Long databaseValue) {
+                return (int) databaseValue.longValue();
+            }
+
+            @Override
+            public Long encode(Integer value) {
+                return (long) value;
+            }
+        };
+    }
 }

@@ -53,7 +53,7 @@ public final class LanrivioSwitchFunction implements Function1 {
                 Intrinsics.checkNotNull(playerId);
                 String gameId = cursor.getString(2);
                 Intrinsics.checkNotNull(gameId);
-                LanrivioPlayerGame.Adapter playerGameAdapter = queries.playerGameAdapter;
+                LanrivioPlayerGame.Companion playerGameAdapter = queries.playerGameAdapter;
                 playerGameAdapter.getClass();
                 Long holeLong = cursor.getLong(3);
                 Intrinsics.checkNotNull(holeLong);

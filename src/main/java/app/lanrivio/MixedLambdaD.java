@@ -58,9 +58,9 @@ public final class MixedLambdaD implements p6.l_2 {
         String stringOrThrow = QueryUtils.getStringOrThrow(cursor, "cursor", 0);
         Boolean column1 = cursor.a(1);
         q6.k_2.b(column1);
-        LanrivioPlayer.Companion courseAdapter = lanrivioPlayerGameQueries.courseAdapter;
+        LanrivioCourse.Adapter courseAdapter = lanrivioPlayerGameQueries.courseAdapter;
         LanrivioPlayerGame.Companion playerGameAdapter = lanrivioPlayerGameQueries.playerGameAdapter;
-        LanrivioCourse.LanrivioCourseBuilder playerAdapter = lanrivioPlayerGameQueries.playerAdapter;
+        LanrivioPlayer.Adapter playerAdapter = lanrivioPlayerGameQueries.playerAdapter;
         courseAdapter.getClass();
         Number colorNumber = cursor.getLong(2);
         q6.k_2.b(colorNumber);

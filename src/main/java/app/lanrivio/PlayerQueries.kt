@@ -1,19 +1,24 @@
 package app.lanrivio
 
 import app.cash.sqldelight.Query
-import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import java.util.ArrayList
 
-class PlayerQueries(
+open class PlayerQueries(
   driver: SqlDriver,
-  private val adapter: LanrivioPlayer.Companion
-) : TransacterImpl(driver) {
+  @JvmField val adapter: LanrivioPlayer.Companion
+) : SuspendingTransacterImpl(driver) {
+  /** The same adapter under the names the app's binders use. */
+  @JvmField val playerAdapter: LanrivioPlayer.Companion = adapter
+
+  @JvmField val colorAdapter: app.cash.sqldelight.ColumnAdapter<Int, Long> = adapter.colorAdapter
+
   public fun selectAll(): Query<LanrivioPlayer> {
     val playerMapper = { id: String, name: String, color: Int, deleted: Boolean, archived: Boolean ->
-      LanrivioPlayer(id, name, color, deleted, archived)
+      LanrivioPlayer(color, id, name, deleted, archived)
     }
     // The integer identifier keys the driver's cached prepared statement, and "lanrivioPlayer" is
     // the table whose change notifications re-run this query.
@@ -33,7 +38,7 @@ class PlayerQueries(
 
   public fun selectPlayable(): Query<LanrivioPlayer> {
     val playerMapper = { id: String, name: String, color: Int, deleted: Boolean, archived: Boolean ->
-      LanrivioPlayer(id, name, color, deleted, archived)
+      LanrivioPlayer(color, id, name, deleted, archived)
     }
     // Only rows that are neither soft-deleted nor archived are returned, and a player in either
     // state drops out of this list.
@@ -197,9 +202,9 @@ class PlayerQueries(
   }
 
   inner class PlayerByIdQuery<out T : Any>(
-    public val playerId: String,
+    @JvmField public val playerId: String,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     /**
      * LIMIT 1 yields at most one row, and an unknown id yields none.
      */
@@ -225,10 +230,10 @@ class PlayerQueries(
     public override fun toString(): String = "LanrivioPlayer.sq:selectById"
   }
 
-  inner class PlayerIdListQuery<out T : Any>(
-    public val ids: ArrayList<String>,
+  open inner class PlayerIdListQuery<out T : Any>(
+    @JvmField public val ids: ArrayList<String>,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     /**
      * No statement identifier is passed because the SQL text changes with the number of ids and
      * cannot be cached under a single key. An empty list produces an IN clause with zero
@@ -270,9 +275,9 @@ class PlayerQueries(
    * that collection's iteration order.
    */
   inner class PlayerIdCollectionQuery<out T : Any>(
-    public val ids: Collection<String>,
+    @JvmField public val ids: Collection<String>,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
       return driver.executeQuery(
           null,
@@ -301,4 +306,49 @@ class PlayerQueries(
 
     public override fun toString(): String = "LanrivioPlayer.sq:selectByIds"
   }
+
+  private fun player(cursor: SqlCursor): LanrivioPlayer = LanrivioPlayer(
+    adapter.colorAdapter.decode(cursor.getLong(2)!!),
+    cursor.getString(0)!!,
+    cursor.getString(1)!!,
+    cursor.getBoolean(3)!!,
+    cursor.getBoolean(4)!!
+  )
+
+  /** The player with the given id (no row for an unknown id). */
+  public fun selectById(id: String): Query<LanrivioPlayer> = PlayerByIdQuery(id) { player(it) }
+
+  /** The players with the given ids. */
+  public fun byIds(ids: Collection<String>): Query<LanrivioPlayer> = PlayerIdCollectionQuery(ids) { player(it) }
+
+  /** The names the app's callers use. */
+  public fun all(): Query<LanrivioPlayer> = selectAll()
+
+  public fun allPlayers(): Query<LanrivioPlayer> = selectAll()
+
+  public fun playablePlayers(): Query<LanrivioPlayer> = selectPlayable()
+
+  public suspend fun markAsDeleted(id: String): Long = markDeleted(id)
+
+  public suspend fun restore(id: String): Long = undelete(id)
+
+  public suspend fun deleteById(id: String): Long = delete(id)
+
+  public suspend fun editPlayer(
+    name: String,
+    color: Int,
+    id: String,
+  ): Long = updateNameAndColor(name, color, id)
+
+  /** PlayerIdListQuery under the name the exporter uses. */
+  inner class PlayersByIdsQuery<out T : Any>(
+    ids: ArrayList<String>,
+    mapper: (SqlCursor) -> T,
+  ) : PlayerIdListQuery<T>(ids, mapper)
 }
+
+/** The player queries under the name of the generated class. */
+class LanrivioPlayerQueries(
+  driver: SqlDriver,
+  adapter: LanrivioPlayer.Companion,
+) : PlayerQueries(driver, adapter)

@@ -45,7 +45,7 @@ public final class RowMapper
 				Intrinsics.checkNotNullParameter(cursor, "cursor");
 				String string = cursor.getString(0);
 				Intrinsics.checkNotNull(string);
-				LanrivioGame.Adapter lanrivioGameAdapter = this_.adapter;
+				LanrivioGame.LanrivioGameBuilder lanrivioGameAdapter = this_.adapter;
 				lanrivioGameAdapter.getClass();
 				// Columns 0 to 3 are required and throw if null. Columns 4 and 5, the course id
 				// and holes, may be null.

@@ -1,9 +1,13 @@
 package app.util
 
-import data.CourseDatabase
+import app.welvebex.LanrivioGameProvider as CourseDatabase
 import android.content.Context
 import android.graphics.Color
 import android.view.View
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.disposables.DisposableContainer
 import java.util.Locale
 
 fun String.capitalizeFirstChar(): String {
@@ -16,7 +20,7 @@ fun String.checkHyphenAt(index: Int) {
 }
 
 // Works through the collection in chunks of 900 elements
-suspend fun <T> CourseDatabase.deleteInChunks(collection: Collection<T>) {
+suspend fun CourseDatabase.deleteInChunks(collection: Collection<String>) {
     // For each chunk, the settings are cleared before the course rows are deleted. An empty
     // collection does nothing.
     collection.chunked(900).forEach { chunked ->
@@ -101,16 +105,58 @@ fun layerColor(factor: Float, background: Int, overlay: Int): Int {
     return H.a_2.b(alpha, background)
 }
 
-fun H5.b_2.addIfNotNull(action: H5.c_2?) {
+fun DisposableContainer.addIfNotNull(action: Disposable?) {
     if (action != null) {
-        b(action)
+        add(action)
     }
 }
 
-fun <T> E5.j_2<T>.subscribeWithCallback(callback: (T) -> Unit): N5.e_2<T> {
-    return N5.e_2<T>(callback::invoke, { }).also { a(it) }
+fun <T> Single<T>.subscribeWithCallback(callback: (T) -> Unit): N5.e_2<T> {
+    return N5.e_2<T>(callback::invoke, { }).also { subscribe(it) }
 }
 
-fun <T> E5.e_2<T>.subscribeWithCallback(callback: (T) -> Unit): N5.f_2<T> {
-    return N5.f_2<T>(callback::invoke, { }).also { c(it) }
+fun <T> Observable<T>.subscribeWithCallback(callback: (T) -> Unit): N5.f_2<T> {
+    return N5.f_2<T>(callback::invoke, { }).also { subscribe(it) }
+}
+
+/**
+ * The names the app's Java and Kotlin callers use for the helpers above (Utils.name(...)).
+ * Each hands on to the function above that does the work.
+ */
+object Utils {
+    @JvmStatic
+    fun addListenerIfNotNull(disposables: DisposableContainer, disposable: Disposable?) = disposables.addIfNotNull(disposable)
+
+    @JvmStatic
+    fun add(disposables: DisposableContainer, disposable: Disposable): Boolean = disposables.add(disposable)
+
+    @JvmStatic
+    fun addDisposable(disposables: DisposableContainer, disposable: Disposable): Boolean = disposables.add(disposable)
+
+    @JvmStatic
+    fun <T> createObservable(single: Single<T>, callback: (T) -> Unit): N5.e_2<T> = single.subscribeWithCallback(callback)
+
+    @JvmStatic
+    fun <T> createObservable(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
+
+    @JvmStatic
+    fun <T> createSingleObservable(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
+
+    @JvmStatic
+    fun <T> subscribe(single: Single<T>, callback: (T) -> Unit): N5.e_2<T> = single.subscribeWithCallback(callback)
+
+    @JvmStatic
+    fun <T> subscribe(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
+
+    @JvmStatic
+    fun getThemeColorOrDefault(context: Context, attrRes: Int, defaultValue: Int): Int = context.resolveColor(attrRes, defaultValue)
+
+    @JvmStatic
+    fun getViewThemeColor(view: View, attrRes: Int): Int = view.resolveColor(attrRes)
+
+    @JvmStatic
+    suspend fun deleteCourses(database: CourseDatabase, ids: Collection<String>) = database.deleteInChunks(ids)
+
+    @JvmStatic
+    fun capitalize(text: String): String = text.capitalizeFirstChar()
 }

@@ -4,7 +4,7 @@ import actions.Color;
 import app.lanrivio.serialization.CurrentLanrivioGame;
 import app.prefs.BooleanPreference;
 import app.prefs.IntPreference;
-import app.prefs.Settings;
+import com.russhwolf.settings.Settings;
 import app.settings.ColorPreference;
 import app.settings.CurrentGamePreference;
 import app.settings.EnumPreference;
@@ -21,7 +21,7 @@ import ui.theming.night.NightModeBehavior;
  * Groups the app's stored preferences behind typed getters and setters; each preference object
  * holds the shared Settings store and, where it has one, its key.
  */
-public final class LanrivioSettings implements LanrivioPreferences {
+public final class LanrivioSettings implements LanrivioPreferences, CurrentGameStore {
     /**
      * Property descriptors for the delegated getters; index order matters because getters look
      * them up by position (4, 5, 6, 9, 10).
@@ -222,7 +222,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
         } else {
             Object fallback;
             try {
-                fallback = settings.getTextSize();
+                fallback = settings.getFloatOrNull("text-size");
             } catch (Throwable e) {
                 fallback = b6.l_2.a(e);
             }
@@ -234,7 +234,7 @@ public final class LanrivioSettings implements LanrivioPreferences {
     }
 
     public final void setTextSize(TextSize textSize) {
-        ((Settings) this.textSizePreference.settings).putTextSize(textSize.value);
+        ((Settings) this.textSizePreference.settings).putString("text-size", String.valueOf(textSize.value));
     }
 
 
@@ -365,5 +365,26 @@ public final class LanrivioSettings implements LanrivioPreferences {
         store.putString("current-game-model", ((kotlinx.serialization.json.Json) preference.json).encodeToString((kotlinx.serialization.SerializationStrategy) preference.serializer, settings));
     }
 
+    /** The configured game setup; its course is the one a new game starts on. */
+    public final LanrivioGameConfiguration getCourse() {
+        return getGameConfiguration();
+    }
 
+    public final CurrentLanrivioGame getCurrentGame() {
+        return getCurrentLanrivioGame();
+    }
+
+    public final void saveGame(CurrentLanrivioGame game) {
+        setCurrentLanrivioGame(game);
+    }
+
+    @Override
+    public final void save(CurrentLanrivioGame game) {
+        setCurrentLanrivioGame(game);
+    }
+
+    /** This install's id (the stored uuid). */
+    public final String currentStoreId() {
+        return getUuid();
+    }
 }

@@ -12,6 +12,8 @@ class RealLanrivioInteractor(
     val fileStorage: FileStorage,
     val clock: Clock,
 ) {
+    suspend fun syncCourses() = SyncCoursesCoroutine(this)()
+
     suspend fun upsertCourses(coursesJson: String?) {
         // Without given content the stored courses file is parsed; unreadable content yields no courses.
         val courses = try {

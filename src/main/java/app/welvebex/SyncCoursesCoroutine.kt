@@ -14,15 +14,15 @@ class SyncCoursesCoroutine(
 
             // With no recorded sync the distant past makes the delta huge, so the first call
             // always fetches.
-            val lastSync = settings.lastSyncCoursesPreference() ?: Instant.DISTANT_PAST
+            val lastSync = settings.lastSyncCourses ?: Instant.DISTANT_PAST
             val delta = now - lastSync
             // Syncs at most once every 5 minutes.
             if (delta <= 5.minutes) {
                 logger.tag("LanrivioInteractor")
                 logger.debug { "Ignoring since lastSync at $lastSync" }
             } else {
-                val version = settings.predefinedLanrivioCoursesVersion()
-                val urlString = "https://lanrivio.example/Lanrivio/courses.php?version=" + version
+                val version = settings.predefinedLanrivioCoursesVersion
+                val urlString = (System.getProperty("lanrivio.coursesBaseUrl") ?: "https://lanrivio.example") + "/Lanrivio/courses.php?version=" + version
                 val response = httpClient.get(urlString)
                 logger.tag("LanrivioInteractor")
                 logger.debug { "Requesting $urlString yielded ${response.status}" }

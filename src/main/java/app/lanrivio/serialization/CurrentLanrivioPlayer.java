@@ -1,7 +1,7 @@
 package app.lanrivio.serialization;
 
-import U4.ColorValue;
-import U4.ColorValueSerializer;
+import actions.ColorValue;
+import actions.ColorValueSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

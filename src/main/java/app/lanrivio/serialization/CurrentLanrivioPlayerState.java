@@ -1,6 +1,6 @@
 package app.lanrivio.serialization;
 
-import U4.ColorValue;
+import actions.ColorValue;
 import q6.Intrinsics;
 
 import java.util.ArrayList;
