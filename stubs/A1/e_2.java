@@ -4,6 +4,13 @@
 package A1;
 
 public abstract class e_2 {
+    public e_2() {
+    }
+
+    /** The constructor the ad loader base (app.ads.AdLoader.AdLoaderBase) calls; the value is unused. */
+    public e_2(int unused) {
+    }
+
     public void g0() {
     }
 

@@ -8,8 +8,11 @@ import android.os.Bundle;
 public class g {
     public final Bundle extras;
     public final int httpTimeoutMillis;
+    /** The request's internal settings (the builder's), as the ad loaders take them. */
+    public final a_2.Settings a;
 
     public g(a_2 builder) {
+        this.a = builder.a;
         this.extras = builder.extras;
         this.httpTimeoutMillis = builder.a.j;
     }

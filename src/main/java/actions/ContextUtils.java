@@ -69,6 +69,11 @@ public final class ContextUtils {
         return gameContext;
     }
 
+    /** Another name for getActivity. */
+    public static final GameContext findActivity(Context context) {
+        return getActivity(context);
+    }
+
     public static final Drawable getDrawableOrThrow(Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Fails fast with the id in the message instead of returning null.

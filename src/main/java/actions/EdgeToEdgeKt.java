@@ -21,7 +21,7 @@ public final class EdgeToEdgeKt {
      * Each mode ordinal 0 to 6 installs a different listener type, all built from the same base
      * padding.
      */
-    public static final void applyEdgeToEdge(View view, PlayerStatisticData edgeToEdgeMode, PaddingInsets paddingInsets) {
+    public static final void applyEdgeToEdge(View view, EdgeTarget edgeToEdgeMode, PaddingInsets paddingInsets) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // A mode ordinal outside 0 to 6 throws, so a new mode constant needs its own branch here.
         int i = edgeToEdgeMode.ordinal();

@@ -12,15 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * half-collapsed.
  */
 public final class SheetExpandListener implements DialogInterface.OnShowListener {
-    public final com.google.android.material.bottomsheet.b_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public SheetExpandListener(com.google.android.material.bottomsheet.b_2 dialog) {
+    public SheetExpandListener(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // State 3 is the expanded state of BottomSheetBehavior.
-        BottomSheetBehavior.B((FrameLayout) this.dialog.findViewById(R.id.design_bottom_sheet)).I(3);
+        BottomSheetBehavior.from((FrameLayout) this.dialog.findViewById(R.id.design_bottom_sheet)).setState(3);
     }
 }

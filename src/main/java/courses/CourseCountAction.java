@@ -14,7 +14,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import functions.UnaryFunction;
 import kotlin.Unit;
 import queries.QueryFactory;
-import results.QueryResult;
+import db.QueryResult;
 
 /**
  * Counts the stored courses and starts observing premium state, passing whether at least three

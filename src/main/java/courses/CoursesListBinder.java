@@ -12,7 +12,7 @@ import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
 import com.vanniktech.ui.RecyclerView;
 import com.vanniktech.ui.SecondaryTextView;
 import delegates.ItemViewTypeBuilder;
-import delegates.ItemsAdapter;
+import adapters.ItemsAdapter;
 import functions.UnaryFunction;
 import kotlin.Unit;
 

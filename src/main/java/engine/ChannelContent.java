@@ -1,16 +1,16 @@
 package engine;
 
-import d7.s_2;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 
 import q6.k_2;
 
-import q7.C_2;
+import okio.BufferedSink;
 import q7.K;
 import q7.t_2;
 
-public final class ChannelContent extends A1.e_2 {
+public final class ChannelContent extends okhttp3.RequestBody {
     public final p6.a_2<io.ktor.utils.io.j_2> channelProvider;
     public final Long contentLength;
 
@@ -20,7 +20,7 @@ public final class ChannelContent extends A1.e_2 {
     }
 
     @Override
-    public final long X() {
+    public final long contentLength() {
         // A null length is reported as -1, meaning unknown.
         Long length = this.contentLength;
         if (length != null) {
@@ -30,12 +30,12 @@ public final class ChannelContent extends A1.e_2 {
     }
 
     @Override
-    public final s_2 Y() {
+    public final MediaType contentType() {
         return null;
     }
 
     @Override
-    public final void r0(C_2 channel) {
+    public final void writeTo(BufferedSink channel) {
         try {
             try {
                 io.ktor.utils.io.j_2 source = this.channelProvider.a();
@@ -49,12 +49,12 @@ public final class ChannelContent extends A1.e_2 {
                     while (true) {
                         // Copies at most 8192 bytes per step, so a 20000-byte body takes at least
                         // three steps, each followed by channel.d().
-                        long readCount = bufferedSource.a0(8192L, channel.y);
+                        long readCount = bufferedSource.a0(8192L, channel.getBuffer());
                         if (readCount == -1L) {
                             break;
                         }
                         total += readCount;
-                        channel.d();
+                        channel.emitCompleteSegments();
                     }
                     l = total;
                 } catch (Throwable th2) {

@@ -38,4 +38,16 @@ public final class LogSink implements Logger {
         logger.logDebug(message);
     }
 
+    /** A plain message under the given tag. */
+    public final void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public final void info(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public final void error(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
 }

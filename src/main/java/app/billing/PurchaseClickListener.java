@@ -58,7 +58,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
 		ProductPurchasedLambda success = new ProductPurchasedLambda(activity, 1, product);
 
 		ResultConsumer callback = new ResultConsumer(1, success);
-		N5.e_2 countingEmitter = new N5.e_2<>(error, callback);
+		N5.e_2 countingEmitter = new N5.e_2<>(callback, error);
 
 		// Subscribes first, then hands the subscription to the activity's disposables so it ends
 		// with the activity.

@@ -56,7 +56,7 @@ public final class PurchaseCompleteHandler implements Function1 {
             PurchaseMapper purchaseMapper = new PurchaseMapper(1, consumeAction);
             S5.i_2 flowable = new S5.i_2<>(purchaseSingle, purchaseMapper);
             ConsumeErrorHandler consumer = new ConsumeErrorHandler(product, purchaseInfo);
-            return new S5.k_2<>(flowable, consumer);
+            return flowable.onErrorReturn(consumer);
         } else {
             String tag = "Acknowledging ";
             StatisticFormatterFactory.from(application).getLogger().log("InAppPurchase", tag + purchaseToken);
@@ -67,7 +67,7 @@ public final class PurchaseCompleteHandler implements Function1 {
             AcknowledgeMapper acknowledgeMapper = new AcknowledgeMapper(premiumPurchaseAction);
             S5.i_2 flowable = new S5.i_2<>(purchaseSingle, acknowledgeMapper);
             PurchaseQueryHandler onError = new PurchaseQueryHandler(product, purchaseInfo);
-            return new S5.k_2<>(flowable, onError);
+            return flowable.onErrorReturn(onError);
         }
     }
 

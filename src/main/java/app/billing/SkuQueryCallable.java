@@ -24,8 +24,8 @@ public final class SkuQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        // The list order is SKU then category; the query receives exactly these two entries.
-        List skuList = CollectionsKt.listOf(productInfo.sku, productInfo.category);
+        // The list order is SKU then category; a missing category (createPremium) is left out.
+        List skuList = CollectionsKt.listOfNotNull(productInfo.sku, productInfo.category);
         return queryFunction.invoke(skuList);
     }
 

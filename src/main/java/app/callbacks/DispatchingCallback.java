@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import q6.k_2;
 
-import storage.KeyValueStore;
+import prefstore.PreferenceStore;
 
 import app.lanrivio.ui.MultiMapper;
 
@@ -81,23 +81,23 @@ public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2
             default:
                 SkuStore inner = (SkuStore) target;
                 k_2.e((Throwable) value, "it");
-                KeyValueStore store = inner.store;
+                PreferenceStore store = inner.skuPreferences;
                 Number lastUpdatedMillis = store.getNumber("last-updated");
                 // No stored timestamp means the cache is never treated as recent.
                 h_2 lastUpdated = lastUpdatedMillis != null ? h_2.a_2.a(lastUpdatedMillis.longValue()) : null;
                 boolean recent;
                 if (lastUpdated != null) {
-                    long elapsed = CoreKt.core(inner.context).clock().a().f(lastUpdated);
+                    long elapsed = CoreKt.core(inner.application).clock().a().f(lastUpdated);
                     // Recent when the time since the last update is at most seven days; eight days
                     // elapsed gives false.
                     recent = y6.a_2.g(elapsed, V6.d_2.m(7, y6.c_2.DAYS)) <= 0;
                 } else {
                     recent = false;
                 }
-                String secondarySku = inner.secondarySku;
+                String secondarySku = inner.category;
                 // The secondary entry is null when there is no secondary SKU; the helper is taken
                 // to drop nulls, since unboxing one would throw.
-                ArrayList states = (ArrayList) i_2.B(new Integer[]{store.getInt(inner.primarySku), secondarySku != null ? store.getInt(secondarySku) : null});
+                ArrayList states = (ArrayList) i_2.B(new Integer[]{store.getInt(inner.sku), secondarySku != null ? store.getInt(secondarySku) : null});
                 // true only when the first cached state of 0 or 7 was stored within the last seven days
                 for (int index = 0; index < states.size(); index++) {
                     int state = ((Number) states.get(index)).intValue();

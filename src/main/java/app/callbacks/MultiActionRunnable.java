@@ -15,7 +15,7 @@ import com.vanniktech.lanrivio.LanrivioMainActivity;
 
 import f1.i_2;
 
-import options.Selection;
+import ui.theming.ToolbarColor;
 
 import q6.k_2;
 
@@ -36,9 +36,9 @@ public final class MultiActionRunnable implements p6.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (GameContext) this.first;
-                Selection selection = (Selection) this.second;
-                LanrivioKt.component(context).preferences.setSelection(selection);
-                // Clears the task and restarts the main activity so the saved selection takes
+                ToolbarColor toolbarColor = (ToolbarColor) this.second;
+                LanrivioKt.getAppSettings(context).settings.setToolbarColor(toolbarColor);
+                // Clears the task and restarts the main activity so the saved toolbar colour takes
                 // effect.
                 Intent fl = new Intent(context, LanrivioMainActivity.class).setFlags(268468224);
                 k_2.d(fl, "setFlags(...)");

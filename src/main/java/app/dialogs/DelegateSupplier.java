@@ -17,7 +17,7 @@ import java.util.Collection;
 import games.CurrentGameStore;
 import games.GameComponents;
 
-import listing.ItemViewType;
+import adapters.ItemViewType;
 import listing.ItemsAdapter;
 
 /**

@@ -25,7 +25,7 @@ import model.LeaderboardData;
 import com.vanniktech.feature.lanrivio.leaderboard.LeaderboardRow;
 import model.Settings;
 import model.StatisticsFilter;
-import recycler.ItemsAdapter;
+import adapters.ItemsAdapter;
 import review.ReviewFlow;
 import util.Lists;
 

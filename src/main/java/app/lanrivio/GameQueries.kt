@@ -1,7 +1,6 @@
 package app.lanrivio
 
 import app.cash.sqldelight.Query
-import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
@@ -10,7 +9,7 @@ import kotlinx.datetime.Instant
 open class GameQueries(
   driver: SqlDriver,
   @JvmField val adapter: LanrivioGame.LanrivioGameBuilder
-) : SuspendingTransacterImpl(driver) {
+) : K1.A_2(driver) {
   public suspend fun upsertGame(lanrivioGame: LanrivioGame): Long {
     val result = driver.execute(-2058200446, """
     |INSERT OR REPLACE INTO lanrivioGame (id, startTime, endTime, maximumShotsPerHole, courseId, holes)
@@ -97,7 +96,7 @@ open class GameQueries(
     return longValue
   }
 
-  open inner class GameIdListQuery<out T : Any>(
+  open inner class GameIdListQuery<T : Any>(
     id: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : b1.c_2<T>(mapper) {
@@ -135,7 +134,7 @@ open class GameQueries(
     public override fun toString(): String = "LanrivioGame.sq:byIds"
   }
 
-  inner class GameMaximumShotsQuery<out T : Any>(
+  inner class GameMaximumShotsQuery<T : Any>(
     @JvmField public val gameId: String,
     mapper: (SqlCursor) -> T,
   ) : b1.c_2<T>(mapper) {
@@ -201,7 +200,7 @@ open class GameQueries(
   public suspend fun deleteByGameId(gameId: String): Long = deleteGame(gameId)
 
   /** GameIdListQuery under the name the exporter uses. */
-  inner class GamesQuery<out T : Any>(
+  inner class GamesQuery<T : Any>(
     gameIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : GameIdListQuery<T>(gameIds, mapper)

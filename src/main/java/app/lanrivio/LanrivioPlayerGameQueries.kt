@@ -1,25 +1,34 @@
 package app.lanrivio
 
 import app.cash.sqldelight.Query
-import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.country.Country
 import app.welvebex.LanrivioCourseMaterial
 import app.welvebex.LanrivioCourseType
+import app.welvebex.LanrivioHole
+import kotlinx.datetime.Instant
 
 /**
  * Every query here reads through adapters that decode stored numbers into colors, times and course
  * enums. Every write notifies listeners on lanrivioPlayerGame, so any open query that listens on
  * that table runs again.
  */
-internal class LanrivioPlayerGameQueries(
-  private val courseAdapter: LanrivioCourseAdapter,
-  private val gameAdapter: LanrivioGameAdapter,
-  private val playerAdapter: LanrivioPlayerAdapter,
-  private val playerGameAdapter: LanrivioPlayerGameAdapter,
+public open class LanrivioPlayerGameQueries(
   driver: SqlDriver,
-) : TransacterImpl(driver) {
+  @JvmField public val courseAdapter: LanrivioCourse.Adapter,
+  @JvmField public val gameAdapter: LanrivioGame.LanrivioGameBuilder,
+  @JvmField public val playerAdapter: LanrivioPlayer.Adapter,
+  @JvmField public val playerGameAdapter: LanrivioPlayerGame.Companion,
+) : SuspendingTransacterImpl(driver) {
+  /** The int columns' adapter (hole, shots, total, penalties). */
+  @JvmField public val intAdapter: app.cash.sqldelight.ColumnAdapter<Int, Long> = playerGameAdapter.intAdapter
+
+  /** Course columns of the joined rows are read as the course table stores them. */
+  private val courseColumns = LanrivioCourse.LanrivioCourseBuilder()
+
   /**
    * The cursor columns are read by position. They must follow the order of the SELECT list in
    * ByPlayerIdQuery. Every column is non-null, so a NULL in the table fails at the !! here.
@@ -57,10 +66,10 @@ internal class LanrivioPlayerGameQueries(
       id,
       playerId_,
       gameId,
-      hole,
-      shots,
-      total,
-      penalties
+      hole.toInt(),
+      shots.toInt(),
+      total.toInt(),
+      penalties.toInt()
     )
   }
 
@@ -97,10 +106,10 @@ internal class LanrivioPlayerGameQueries(
       id,
       playerId,
       gameId_,
-      hole,
-      shots,
-      total,
-      penalties
+      hole.toInt(),
+      shots.toInt(),
+      total.toInt(),
+      penalties.toInt()
     )
   }
 
@@ -162,13 +171,13 @@ internal class LanrivioPlayerGameQueries(
     endTime: Instant,
     hasAnyTime: Boolean,
     courseIds: Collection<String>,
-  ): Query<Leaderboard> = leaderboard(hasStartTime, startTime, hasEndTime, endTime,
+  ): Query<LeaderboardEntry> = leaderboard(hasStartTime, startTime, hasEndTime, endTime,
       hasAnyTime, courseIds) { playerName, playerDeleted, id, total, playerId, gameId ->
-    Leaderboard(
+    LeaderboardEntry(
       playerName,
-      playerDeleted,
+      playerDeleted ?: false,
       id,
-      total,
+      total.toInt(),
       playerId,
       gameId
     )
@@ -188,19 +197,19 @@ internal class LanrivioPlayerGameQueries(
     courseIds: Collection<String>,
     mapper: (
       playerName: String,
-      playerDeleted: Boolean?,
-      playerColor: Color?,
-      shots: Long,
-      total: Long,
+      playerDeleted: Boolean,
+      playerColor: Int,
+      shots: Int,
+      total: Int,
       gameId: String,
       playerId: String,
       holes: Long,
-      maximumStrokesPerHole: Long?,
-      holeConfigurations: String?,
+      maximumStrokesPerHole: Int,
+      holeConfigurations: List<LanrivioHole>?,
       lanrivioCourseId: String?,
       lanrivioCourseName: String?,
-      lanrivioCourseHoles: Long?,
-      lanrivioCourseMaximumStrokesPerHole: Long?,
+      lanrivioCourseHoles: Int?,
+      lanrivioCourseMaximumStrokesPerHole: Int?,
       lanrivioCourseType: LanrivioCourseType?,
       lanrivioCourseMaterial: LanrivioCourseMaterial?,
       lanrivioCourseScale: Double?,
@@ -208,38 +217,38 @@ internal class LanrivioPlayerGameQueries(
       lanrivioCourseDisabilityFriendly: Boolean?,
       lanrivioCourseIndoor: Boolean?,
       lanrivioCourseBlackLight: Boolean?,
-      lanrivioCourseSource: String?,
-      lanrivioCourseCountry: String?,
-      numberOfHoleInOne: Double,
+      lanrivioCourseSource: Int?,
+      lanrivioCourseCountry: Country?,
+      numberOfHoleInOne: Long,
       numberOfHoles: Long,
     ) -> T,
   ): Query<T> = SelectAllPlayerGamesQuery(includeAllCourses, courseIds, hasStartTime, hasEndTime,
       startTime, endTime) { cursor ->
     mapper(
       cursor.getString(0)!!,
-      cursor.getBoolean(1),
-      cursor.getLong(2)?.let { playerAdapter.colorAdapter.decode(it) },
-      cursor.getLong(3)!!,
-      cursor.getLong(4)!!,
+      cursor.getBoolean(1)!!,
+      cursor.getLong(2)!!.toInt(),
+      cursor.getLong(3)!!.toInt(),
+      cursor.getLong(4)!!.toInt(),
       cursor.getString(5)!!,
       cursor.getString(6)!!,
       cursor.getLong(7)!!,
-      cursor.getLong(8),
-      cursor.getString(9),
+      cursor.getLong(8)!!.toInt(),
+      cursor.getString(9)?.let { gameAdapter.holesAdapter.decode(it) },
       cursor.getString(10),
       cursor.getString(11),
-      cursor.getLong(12),
-      cursor.getLong(13),
-      cursor.getString(14)?.let { LanrivioCourseType.valueOf(it) },
-      cursor.getString(15)?.let { LanrivioCourseMaterial.valueOf(it) },
+      cursor.getLong(12)?.toInt(),
+      cursor.getLong(13)?.toInt(),
+      cursor.getString(14)?.let { courseColumns.typeAdapter.decode(it) },
+      cursor.getString(15)?.let { courseColumns.materialAdapter.decode(it) },
       cursor.getDouble(16),
       cursor.getBoolean(17),
       cursor.getBoolean(18),
       cursor.getBoolean(19),
       cursor.getBoolean(20),
-      cursor.getString(21),
-      cursor.getString(22),
-      cursor.getDouble(23)!!,
+      cursor.getLong(21)?.toInt(),
+      cursor.getString(22)?.let { courseColumns.countryAdapter.decode(it) },
+      cursor.getLong(23)!!,
       cursor.getLong(24)!!
     )
   }
@@ -297,22 +306,22 @@ internal class LanrivioPlayerGameQueries(
    */
   public fun <T : Any> selectAllPlayerGamesById(gameId: String, mapper: (
     playerName: String,
-    playerDeleted: Boolean?,
-    playerColor: Color?,
+    playerDeleted: Boolean,
+    playerColor: Int,
     gameStartTime: Instant,
     gameEndTime: Instant?,
-    holeConfigurations: String?,
+    holeConfigurations: List<LanrivioHole>?,
     id: String,
     playerId: String,
     gameId: String,
-    hole: Long,
-    strokes: Long,
-    total: Long,
-    penalties: Long,
+    hole: Int,
+    strokes: Int,
+    total: Int,
+    penalties: Int,
     lanrivioCourseId: String?,
     lanrivioCourseName: String?,
-    lanrivioCourseHoles: Long?,
-    lanrivioCourseMaximumStrokesPerHole: Long?,
+    lanrivioCourseHoles: Int?,
+    lanrivioCourseMaximumStrokesPerHole: Int?,
     lanrivioCourseType: LanrivioCourseType?,
     lanrivioCourseMaterial: LanrivioCourseMaterial?,
     lanrivioCourseScale: Double?,
@@ -320,36 +329,36 @@ internal class LanrivioPlayerGameQueries(
     lanrivioCourseDisabilityFriendly: Boolean?,
     lanrivioCourseIndoor: Boolean?,
     lanrivioCourseBlackLight: Boolean?,
-    lanrivioCourseSource: String?,
-    lanrivioCourseCountry: String?,
+    lanrivioCourseSource: Int?,
+    lanrivioCourseCountry: Country?,
   ) -> T): Query<T> = SelectAllPlayerGamesByIdQuery(gameId) { cursor ->
     mapper(
       cursor.getString(0)!!,
-      cursor.getBoolean(1),
-      cursor.getLong(2)?.let { playerAdapter.colorAdapter.decode(it) },
+      cursor.getBoolean(1)!!,
+      cursor.getLong(2)!!.toInt(),
       cursor.getLong(3)!!.let { gameAdapter.startTimeAdapter.decode(it) },
-      cursor.getLong(4)?.let { gameAdapter.endTimeAdapter?.decode(it) },
-      cursor.getString(5),
+      cursor.getLong(4)?.let { gameAdapter.endTimeAdapter.decode(it) },
+      cursor.getString(5)?.let { gameAdapter.holesAdapter.decode(it) },
       cursor.getString(6)!!,
       cursor.getString(7)!!,
       cursor.getString(8)!!,
-      cursor.getLong(9)!!,
-      cursor.getLong(10)!!,
-      cursor.getLong(11)!!,
-      cursor.getLong(12)!!,
+      cursor.getLong(9)!!.toInt(),
+      cursor.getLong(10)!!.toInt(),
+      cursor.getLong(11)!!.toInt(),
+      cursor.getLong(12)!!.toInt(),
       cursor.getString(13),
       cursor.getString(14),
-      cursor.getLong(15),
-      cursor.getLong(16),
-      cursor.getString(17)?.let { LanrivioCourseType.valueOf(it) },
-      cursor.getString(18)?.let { LanrivioCourseMaterial.valueOf(it) },
+      cursor.getLong(15)?.toInt(),
+      cursor.getLong(16)?.toInt(),
+      cursor.getString(17)?.let { courseColumns.typeAdapter.decode(it) },
+      cursor.getString(18)?.let { courseColumns.materialAdapter.decode(it) },
       cursor.getDouble(19),
       cursor.getBoolean(20),
       cursor.getBoolean(21),
       cursor.getBoolean(22),
       cursor.getBoolean(23),
-      cursor.getString(24),
-      cursor.getString(25)
+      cursor.getLong(24)?.toInt(),
+      cursor.getString(25)?.let { courseColumns.countryAdapter.decode(it) }
     )
   }
 
@@ -436,10 +445,10 @@ internal class LanrivioPlayerGameQueries(
           bindString(0, lanrivioPlayerGame.id)
           bindString(1, lanrivioPlayerGame.playerId)
           bindString(2, lanrivioPlayerGame.gameId)
-          bindLong(3, lanrivioPlayerGame.hole)
-          bindLong(4, lanrivioPlayerGame.shots)
-          bindLong(5, lanrivioPlayerGame.total)
-          bindLong(6, lanrivioPlayerGame.penalties)
+          bindLong(3, intAdapter.encode(lanrivioPlayerGame.hole))
+          bindLong(4, intAdapter.encode(lanrivioPlayerGame.shots))
+          bindLong(5, intAdapter.encode(lanrivioPlayerGame.total))
+          bindLong(6, intAdapter.encode(lanrivioPlayerGame.penalties))
         }.await()
     notifyQueries(228512131) { emit ->
       emit("lanrivioPlayerGame")
@@ -450,10 +459,10 @@ internal class LanrivioPlayerGameQueries(
   /**
    * This query listens only on lanrivioPlayerGame, because that is the only table it reads.
    */
-  private inner class ByPlayerIdQuery<out T : Any>(
-    public val playerId: String,
+  open inner class ByPlayerIdQuery<T : Any>(
+    @JvmField public val playerId: String,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioPlayerGame", listener = listener)
     }
@@ -478,10 +487,12 @@ internal class LanrivioPlayerGameQueries(
     override fun toString(): String = "LanrivioPlayerGame.sq:byPlayerId"
   }
 
-  private inner class ByGameIdsQuery<out T : Any>(
-    public val gameId: Collection<String>,
+  open inner class ByGameIdsQuery<T : Any>(
+    @JvmField public val gameIds: Collection<String>,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
+    private val gameId: Collection<String> get() = gameIds
+
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioPlayerGame", listener = listener)
     }
@@ -511,10 +522,10 @@ internal class LanrivioPlayerGameQueries(
     override fun toString(): String = "LanrivioPlayerGame.sq:byGameIds"
   }
 
-  private inner class GameIdsByPlayerIdQuery<out T : Any>(
-    public val playerId: String,
+  inner class GameIdsByPlayerIdQuery<T : Any>(
+    @JvmField public val playerId: String,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioPlayerGame", listener = listener)
     }
@@ -539,15 +550,18 @@ internal class LanrivioPlayerGameQueries(
    * This query reads four tables and registers on all of them, so a change to players, games,
    * courses or scores re-runs it.
    */
-  private inner class LeaderboardQuery<out T : Any>(
-    public val courseIds: Collection<String>,
-    public val hasAnyTime: Boolean,
-    public val hasStartTime: Boolean,
-    public val hasEndTime: Boolean,
-    public val startTime: Instant,
-    public val endTime: Instant,
+  inner class LeaderboardQuery<T : Any>(
+    @JvmField public val courseIds: Collection<String>,
+    @JvmField public val hasAnyTime: Boolean,
+    @JvmField public val hasStartTime: Boolean,
+    @JvmField public val hasEndTime: Boolean,
+    @JvmField public val startRange: Instant,
+    @JvmField public val endTimeRange: Instant,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
+    private val startTime: Instant get() = startRange
+    private val endTime: Instant get() = endTimeRange
+
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioPlayer", "lanrivioPlayerGame", "lanrivioGame", "lanrivioCourse",
           listener = listener)
@@ -612,15 +626,18 @@ internal class LanrivioPlayerGameQueries(
     override fun toString(): String = "LanrivioPlayerGame.sq:leaderboard"
   }
 
-  private inner class SelectAllPlayerGamesQuery<out T : Any>(
-    public val includeAllCourses: Boolean,
-    public val courseIds: Collection<String>,
-    public val hasStartTime: Boolean,
-    public val hasEndTime: Boolean,
-    public val startTime: Instant,
-    public val endTime: Instant,
+  inner class SelectAllPlayerGamesQuery<T : Any>(
+    @JvmField public val includeAllCourses: Boolean,
+    @JvmField public val courseIds: Collection<String>,
+    @JvmField public val hasStartTime: Boolean,
+    @JvmField public val hasEndTime: Boolean,
+    @JvmField public val startRange: Instant,
+    @JvmField public val endTimeRange: Instant,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
+    private val startTime: Instant get() = startRange
+    private val endTime: Instant get() = endTimeRange
+
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioPlayer", "lanrivioPlayerGame", "lanrivioGame", "lanrivioCourse",
           listener = listener)
@@ -702,10 +719,10 @@ internal class LanrivioPlayerGameQueries(
     override fun toString(): String = "LanrivioPlayerGame.sq:selectAllPlayerGames"
   }
 
-  private inner class SelectAllPlayerGamesByIdQuery<out T : Any>(
-    public val gameId: String,
+  inner class SelectAllPlayerGamesByIdQuery<T : Any>(
+    @JvmField public val gameId: String,
     mapper: (SqlCursor) -> T,
-  ) : Query<T>(mapper) {
+  ) : b1.c_2<T>(mapper) {
     override fun addListener(listener: Listener) {
       driver.addListener("lanrivioPlayer", "lanrivioGame", "lanrivioPlayerGame", "lanrivioCourse",
           listener = listener)
@@ -763,4 +780,18 @@ internal class LanrivioPlayerGameQueries(
 
     override fun toString(): String = "LanrivioPlayerGame.sq:selectAllPlayerGamesById"
   }
+
+  /** The names the app's Java code calls. */
+  public suspend fun upsert(lanrivioPlayerGame: LanrivioPlayerGame): Long = insert(lanrivioPlayerGame)
+
+  public suspend fun delete(gameId: String): Long = deleteByGameId(gameId)
+
+  /** The rows of the given games, under the name the exporter uses. */
+  inner class PlayerGamesQuery<T : Any>(
+    gameIds: Collection<String>,
+    mapper: (SqlCursor) -> T,
+  ) : ByGameIdsQuery<T>(gameIds, mapper)
+
+  /** The rows of one player as LanrivioPlayerGame, under the name the merge uses. */
+  public fun PlayerGamesQuery(playerId: String): Query<LanrivioPlayerGame> = byPlayerId(playerId)
 }

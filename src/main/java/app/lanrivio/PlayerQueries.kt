@@ -1,7 +1,6 @@
 package app.lanrivio
 
 import app.cash.sqldelight.Query
-import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
@@ -10,7 +9,7 @@ import java.util.ArrayList
 open class PlayerQueries(
   driver: SqlDriver,
   @JvmField val adapter: LanrivioPlayer.Companion
-) : SuspendingTransacterImpl(driver) {
+) : K1.A_2(driver) {
   /** The same adapter under the names the app's binders use. */
   @JvmField val playerAdapter: LanrivioPlayer.Companion = adapter
 
@@ -201,7 +200,7 @@ open class PlayerQueries(
     return longValue
   }
 
-  inner class PlayerByIdQuery<out T : Any>(
+  inner class PlayerByIdQuery<T : Any>(
     @JvmField public val playerId: String,
     mapper: (SqlCursor) -> T,
   ) : b1.c_2<T>(mapper) {
@@ -230,7 +229,7 @@ open class PlayerQueries(
     public override fun toString(): String = "LanrivioPlayer.sq:selectById"
   }
 
-  open inner class PlayerIdListQuery<out T : Any>(
+  open inner class PlayerIdListQuery<T : Any>(
     @JvmField public val ids: ArrayList<String>,
     mapper: (SqlCursor) -> T,
   ) : b1.c_2<T>(mapper) {
@@ -274,7 +273,7 @@ open class PlayerQueries(
    * This behaves the same as PlayerIdListQuery but accepts any Collection, and binding follows
    * that collection's iteration order.
    */
-  inner class PlayerIdCollectionQuery<out T : Any>(
+  inner class PlayerIdCollectionQuery<T : Any>(
     @JvmField public val ids: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : b1.c_2<T>(mapper) {
@@ -341,7 +340,7 @@ open class PlayerQueries(
   ): Long = updateNameAndColor(name, color, id)
 
   /** PlayerIdListQuery under the name the exporter uses. */
-  inner class PlayersByIdsQuery<out T : Any>(
+  inner class PlayersByIdsQuery<T : Any>(
     ids: ArrayList<String>,
     mapper: (SqlCursor) -> T,
   ) : PlayerIdListQuery<T>(ids, mapper)

@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import app.billing.Inventory;
 import app.billing.Purchase;
-import app.items.ItemsAdapter;
+import adapters.ItemsAdapter;
 import app.welvebex.GameHistoryItem;
 import app.welvebex.GamesHeaderItem;
 import app.welvebex.HistoryGame;

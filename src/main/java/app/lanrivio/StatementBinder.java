@@ -124,7 +124,7 @@ public final class StatementBinder implements l_2 {
                 int color = (int) colorLong.longValue();
                 // Same player row layout as in CursorRowMapper: color is narrowed to int, and
                 // range is unused.
-                h_2 range = ColorConstants.validRange;
+                h_2 range = ColorConstants.colorRange;
                 ColorValue colorValue = new ColorValue(color);
                 Boolean firstFlag = cursor2.a(3);
                 k_2.b(firstFlag);

@@ -149,7 +149,7 @@ public final class SwitchedFunction implements Function1 {
                 GameQueries gameQueries = (GameQueries) captured2;
                 SqlStatement statement = (SqlStatement) argument;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindString(lanrivioGame.gameId, 0);
+                statement.bindString(lanrivioGame.id, 0);
                 gameQueries.adapter.getClass();
                 Instant startTime = lanrivioGame.startTime;
                 Intrinsics.checkNotNullParameter(startTime, "value");

@@ -4,8 +4,8 @@ import actions.ActionDiffCallback;
 import actions.ContextUtils;
 import actions.GameContext;
 
-import adapter.ItemViewType;
-import adapter.ItemsAdapter;
+import adapters.ItemViewType;
+import adapters.ItemsAdapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;

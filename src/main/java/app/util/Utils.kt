@@ -111,11 +111,11 @@ fun DisposableContainer.addIfNotNull(action: Disposable?) {
     }
 }
 
-fun <T> Single<T>.subscribeWithCallback(callback: (T) -> Unit): N5.e_2<T> {
+fun <T : Any> Single<T>.subscribeWithCallback(callback: (T) -> Unit): N5.e_2<T> {
     return N5.e_2<T>(callback::invoke, { }).also { subscribe(it) }
 }
 
-fun <T> Observable<T>.subscribeWithCallback(callback: (T) -> Unit): N5.f_2<T> {
+fun <T : Any> Observable<T>.subscribeWithCallback(callback: (T) -> Unit): N5.f_2<T> {
     return N5.f_2<T>(callback::invoke, { }).also { subscribe(it) }
 }
 
@@ -134,19 +134,19 @@ object Utils {
     fun addDisposable(disposables: DisposableContainer, disposable: Disposable): Boolean = disposables.add(disposable)
 
     @JvmStatic
-    fun <T> createObservable(single: Single<T>, callback: (T) -> Unit): N5.e_2<T> = single.subscribeWithCallback(callback)
+    fun <T : Any> createObservable(single: Single<T>, callback: (T) -> Unit): N5.e_2<T> = single.subscribeWithCallback(callback)
 
     @JvmStatic
-    fun <T> createObservable(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
+    fun <T : Any> createObservable(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
 
     @JvmStatic
-    fun <T> createSingleObservable(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
+    fun <T : Any> createSingleObservable(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
 
     @JvmStatic
-    fun <T> subscribe(single: Single<T>, callback: (T) -> Unit): N5.e_2<T> = single.subscribeWithCallback(callback)
+    fun <T : Any> subscribe(single: Single<T>, callback: (T) -> Unit): N5.e_2<T> = single.subscribeWithCallback(callback)
 
     @JvmStatic
-    fun <T> subscribe(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
+    fun <T : Any> subscribe(source: Observable<T>, callback: (T) -> Unit): N5.f_2<T> = source.subscribeWithCallback(callback)
 
     @JvmStatic
     fun getThemeColorOrDefault(context: Context, attrRes: Int, defaultValue: Int): Int = context.resolveColor(attrRes, defaultValue)

@@ -9,6 +9,6 @@ import app.lanrivio.serialization.CurrentLanrivioCourse;
 public final class CourseMapperKt {
     public static final CurrentLanrivioCourse toCourseDto(LanrivioCourse lanrivioCourse) {
         q6.k_2.e(lanrivioCourse, "<this>");
-        return new CurrentLanrivioCourse(lanrivioCourse.GPSCity, lanrivioCourse.GPSCountry, lanrivioCourse.GPSLatitude, lanrivioCourse.GPSLongitude, lanrivioCourse.courseId, lanrivioCourse.courseName, lanrivioCourse.holeCount, lanrivioCourse.maximumStrokesPerHole, lanrivioCourse.courseType, lanrivioCourse.material, lanrivioCourse.scale, lanrivioCourse.disabilityFriendly, lanrivioCourse.official, lanrivioCourse.indoor);
+        return new CurrentLanrivioCourse(lanrivioCourse.id, lanrivioCourse.name, lanrivioCourse.holes, lanrivioCourse.maximumStrokesPerHole, lanrivioCourse.type, lanrivioCourse.material, lanrivioCourse.scale, lanrivioCourse.official, lanrivioCourse.disabilityFriendly, lanrivioCourse.indoor, lanrivioCourse.blackLight, lanrivioCourse.holeConfigurations, lanrivioCourse.source, lanrivioCourse.country);
     }
 }

@@ -13,7 +13,7 @@ class EditCourseDisabilityFriendly(
 ) {
     suspend operator fun invoke() = database.sqlDatabase.transaction {
         database.sqlDatabase.courseQueries.updateDisabilityFriendly(
-            disability_friendly = disabilityFriendly,
+            disabilityFriendly = disabilityFriendly,
             id = course.courseId,
         )
     }

@@ -11,7 +11,7 @@ class EditCourseHoleList(
         database.sqlDatabase.courseQueries.updateHolesAndConfigurations(
             holes = courseWithHoles.holes.count(),
             holeConfigurations = courseWithHoles.holes,
-            course_id = courseWithHoles.courseId,
+            id = courseWithHoles.courseId,
         )
     }
 }

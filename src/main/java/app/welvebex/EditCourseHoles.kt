@@ -16,7 +16,7 @@ class EditCourseHoles(
         database.sqlDatabase.courseQueries.updateHolesAndConfigurations(
             holes = newHoles,
             holeConfigurations = showLanrivioHoles(newHoles),
-            course_id = course.courseId,
+            id = course.courseId,
         )
     }
 }

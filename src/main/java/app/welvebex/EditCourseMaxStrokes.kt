@@ -11,7 +11,7 @@ class EditCourseMaxStrokes(
         // Invalid or non-positive text becomes 7, and anything above 21 is capped, e.g. "30"
         // stores 21.
         database.sqlDatabase.courseQueries.updateMaximumStrokesPerHole(
-            maximum_strokes_per_hole = (maxStrokesText.toIntOrNull()?.takeIf { it > 0 } ?: 7)
+            maximumStrokesPerHole = (maxStrokesText.toIntOrNull()?.takeIf { it > 0 } ?: 7)
                 .coerceAtMost(21),
             id = course.courseId,
         )

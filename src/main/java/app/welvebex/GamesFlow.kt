@@ -132,9 +132,8 @@ class GamesFlow(
                         // Games rejected by the player filter above are dropped from the history
                         // too.
                         !allGamesOfPlayer.containsKey(gameId) -> null
-                        // Compared by player name here, while the statistic above compares
-                        // playerId with the name.
-                        playerName != null && players.none { it.playerName == playerName } -> null
+                        // playerName holds the player's id (as in the statistic below).
+                        playerName != null && players.none { it.playerId == playerName } -> null
                         else -> HistoryGame(
                             holes = gameEntries.firstOrNull()?.holes?.toInt() ?: 18,
                             gameId = gameId,

@@ -63,6 +63,18 @@ public final class LanrivioKt {
         return (LanrivioSqldelightDatabase) StatisticFormatterFactory.get(context);
     }
 
+    public static final LanrivioSqldelightDatabase dependencies(Context context) {
+        return getAppSettings(context);
+    }
+
+    public static final LanrivioSqldelightDatabase from(Context context) {
+        return getAppSettings(context);
+    }
+
+    public static final LanrivioSqldelightDatabase getDatabase(Context context) {
+        return getAppSettings(context);
+    }
+
     /**
      * Maps each of the four material ordinals to its own string resource; an ordinal outside 0..3
      * throws NoWhenBranchMatchedException, so a new enum constant needs a branch here.

@@ -383,6 +383,15 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
         setCurrentLanrivioGame(game);
     }
 
+    /** Makes the game the one being played (e.g. a finished game opened for editing). */
+    public final void select(CurrentLanrivioGame game) {
+        setCurrentLanrivioGame(game);
+    }
+
+    public final boolean hasUsedReferrer() {
+        return getHasUsedReferrer();
+    }
+
     /** This install's id (the stored uuid). */
     public final String currentStoreId() {
         return getUuid();

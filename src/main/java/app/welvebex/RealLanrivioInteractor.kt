@@ -1,6 +1,7 @@
 package app.welvebex
 
-import app.database.MinigolfDatabase
+import A6.toLanrivioCourse
+import database.MinigolfDatabase
 import app.files.FileStorage
 import io.ktor.client.HttpClient
 import kotlinx.datetime.Clock
@@ -31,7 +32,8 @@ class RealLanrivioInteractor(
         val version = courses?.version ?: 3
 
         val ids: Set<String> = courses0.map { it.id }.toSet()
-        val allIds = database.lanrivioCourseQueries.selectAll().executeAsList().toSet()
+        // Only predefined courses (source 1) are candidates; the user's own courses are never deleted by a sync.
+        val allIds = database.lanrivioCourseQueries.ids(source = 1).executeAsList().toSet()
         val toDelete: Set<String> =
             (if (ids.isEmpty()) allIds.toSet() else allIds.filterNotTo(LinkedHashSet()) { ids.contains(it) })
         logger.tag("LanrivioInteractor")

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import customview.AbsSavedState;
+import androidx.customview.view.AbsSavedState;
 
 import androidx.collection.SimpleArrayMap;
 
@@ -43,7 +43,7 @@ public final class ExtendableSavedState extends AbsSavedState {
         // constructor reads them in.
         super.writeToParcel(parcel, flags);
         SimpleArrayMap<String, Bundle> map = this.states;
-        int size = map.size;
+        int size = map.size();
         parcel.writeInt(size);
         // Keys and bundles go into parallel arrays, so index i of each array belongs to the same
         // map entry. A size of 0 writes two empty arrays.

@@ -7,7 +7,7 @@ import colors.ColorRanges;
 import actions.ColorValue;
 import ui.theming.NamedColor;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 import java.util.List;

@@ -10,11 +10,11 @@ import java.util.UUID;
 import futures.CallbackToFutureAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import taskexecutor.TaskRunner;
-import workcore.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import workcore.ForegroundTask;
-import workcore.Logger;
+import androidx.work.Logger;
 import workimpl.WorkTaskExecutor;
-import workmodel.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Routes foreground-info updates for a work item through the task runner's serial executor, so

@@ -14,7 +14,7 @@ import app.welvebex.LanrivioGameDetail;
 import app.welvebex.LanrivioKt;
 import app.welvebex.LanrivioSettings;
 
-import billing.BillingClient;
+import com.android.billingclient.api.BillingClient;
 
 import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesActivity;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;

@@ -13,7 +13,7 @@ import app.dialogs.NameInputDialog;
 import app.lanrivio.PurchaseActionLambda;
 import app.util.Utils;
 
-import billing.BillingClient;
+import com.android.billingclient.api.BillingClient;
 
 import clickhandlers.ClickHandler;
 

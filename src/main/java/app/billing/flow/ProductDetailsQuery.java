@@ -1,6 +1,6 @@
 package app.billing.flow;
 
-import billing.BillingClient;
+import com.android.billingclient.api.BillingClient;
 import billing.ProductDetailsParams;
 
 import java.util.ArrayList;

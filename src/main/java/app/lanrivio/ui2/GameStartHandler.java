@@ -5,7 +5,7 @@ import android.content.Intent;
 import actions.ActivityTransitions;
 import actions.GameContext;
 import actions.TransitionType;
-import app.database.QueryResult;
+import db.QueryResult;
 import app.lanrivio.CourseRowMapper;
 import app.lanrivio.CursorMapper;
 import app.lanrivio.LanrivioCourse;

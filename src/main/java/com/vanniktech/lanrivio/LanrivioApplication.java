@@ -61,6 +61,9 @@ import timber.log.Timber;
  * background course syncing at start.
  */
 public final class LanrivioApplication extends Application implements NotificationHandler, ToolbarColorProvider, ColorItemFactory {
+    /** Read by the lazies' suppliers (LazyValueProvider, LazySupplier kind 1); no meaning of its own. */
+    public static final int DEFAULT = 0;
+
     public final Lazy dependencies;
     public final Lazy fileLoggingTree;
 
@@ -136,7 +139,8 @@ public final class LanrivioApplication extends Application implements Notificati
     public final void onCreate() {
         super.onCreate();
         Lazy lazy = this.dependencies;
-        ((LanrivioSqldelightDatabase) lazy.getValue()).settings.getClass();
+        // The stored night mode is applied at every start, before any activity is created.
+        nightmode.NightModeApplier.INSTANCE.apply(((LanrivioSqldelightDatabase) lazy.getValue()).settings.getNightMode());
         Timber.Forest forest = Timber.Forest;
         ((LanrivioSqldelightDatabase) lazy.getValue()).getClass();
         // Report logging is filtered by the report filter and the billing error filter; it is

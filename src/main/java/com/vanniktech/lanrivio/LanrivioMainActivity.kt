@@ -93,7 +93,7 @@ class LanrivioMainActivity : BaseActivity(), CoursesOpener {
     setContentView(binding.root)
     setSupportActionBar(binding.toolbar)
     supportActionBar?.let { ActionBars.setTitle(it, getString(R.string.lanrivio)) }
-    supportActionBar?.m(false)
+    supportActionBar?.setDisplayHomeAsUpEnabled(false)
     ContextHelpers.configureWindow(this)
 
     // Offers the upsale dialog depending on how long the app has been installed.

@@ -1,6 +1,6 @@
 package com.vanniktech.lanrivio
 
-import adapter.ItemsAdapter
+import adapters.ItemsAdapter
 import golf.Course
 import golf.CourseCountItem
 import golf.CourseItem

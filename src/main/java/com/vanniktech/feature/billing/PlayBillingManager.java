@@ -92,4 +92,9 @@ public final class PlayBillingManager implements BillingManager {
     final StateMapper stateMapper = new StateMapper(2, purchaseStateFunction);
     return new S5.d_2<>(skus, stateMapper);
   }
+
+  /** Buys the SKU; autoConsume consumes the purchase, otherwise it is acknowledged. */
+  @Override public final j_2<BillingManager.PurchaseResult> purchase(final boolean autoConsume) {
+    return new PlayBilling(application, billingManager, sku, category).purchase(autoConsume);
+  }
 }

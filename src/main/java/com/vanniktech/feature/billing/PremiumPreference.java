@@ -19,7 +19,7 @@ import java.util.List;
  * Preference for the premium purchase.
  */
 public final class PremiumPreference extends VanniktechPreference {
-  public List<PremiumFeature> premiumFeatures = r_2.x;
+  public List<PremiumFeature> premiumFeatures = app.welvebex.LanrivioKt.premiumFeatures.features;
 
   public PremiumPreference(final Context context, final AttributeSet attrs) {
     // The key is fixed so this preference is always found under the same name, and it is not

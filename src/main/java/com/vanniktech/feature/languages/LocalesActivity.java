@@ -12,8 +12,8 @@ import actions.GameContext;
 
 import actionbar.ViewExtensionsKt;
 
-import adapter.ItemViewType;
-import adapter.ItemsAdapter;
+import adapters.ItemViewType;
+import adapters.ItemsAdapter;
 
 import delegates.LocaleItemViewType;
 

@@ -56,8 +56,8 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
 
     setSupportActionBar(toolbar)
     supportActionBar?.let { it.setTitleText(getString(2131820616)) }
-    supportActionBar?.q(homeAsUpIndicator())
-    supportActionBar?.p(homeActionContentDescription())
+    supportActionBar?.setHomeAsUpIndicator(homeAsUpIndicator())
+    supportActionBar?.setHomeActionContentDescription(homeActionContentDescription())
     applyActivityStyle()
 
     val adapter = AsyncListDifferDelegationAdapter(

@@ -10,6 +10,19 @@ import android.os.Looper;
 public class eg extends M1.a_2 {
     private A1.e_2 fullScreenContentCallback;
 
+    public eg() {
+    }
+
+    /** The interstitial loader form (context, ad unit id) that app.ads.AdLoadTask uses. */
+    public eg(android.content.Context context, String adUnitId) {
+    }
+
+    /** load: nothing is fetched; the callback gets onAdFailedToLoad (code 3, no fill) on the main looper. */
+    public void f(Object request, M1.b_2 callback) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> callback.h0(new A1.l_2(ERROR_CODE_NO_FILL, "No fill.", DOMAIN)));
+    }
+
     @Override
     public void c(A1.e_2 fullScreenContentCallback) {
         this.fullScreenContentCallback = fullScreenContentCallback;

@@ -11,7 +11,7 @@ import app.settings.common
 import app.settings.setUpWindowBars
 import com.vanniktech.feature.minigolf.R
 import com.vanniktech.feature.minigolf.databinding.MinigolfCoursesBinding
-import errors.matchesAll
+import app.settings.CommonKt.matchesAll
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import titles.applyTitle

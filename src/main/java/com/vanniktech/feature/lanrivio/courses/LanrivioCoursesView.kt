@@ -5,7 +5,7 @@ import actions.ActionListener
 import actions.BaseView
 import actions.GameContext
 import actions.getActivity
-import adapter.ItemsAdapter
+import adapters.ItemsAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -60,7 +60,7 @@ import viewext.ViewExtensionsKt;
 import uievents.ViewEventsKt;
 import binding.ViewLookup;
 import databinding.ActivityMinigolfCurrentGameBinding;
-import appbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import subjects.EventSubject;
 import validation.Preconditions;
 import text.StringHelpers;
@@ -145,12 +145,12 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
     public final void bindGame(final CurrentLanrivioGame game) {
         final LanrivioCurrentGameActivity activity = this;
 
-        SupportActionBar actionBar = activity.getSupportActionBar();
+        ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             ViewExtensionsKt.setBackgroundColor(actionBar, game.formatPlayerNames(StatisticFormatterFactory.appTheme(activity)));
         }
 
-        SupportActionBar actionBar1 = activity.getSupportActionBar();
+        ActionBar actionBar1 = activity.getSupportActionBar();
         if (actionBar1 != null) {
             CurrentLanrivioCourse course = game.course;
 
@@ -590,13 +590,13 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                                 // game.
                                 activity.getWindow().addFlags(128);
 
-                                SupportActionBar actionBar = activity.getSupportActionBar();
+                                ActionBar actionBar = activity.getSupportActionBar();
 
                                 if (actionBar != null) {
                                     ViewExtensionsKt.setBackgroundColor(actionBar, currentLanrivioGame.formatPlayerNames(StatisticFormatterFactory.appTheme(activity)));
                                 }
 
-                                SupportActionBar actionBar2 = activity.getSupportActionBar();
+                                ActionBar actionBar2 = activity.getSupportActionBar();
 
                                 if (actionBar2 != null) {
                                     actionBar2.setHomeAsUpIndicator(ContextExtensionsKt.homeAsUpIndicator(activity));

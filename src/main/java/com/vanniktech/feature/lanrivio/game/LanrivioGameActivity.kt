@@ -20,8 +20,8 @@ import flows.reset
 import formatting.DateStyle
 import app.ui.DurationComponentStrings
 import formatting.DurationFormatter
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone

@@ -54,7 +54,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gamecore.IntPreference;
+import app.prefs.IntPreference;
 import app.welvebex.LanrivioFilter;
 import app.welvebex.LanrivioKt;
 import app.welvebex.UiLeaderboard;

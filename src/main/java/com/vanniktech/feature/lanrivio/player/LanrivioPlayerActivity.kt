@@ -13,12 +13,12 @@ import databinding.ActivityMinigolfPlayerBinding
 import dialogs.PlayerDialog
 import lanrivio.importexport.LanrivioExportLauncher
 import extensions.updateTitle
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.rxkotlin.plusAssign
-import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import reactive.plusAssign
+import reactive.subscribeBy
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.coroutines.launch
 import menus.tintMenuIcons
 import app.welvebex.LanrivioFilter
@@ -102,8 +102,8 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
           // the latest stored name, color and id.
           player = it
           supportActionBar?.updateTitle(if (it.isMe) getString(2131820664) else it.name)
-          supportActionBar?.q(navigationIcon(this@LanrivioPlayerActivity))
-          supportActionBar?.p(navigationContentDescription(this@LanrivioPlayerActivity))
+          supportActionBar?.setHomeAsUpIndicator(navigationIcon(this@LanrivioPlayerActivity))
+          supportActionBar?.setHomeActionContentDescription(navigationContentDescription(this@LanrivioPlayerActivity))
         }
     }
 

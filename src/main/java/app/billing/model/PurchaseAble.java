@@ -1,0 +1,8 @@
+package app.billing.model;
+
+/**
+ * A product that can be bought; the SKU is its Play product id.
+ */
+public interface PurchaseAble {
+    String getSku();
+}

@@ -1,0 +1,36 @@
+package billingui;
+
+import appbase.BaseActivity;
+
+import com.vanniktech.feature.billing.Billing;
+import com.vanniktech.feature.billing.BillingManager;
+
+/**
+ * The answer of BillingStateObserver.observeState: an owned product is reported to the callback
+ * at once; otherwise its purchase flow starts and the callback gets whether it was bought.
+ */
+public final class BillingStateConsumer implements p6.l_2<Boolean, Object> {
+    public final H5.b_2 disposable;
+    public final BaseActivity context;
+    public final BillingManager billing;
+    public final p6.l_2<Object, ?> callback;
+
+    @SuppressWarnings("unchecked")
+    public BillingStateConsumer(H5.b_2 disposable, BaseActivity context, BillingManager billing, p6.l_2<?, ?> callback) {
+        this.disposable = disposable;
+        this.context = context;
+        this.billing = billing;
+        this.callback = (p6.l_2<Object, ?>) callback;
+    }
+
+    @Override
+    public Object g(Boolean purchased) {
+        if (Boolean.TRUE.equals(purchased)) {
+            callback.g(Boolean.TRUE);
+        } else {
+            H2.a_2.i(disposable, H2.a_2.j(new S5.j_2<>(billing.purchase(false), G5.a_2.a()),
+                    result -> callback.g(result == Billing.PurchaseResult.PURCHASED)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package billingui;
+
+import app.billing.Premium;
+import app.billing.PremiumFeature;
+
+import com.vanniktech.feature.billing.Billing;
+import com.vanniktech.feature.billing.BillingManager;
+import com.vanniktech.feature.billing.PremiumSummary;
+
+import appbase.BaseActivity;
+
+/**
+ * The answer of the premium check (PremiumFlow.observePremium): when the feature (or the bundle)
+ * is paid for, the action runs and its disposable joins the check's composite; otherwise the
+ * offer dialog shows the bundle with its price, and buying it runs the action once the purchase
+ * went through. Nothing else runs the action.
+ */
+public final class PremiumConsumer implements p6.l_2<Boolean, Object> {
+    public final H5.b_2 disposable;
+    public final BaseActivity context;
+    public final BillingManager billing;
+    public final PremiumListener listener;
+    public final PremiumFeature premiumFeature;
+    public final p6.a_2 onAllowed;
+    public final p6.a_2 negativeAction;
+
+    public PremiumConsumer(H5.b_2 disposable, BaseActivity context, BillingManager billing, PremiumListener listener,
+            PremiumFeature premiumFeature, p6.a_2 onAllowed, p6.a_2 negativeAction) {
+        this.disposable = disposable;
+        this.context = context;
+        this.billing = billing;
+        this.listener = listener;
+        this.premiumFeature = premiumFeature;
+        this.onAllowed = onAllowed;
+        this.negativeAction = negativeAction;
+    }
+
+    @Override
+    public Object g(Boolean purchased) {
+        if (Boolean.TRUE.equals(purchased)) {
+            runAllowed();
+        } else {
+            H2.a_2.i(disposable, H2.a_2.j(new S5.j_2<>(billing.loadSale(), G5.a_2.a()), this::showOffer));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void runAllowed() {
+        Object result = onAllowed.a();
+        if (result instanceof H5.c_2) {
+            H2.a_2.i(disposable, (H5.c_2) result);
+        }
+    }
+
+    private Object showOffer(Billing.Sale sale) {
+        if (context.isFinishing()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Premium premium = listener.premium();
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        String message = context.getString(2131820755, appName) + "\n\n"
+                + PremiumSummary.summarize(premium.features, context, sale);
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(context.getString(premiumFeature.title))
+                .setMessage(message)
+                .setPositiveButton(2131821105, (dialog, which) -> buy())
+                .setNegativeButton(2131820958, (dialog, which) -> negativeAction.a())
+                .show();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void buy() {
+        H2.a_2.i(disposable, H2.a_2.j(new S5.j_2<>(billing.purchase(false), G5.a_2.a()), result -> {
+            if (result == Billing.PurchaseResult.PURCHASED) {
+                actions.ContextUtils.showToastMessage(context, 2131821013);
+                runAllowed();
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,25 @@
+package callbacks;
+
+import appbase.BaseActivity;
+
+import com.vanniktech.feature.billing.PurchaseInteractor;
+import com.vanniktech.feature.billing.PurchaseInteractors;
+
+/**
+ * Builds the main screen's premium billing facade on first use; it is closed with the screen's
+ * disposables. kind only told merged lambdas apart.
+ */
+public final class LazyPurchaseInteractor implements p6.a_2<PurchaseInteractor> {
+    public final actions.GameContext activity;
+    public final int kind;
+
+    public LazyPurchaseInteractor(actions.GameContext activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public PurchaseInteractor a() {
+        return PurchaseInteractors.create(activity, activity.compositeDisposable);
+    }
+}

@@ -1,0 +1,70 @@
+package core;
+
+import android.content.Context;
+
+import app.welvebex.LanrivioSqldelightDatabase;
+
+/**
+ * Looks up the app's dependencies (served by the application under
+ * "system-service-dependencies") under the names its callers use, or one part of them.
+ */
+public final class StatisticFormatterFactory {
+    private StatisticFormatterFactory() {
+    }
+
+    public static LanrivioSqldelightDatabase get(Context context) {
+        return LanrivioSqldelightDatabase.of(context);
+    }
+
+    public static LanrivioSqldelightDatabase from(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase of(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase getInstance(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase component(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase components(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase forContext(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase themeProvider(Context context) {
+        return get(context);
+    }
+
+    public static LanrivioSqldelightDatabase theming(Context context) {
+        return get(context);
+    }
+
+    public static TextFormatter formatter(Context context) {
+        return get(context).textFormatter;
+    }
+
+    public static TextFormatter textFormatter(Context context) {
+        return formatter(context);
+    }
+
+    public static TextFormatter getFormatter(Context context) {
+        return formatter(context);
+    }
+
+    public static TextFormatter getTextFormatter(Context context) {
+        return formatter(context);
+    }
+
+    public static TextFormatter create(Context context) {
+        return formatter(context);
+    }
+}

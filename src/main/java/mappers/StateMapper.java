@@ -1,0 +1,19 @@
+package mappers;
+
+/**
+ * Hands a stream step on to the wrapped RxJava function (as appbase.FunctionWrapper does).
+ * kind only told merged lambdas apart.
+ */
+@SuppressWarnings("rawtypes")
+public final class StateMapper implements J5.d_2 {
+    public final appbase.FunctionWrapper wrapper;
+
+    public StateMapper(int kind, Object function) {
+        this.wrapper = new appbase.FunctionWrapper(kind, function);
+    }
+
+    @Override
+    public Object apply(Object value) throws Throwable {
+        return wrapper.apply(value);
+    }
+}

@@ -1,0 +1,19 @@
+package numbers;
+
+import java.text.NumberFormat;
+
+/**
+ * Formats a percentage value for display, without the percent sign (the caller places it), with at
+ * most two fraction digits in the default locale; for example 5.0 gives "5".
+ */
+public final class PercentFormatter {
+
+    private PercentFormatter() {
+    }
+
+    public static String format(double value) {
+        NumberFormat format = NumberFormat.getInstance();
+        format.setMaximumFractionDigits(2);
+        return format.format(value);
+    }
+}

@@ -1,0 +1,15 @@
+package playbilling;
+
+import android.app.Activity;
+
+import billinglogging.BillingLogger;
+
+/**
+ * The billing wrapper a screen creates for itself (BillingFactory, SupportMeActivity,
+ * SupportMePreference); all members live in app.billing.flow.PlayBillingManager.
+ */
+public class PlayBillingClient extends purchases.BillingClientHolder {
+    public PlayBillingClient(Activity activity, BillingLogger logger) {
+        super(activity, logger);
+    }
+}

@@ -1,0 +1,26 @@
+package rxhandlers;
+
+import android.util.Log;
+
+/**
+ * A failed purchase state query (PremiumFlow.observeSubscription): logged, then handled as not
+ * purchased (onNotPurchased runs). kind only told merged lambdas apart.
+ */
+public final class ErrorConsumer implements p6.l_2<Throwable, Object> {
+    public final android.content.Context context;
+    public final int kind;
+    public final p6.a_2 onNotPurchased;
+
+    public ErrorConsumer(android.content.Context context, int kind, p6.a_2 onNotPurchased) {
+        this.context = context;
+        this.kind = kind;
+        this.onNotPurchased = onNotPurchased;
+    }
+
+    @Override
+    public Object g(Throwable error) {
+        Log.w("Billing", "Querying the purchase state failed", error);
+        onNotPurchased.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

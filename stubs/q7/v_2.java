@@ -1,0 +1,12 @@
+// Renamed-name adapter: stands in for okio.FileSystem; forwards every call to the wrapped okio
+// file system.
+package q7;
+
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+
+public class v_2 extends ForwardingFileSystem {
+    public v_2(FileSystem delegate) {
+        super(delegate);
+    }
+}
