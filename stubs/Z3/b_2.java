@@ -1,7 +1,6 @@
-// Renamed-name adapter: com.hannesdorfmann.adapterdelegates4.AdapterDelegate under its shrunk name.
+// Renamed-name adapter: com.hannesdorfmann.adapterdelegates4.AdapterDelegate under its shrunk name
+// (through adapters.ItemViewType, its other name).
 package Z3;
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
-
-public abstract class b_2<T> extends AdapterDelegate<T> {
+public abstract class b_2<T> extends adapters.ItemViewType<T> {
 }

@@ -1,0 +1,34 @@
+// Renamed-name adapter: com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter under a readable
+// shrunk name (through Z3.d_2).
+package adapters;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+
+import java.util.List;
+
+public class ItemsAdapter<T> extends Z3.d_2<T> {
+    @SafeVarargs
+    public ItemsAdapter(DiffUtil.ItemCallback<T> diffCallback, AdapterDelegate<List<T>>... delegates) {
+        super(diffCallback, delegates);
+    }
+
+    /** Items are compared with equals, both for identity and content. */
+    @SafeVarargs
+    public ItemsAdapter(AdapterDelegate<List<T>>... delegates) {
+        super(new EqualsItemCallback<T>(), delegates);
+    }
+
+    private static final class EqualsItemCallback<T> extends DiffUtil.ItemCallback<T> {
+        @Override
+        public boolean areItemsTheSame(T oldItem, T newItem) {
+            return oldItem.equals(newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(T oldItem, T newItem) {
+            return oldItem.equals(newItem);
+        }
+    }
+}
