@@ -12,4 +12,9 @@ public class b_2 extends disposables.DisposableBag implements c_2 {
     public final boolean b(Disposable disposable) {
         return add(disposable);
     }
+
+    /** dispose(), as the app's callers name it. */
+    public final void d() {
+        dispose();
+    }
 }

@@ -1,15 +1,23 @@
 // Renamed-name adapter: kotlin.coroutines.jvm.internal.SuspendLambda whose members the app names t (invokeSuspend)
-// and r (create, with its arguments swapped).
+// and r (create, with its arguments swapped). Built on ContinuationImpl + SuspendFunction rather than SuspendLambda itself,
+// so that subclasses may implement a raw Function2/p6.p_2 (SuspendLambda's FunctionBase<Object> would clash with it).
 package h6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements f6.e_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, f6.e_2<Object> {
+    private final int arity;
 
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object t(Object result);

@@ -3,7 +3,7 @@ package billingui;
 import appbase.BaseActivity;
 
 import com.vanniktech.feature.billing.Billing;
-import com.vanniktech.feature.billing.BillingManager;
+import com.vanniktech.feature.billing.BillingClient;
 
 /**
  * The answer of BillingStateObserver.observeState: an owned product is reported to the callback
@@ -12,11 +12,11 @@ import com.vanniktech.feature.billing.BillingManager;
 public final class BillingStateConsumer implements p6.l_2<Boolean, Object> {
     public final H5.b_2 disposable;
     public final BaseActivity context;
-    public final BillingManager billing;
+    public final BillingClient billing;
     public final p6.l_2<Object, ?> callback;
 
     @SuppressWarnings("unchecked")
-    public BillingStateConsumer(H5.b_2 disposable, BaseActivity context, BillingManager billing, p6.l_2<?, ?> callback) {
+    public BillingStateConsumer(H5.b_2 disposable, BaseActivity context, BillingClient billing, p6.l_2<?, ?> callback) {
         this.disposable = disposable;
         this.context = context;
         this.billing = billing;

@@ -2,7 +2,7 @@ package core;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import daynight.NightModeBehavior;
+import ui.theming.night.NightModeBehavior;
 
 import java.util.Iterator;
 

@@ -2,7 +2,11 @@ package core;
 
 import android.content.Context;
 
+import android.view.View;
+
 import app.welvebex.LanrivioSqldelightDatabase;
+import styling.ThemingExtensionsKt;
+import ui.theming.ThemingColorScheme;
 
 /**
  * Looks up the app's dependencies (served by the application under
@@ -66,5 +70,15 @@ public final class StatisticFormatterFactory {
 
     public static TextFormatter create(Context context) {
         return formatter(context);
+    }
+
+    /** The color scheme of the screen the view is shown in, or null where there is none. */
+    public static ThemingColorScheme getTheming(View view) {
+        return ThemingExtensionsKt.colorSchemeOf(view);
+    }
+
+    /** The app's dependency object. */
+    public static AppComponents getAppComponents(Context context) {
+        return ThemingExtensionsKt.appComponents(context);
     }
 }

@@ -134,4 +134,19 @@ public final class TextFormatter {
     public final String joinWithSpaces(String... strings) {
         return formatList(SeparatorSymbol.SPACE, p_2.S(i_2.B(strings)), false);
     }
+
+    /** formatList under the name the premium summary uses. */
+    public final String join(SeparatorSymbol separatorSymbol, List<String> list, boolean appendSeparator) {
+        return formatList(separatorSymbol, list, appendSeparator);
+    }
+
+    /** The first part with each later one in parentheses behind it, e.g. "3 / 60 (5%)". */
+    public final String combine(String... strings) {
+        return joinWithSpaces(strings);
+    }
+
+    /** "label: value". */
+    public final String labeled(String label, String value) {
+        return formatList(SeparatorSymbol.COLON, p_2.S(i_2.B(new String[] {label, value})), false);
+    }
 }

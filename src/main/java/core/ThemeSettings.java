@@ -1,6 +1,6 @@
 package core;
 
-import daynight.NightModeBehavior;
+import ui.theming.night.NightModeBehavior;
 import ui.theming.ToolbarColor;
 import actions.ColorValue;
 

@@ -45,8 +45,8 @@ public final class ClearStatsAction implements Function0 {
         String string2 = context.getString(2131820862);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         LanrivioCourse course = this.course;
-        // Prefill shows the current value, e.g. 18 becomes "18".
-        String holes = String.valueOf(course.holes);
+        // Prefill shows the current value, e.g. 7 becomes "7".
+        String holes = String.valueOf(course.maximumStrokesPerHole);
         InputType inputType = InputType.NUMBER_UNSIGNED;
         GameContext host = this.host;
         String positiveText = host.getString(2131821034);

@@ -46,8 +46,8 @@ public final class ResetStatsAction implements Function0 {
         String string2 = context.getString(2131820865);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         LanrivioCourse course = this.course;
-        // Prefill shows the current value, e.g. 7 becomes "7".
-        String string3 = String.valueOf(course.maximumStrokesPerHole);
+        // Prefill shows the current value, e.g. 18 becomes "18".
+        String string3 = String.valueOf(course.holes);
         InputType inputType = InputType.NUMBER_UNSIGNED;
         GameContext host = this.host;
         String positiveText = host.getString(2131821034);

@@ -37,4 +37,14 @@ public final class ViewExtensionsKt {
     public static byte[] toByteArray(String text, Charset charset) {
         return text.getBytes(charset);
     }
+    /** Opens a mail app to write to the app's support about this app (the support-me screen's contact option). */
+    public static void showSupport(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
+        try {
+            activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // No mail app on this device.
+        }
+    }
 }

@@ -8,7 +8,7 @@ import billinglogging.BillingLogger;
  * The billing wrapper a screen creates for itself (BillingFactory, SupportMeActivity,
  * SupportMePreference); all members live in app.billing.flow.PlayBillingManager.
  */
-public class PlayBillingClient extends purchases.BillingClientHolder {
+public class PlayBillingClient extends app.billing.flow.PurchaseFlow {
     public PlayBillingClient(Activity activity, BillingLogger logger) {
         super(activity, logger);
     }

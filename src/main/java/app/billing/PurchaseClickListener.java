@@ -39,7 +39,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
 		Application application = activity.getApplication();
 		Intrinsics.d(application, "getApplication(...)");
 
-		Product product = this.productProvider;
+		InAppProduct product = this.productProvider;
 		String productId = product.id();
 		BillingClientHolder billingConfig = this.billingConfig;
 		// A new billing manager per click, bound to the application context to outlive the

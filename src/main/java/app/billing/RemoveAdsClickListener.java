@@ -1,6 +1,6 @@
 package app.billing;
 
-import actions.GameContext;
+import appbase.BaseActivity;
 
 import androidx.preference.Preference;
 
@@ -15,28 +15,29 @@ import app.util.Utils;
  * Preference click listener that starts observing the billing state and keeps the subscription in
  * the preference's own disposables.
  */
-public final class RemoveAdsClickListener implements Preference.c_2 {
+public final class RemoveAdsClickListener implements Preference.OnPreferenceClickListener {
 
     public final RemoveAdsPreference preference;
     public final BillingClient billingClient;
-    public final GameContext context;
+    public final BaseActivity context;
 
     public RemoveAdsClickListener(RemoveAdsPreference preference,
                                   BillingClient billingClient,
-                                  GameContext context) {
+                                  BaseActivity context) {
         this.preference = preference;
         this.billingClient = billingClient;
         this.context = context;
     }
 
     @Override
-    public final void d(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         // The preference's disposables are used, not any from the click argument, so the
         // observation ends with the preference that owns this listener.
         H5.b_2 disposables = this.preference.disposables;
         BillingCallback consumer = new BillingCallback(1);
         H5.c_2 buyingProvider = BillingStateObserver.observeState(billingClient, context, consumer);
         Utils.addListenerIfNotNull(disposables, buyingProvider);
+        return true;
     }
 
 }

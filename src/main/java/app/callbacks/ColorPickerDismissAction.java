@@ -25,7 +25,9 @@ public final class ColorPickerDismissAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        LanrivioKt.component(this.activity).preferences.setColor(new ColorValue(this.colorIndex));
+        // The index points into the colours the picker was started with; the first one (index 0) is the
+        // default and stores no colour.
+        LanrivioKt.component(this.activity).preferences.setColor(this.colorIndex == 0 ? null : this.activity.getIntent().<ColorValue>getParcelableArrayListExtra("arg-colors").get(this.colorIndex));
         // Relaunching the main activity with these flags clears the existing task, so the new
         // colour is applied to a fresh screen and back does not return to the picker.
         Intent fl = new Intent((Context) this.activity, LanrivioMainActivity.class).setFlags(268468224);

@@ -18,7 +18,7 @@ public final class BottomSheetAnimatorListener implements ValueAnimator.Animator
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float cornerSize = (Float) valueAnimator.getAnimatedValue();
-        V2.f_2 materialShapeDrawable = sheet.F;
+        V2.f_2 materialShapeDrawable = V2.f_2.of(sheet);
         // No drawable means there is nothing to update, so the frame is skipped.
         if (materialShapeDrawable != null) {
             V2.f_2.b_2 drawableState = materialShapeDrawable.x;

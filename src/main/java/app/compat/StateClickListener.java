@@ -21,7 +21,7 @@ public final class StateClickListener implements p_2 {
 
     @Override
     public final boolean a(View view) {
-        this.sheet.I(this.state);
+        this.sheet.setState(this.state);
         // Always reports the action as handled, whatever state was requested.
         return true;
     }

@@ -4,7 +4,7 @@ import db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import model.CourseType;
+import app.welvebex.LanrivioCourseType;
 
 /**
  * Binds a course type and an id to a statement, with the type's enum name at index 0 and the id at
@@ -14,11 +14,11 @@ public final class BindItemAction implements Function1 {
 
     public final LanrivioCourseQueries queries;
 
-    public final CourseType type;
+    public final LanrivioCourseType type;
 
     public final String id;
 
-    public BindItemAction(LanrivioCourseQueries lanrivioCourseQueries, CourseType courseType, String str) {
+    public BindItemAction(LanrivioCourseQueries lanrivioCourseQueries, LanrivioCourseType courseType, String str) {
         this.queries = lanrivioCourseQueries;
         this.type = courseType;
         this.id = str;
@@ -31,7 +31,7 @@ public final class BindItemAction implements Function1 {
         // The adapter is only dereferenced, so a null adapter throws before anything is bound. The
         // value is written with name(), so renaming a CourseType constant changes the stored text.
         this.queries.courseAdapter.getClass();
-        CourseType courseType = this.type;
+        LanrivioCourseType courseType = this.type;
         Intrinsics.checkNotNullParameter(courseType, "value");
         statement.c(courseType.name(), 0);
         statement.c(this.id, 1);

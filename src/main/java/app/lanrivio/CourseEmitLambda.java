@@ -23,7 +23,7 @@ public final class CourseEmitLambda implements Function1 {
                 emitter.invoke("lanrivioCourse");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((X6.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
         }
     }

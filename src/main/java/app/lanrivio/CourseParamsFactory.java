@@ -22,4 +22,9 @@ public final class CourseParamsFactory implements p6.s_2 {
         boolean secondFlag = (Boolean) serializable;
         return new LanrivioPlayer(color.value, first, second, firstFlag, secondFlag);
     }
+
+    /** b under the name LanrivioCursorDispatch calls. */
+    public final Object create(Object id, Object name, Object color, Object deleted, Serializable archived) {
+        return b(id, name, color, deleted, archived);
+    }
 }

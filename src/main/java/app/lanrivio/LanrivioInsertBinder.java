@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import app.welvebex.HoleListParser;
 import app.welvebex.LazyHolder;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Intrinsics;
@@ -37,7 +37,7 @@ public final class LanrivioInsertBinder implements Function1 {
         if (tags != null) {
             columns.courseAdapter.getClass();
             HoleListParser parser = HoleListParser.INSTANCE;
-            serializeToString = LazyHolder.instance.encode(HoleListParser.serializer, tags);
+            serializeToString = LazyHolder.lazyValue.encodeToString(HoleListParser.holesSerializer, tags);
         }
         execute.bindString(serializeToString, 1);
         execute.bindString(name, 2);

@@ -2,8 +2,8 @@ package app.lanrivio;
 
 import app.settings.SettingValue;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
-import core.Unit;
-import descriptors.SerialDescriptorBuilder;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -43,10 +43,10 @@ public final class LanrivioSerializerSwitch implements Function1 {
             // Element order, String then Long, defines the descriptor and must not change while
             // stored data depends on it.
             default: {
-                SerialDescriptorBuilder dsl = (SerialDescriptorBuilder) p1;
+                ClassSerialDescriptorBuilder dsl = (ClassSerialDescriptorBuilder) p1;
                 Intrinsics.checkNotNullParameter(dsl, "$this$buildSerialDescriptor");
-                dsl.element("String", StringSerializer.INSTANCE);
-                dsl.element("Long", LongSerializer.INSTANCE);
+                dsl.element("String", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                dsl.element("Long", LongSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import app.ui.DispatchFunction;
 import bindings.ActionItemViewFactory;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.ui.PrimaryTextView;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.BillingSupportChecker;
 import mappers.ErrorMapper;

@@ -29,17 +29,17 @@ public final class LeaderboardInstallLambda implements Function1 {
                 int defaultFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 return leaderboardRow.getId();
             default:
-                h5.M_2 timeoutConfig = (h5.M_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // The same 10000 value, checked by a before each assignment, goes into all three
                 // timeout fields.
                 Long l = 10000L;
                 h5.M_2.a(l);
-                timeoutConfig.b = l;
+                timeoutConfig.setConnectTimeoutMillis(l);
                 h5.M_2.a(l);
-                timeoutConfig.c = l;
+                timeoutConfig.setSocketTimeoutMillis(l);
                 h5.M_2.a(l);
-                timeoutConfig.a = l;
+                timeoutConfig.setRequestTimeoutMillis(l);
                 return Unit.INSTANCE;
         }
     }

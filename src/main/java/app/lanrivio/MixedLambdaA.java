@@ -29,11 +29,11 @@ public final class MixedLambdaA implements p6.l_2 {
         X5.a_2.b((Throwable) obj);
         return b6.y_2.a;
       case 3: {
-        X6.a_2 descriptorBuilder = (X6.a_2) obj;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
         q6.k_2.e(descriptorBuilder, "$this$buildClassSerialDescriptor");
         ColorValue.Companion companion = ColorValue.Companion;
-        descriptorBuilder.a("light", companion.serializer().a());
-        descriptorBuilder.a("dark", companion.serializer().a());
+        descriptorBuilder.element("light", companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+        descriptorBuilder.element("dark", companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         return b6.y_2.a;
       }
       default: {

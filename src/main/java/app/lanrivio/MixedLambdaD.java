@@ -80,7 +80,7 @@ public final class MixedLambdaD implements p6.l_2 {
         String holesString = cursor.getString(5);
         Object country = null;
         // A null holes column stays null instead of becoming an empty list.
-        List holes = holesString != null ? (List) HoleListParser.INSTANCE.parse(holesString) : null;
+        List holes = holesString != null ? (List) HoleListParser.INSTANCE.parseHoles(holesString) : null;
         String column6 = cursor.getString(6);
         // Columns 6 to 12 are required and throw on null; columns 13 to 25 may be null.
         q6.k_2.b(column6);

@@ -4,5 +4,5 @@ package app.lanrivio;
  * Declares no members of its own and relies entirely on what the interface provides.
  */
 public final class NoOpFlowCollector
-    implements p6.f_2 {
+    implements CourseFactory {
 }

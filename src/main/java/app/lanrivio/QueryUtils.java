@@ -28,6 +28,11 @@ public final class QueryUtils implements m3.d_2, H0.f_2.e_2 {
     return string;
   }
 
+  /** getStringOrThrow under the name CursorEmitLogAction uses. */
+  public static String requireString(e1.c_2 cursor, String str, int i) {
+    return getStringOrThrow(cursor, str, i);
+  }
+
   public static boolean isNotNull(Object obj) {
     return obj != null;
   }

@@ -1,6 +1,6 @@
 package app.lanrivio;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import sql.SqlStatement;

@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import b6.y_2;
-import billing.BillingFlow;
+import app.billing.flow.BillingFlow;
 import com.android.billingclient.api.Purchase;
 import e1.e_2;
 import p6.l_2;

@@ -75,7 +75,7 @@ public final class StatementBinder implements l_2 {
                     HoleListParser holeListParser = HoleListParser.INSTANCE;
                     // Null hole configurations bind a SQL null at 11, not an empty serialized
                     // list.
-                    string = LazyHolder.lazyValue.b(HoleListParser.holesSerializer, list);
+                    string = LazyHolder.lazyValue.encodeToString(HoleListParser.holesSerializer, list);
                 }
                 execute.c(string, 11);
                 execute.b(12, lanrivioCourse.source);

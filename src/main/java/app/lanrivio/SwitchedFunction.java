@@ -11,7 +11,7 @@ import actions.GameContext;
 import common.SelectAllRunnable;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TextFieldUtils;
 

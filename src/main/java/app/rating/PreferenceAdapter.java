@@ -17,7 +17,7 @@ import q6.k_2;
  * One target serves three interfaces, each casting it to a different type. Call only the method
  * that matches the target, or it throws ClassCastException.
  */
-public final class PreferenceAdapter implements Preference.c_2, J5.d_2, J5.e_2 {
+public final class PreferenceAdapter implements o0.c_2, J5.d_2, J5.e_2 {
     public final Object target;
     public PreferenceAdapter(Object obj) {
         this.target = obj;

@@ -25,7 +25,7 @@ import androidx.preference.Preference;
  * The type of target decides which interface method may be called. Any other method fails its
  * cast.
  */
-public final class CallbackAdapter implements Preference.c_2, InsetsListener, Mapper, Condition {
+public final class CallbackAdapter implements o0.c_2, InsetsListener, Mapper, Condition {
     public final Object target;
 
     public CallbackAdapter(Object target) {

@@ -16,7 +16,7 @@ import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
 import java.util.ArrayList;
 
-public final class ColorPreferenceClickListener implements Preference.c_2 {
+public final class ColorPreferenceClickListener implements o0.c_2 {
     public final Context context;
     public final ColorPreference colorPreference;
 

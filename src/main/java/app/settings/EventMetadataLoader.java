@@ -23,7 +23,7 @@ import java.util.Set;
 /**
  * One class for three callbacks; what first and second hold depends on which callback runs.
  */
-public final class EventMetadataLoader implements Preference.c_2, v2.e_2, u1.k_2.a_2 {
+public final class EventMetadataLoader implements o0.c_2, v2.e_2, u1.k_2.a_2 {
     public final Object first;
     public final Object second;
 
@@ -48,7 +48,7 @@ public final class EventMetadataLoader implements Preference.c_2, v2.e_2, u1.k_2
         Context context = (Context) this.first;
         VanniktechDropDownPreference dropDownPreference = (VanniktechDropDownPreference) this.second;
         GameContext activity = ContextUtils.getActivity(context);
-        String title = dropDownPreference.E.toString();
+        String title = dropDownPreference.getTitle().toString();
         // Options are refreshed before they are read for the sheet.
         dropDownPreference.updateOptions();
         Layout layout = Layout.VERTICAL;

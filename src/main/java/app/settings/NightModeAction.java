@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import theming.ThemeLabels;
-import ui.nightmode.NightModeBehavior;
+import ui.theming.night.NightModeBehavior;
 
 /**
  * Bottom sheet entry for one night mode behaviour and whether it is selected.

@@ -13,7 +13,7 @@ import com.vanniktech.feature.billing.SupportMeActivity;
 /**
  * Kind 0 opens the game state screen; any other kind opens the support screen as a modal.
  */
-public final class PreferenceClickHandler implements Preference.c_2 {
+public final class PreferenceClickHandler implements o0.c_2 {
     public final int kind;
     public final GameContext activity;
 

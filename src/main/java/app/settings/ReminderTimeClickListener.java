@@ -27,7 +27,7 @@ import com.vanniktech.feature.preferences.ReminderTimePreference;
  * Before the reminder time picker is shown, notification permission is requested on API 33 and
  * above.
  */
-public final class ReminderTimeClickListener implements Preference.c_2 {
+public final class ReminderTimeClickListener implements o0.c_2 {
     public final Context context;
     public final ReminderTimePreference preference;
 

@@ -22,7 +22,7 @@ import selection.SelectionEditTextDialog;
  * kind picks the behaviour of d: 0 opens the value entry dialog, anything else opens the language
  * list.
  */
-public final class SelectionPreferenceHandler implements Preference.c_2, v1.b_2.a_2 {
+public final class SelectionPreferenceHandler implements o0.c_2, v1.b_2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class SelectionPreferenceHandler implements Preference.c_2, v1.b_2.
                 Context context = (Context) this.first;
                 VanniktechSelectionPreference selectionPreference = (VanniktechSelectionPreference) this.second;
                 GameContext activity = ContextUtils.getActivity(context);
-                String title = selectionPreference.E.toString();
+                String title = selectionPreference.getTitle().toString();
                 java.util.List currentSelection = selectionPreference.selection;
                 String enterValue = activity.getString(com.vanniktech.feature.preferences.R.string.enterValue);
                 String ok = activity.getString(2131820607);

@@ -9,5 +9,5 @@ import ui.theming.ToolbarColor;
  */
 public interface ToolbarColorProvider {
     ToolbarColor getColor();
-    ActionResult createAction(GameContext activity, ToolbarColor color);
+    io.reactivex.rxjava3.disposables.Disposable createAction(GameContext activity, ToolbarColor color);
 }

@@ -23,7 +23,7 @@ class GameByIdFlowMapper<T>(
         } else {
             // Groups rows per player, each group ordered by FieldComparator.
             allPlayerGamesById.groupBy { it.playerId }
-                .mapValues { fieldsByHole -> fieldsByHole.value.sortedWith(FieldComparator()) }
+                .mapValues { fieldsByHole -> fieldsByHole.value.sortedWith(FieldComparator<Any>()) }
                 .values
         }
 
@@ -59,10 +59,10 @@ class GameByIdFlowMapper<T>(
         val gameState = players?.let {
             GameState(
                 // Falls back to 7 when the game has no stored maximum.
-                maximumStrokesPerHole = app.lanrivio.GameMaximumShotsQuery(gameId)
+                maximumStrokesPerHole = database.sqlDatabase.gameQueries.maximumStrokesPerHoleByGameId(gameId)
                     .executeAsOneOrNull() ?: 7,
                 gameId = gameId,
-                players = it.sortedWith(ListFirstComparator()),
+                players = it.sortedWith(ListFirstComparator<Any>()),
                 course = course
             )
         }

@@ -89,7 +89,7 @@ class GamesFlow(
                                 lanrivioCourseDisabilityFriendly != null &&
                                 lanrivioCourseIndoor != null &&
                                 lanrivioCourseBlackLight != null &&
-                                lanrivioCourseMaximumStrokeCount != null
+                                lanrivioCourseSource != null
                             ) {
                                 LanrivioCourse(
                                     id = lanrivioCourseId,
@@ -103,7 +103,7 @@ class GamesFlow(
                                     disabilityFriendly = lanrivioCourseDisabilityFriendly,
                                     indoor = lanrivioCourseIndoor,
                                     blackLight = lanrivioCourseBlackLight,
-                                    maximumStrokeCount = lanrivioCourseMaximumStrokeCount,
+                                    source = lanrivioCourseSource,
                                     holeConfiguration = holeConfigurations,
                                     country = lanrivioCourseCountry,
                                 )
@@ -133,7 +133,7 @@ class GamesFlow(
                         // too.
                         !allGamesOfPlayer.containsKey(gameId) -> null
                         // playerName holds the player's id (as in the statistic below).
-                        playerName != null && players.none { it.playerId == playerName } -> null
+                        playerName != null && players.none { it.id == playerName } -> null
                         else -> HistoryGame(
                             holes = gameEntries.firstOrNull()?.holes?.toInt() ?: 18,
                             gameId = gameId,

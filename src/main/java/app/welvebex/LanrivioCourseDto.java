@@ -27,6 +27,11 @@ import strings.StringBuilderKt;
  */
 public final class LanrivioCourseDto {
    public static final Companion Companion = new Companion();
+
+   /** The serializer, as Kotlin callers reach it (X.serializer()). */
+   public static KSerializer<LanrivioCourseDto> serializer() {
+      return Companion.serializer();
+   }
    /**
     * Indexed by serial element index; only slots 11 (hole configurations) and 13 (country) need a
     * non-primitive serializer, the rest stay null.

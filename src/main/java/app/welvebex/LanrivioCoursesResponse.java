@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LanrivioCoursesResponse {
   public static final Companion Companion = new Companion();
 
+  /** The serializer, as Kotlin callers reach it (X.serializer()). */
+  public static KSerializer<LanrivioCoursesResponse> serializer() {
+    return Companion.serializer();
+  }
+
   /**
    * Slot 1 holds the lazily built list serializer for courses; slot 0 is unused because version
    * uses IntSerializer directly.

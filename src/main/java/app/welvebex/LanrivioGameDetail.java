@@ -4,7 +4,7 @@ import app.lanrivio.LanrivioCourse;
 import app.lanrivio.SelectAllPlayerGamesById;
 import app.lanrivio.serialization.CurrentLanrivioCourse;
 import app.lanrivio.serialization.CurrentLanrivioGame;
-import app.lanrivio.serialization.CurrentLanrivioGamePlayer;
+import app.lanrivio.serialization.CurrentLanrivioPlayer;
 import app.lanrivio.serialization.CurrentLanrivioGamePlayerModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,11 +39,11 @@ public final class LanrivioGameDetail {
     }
 
     /**
-     * Rebuilds a resumable game from stored rows; start and end times, holes and course name come
-     * from the first player.
+     * Rebuilds a resumable game from stored rows under the same game id, so saving it replaces the
+     * stored game; start and end times and holes come from the first player.
      */
     public final CurrentLanrivioGame toGame() {
-        List<LanrivioHole> holes = firstPlayer().courseHoles;
+        List<LanrivioHole> holes = firstPlayer().holeConfigurations;
         kotlinx.datetime.Instant gameStartTime = firstPlayer().gameStartTime;
         kotlinx.datetime.Instant gameEndTime = firstPlayer().gameEndTime;
         Iterable<List<SelectAllPlayerGamesById>> playerLists = this.list;
@@ -51,15 +51,14 @@ public final class LanrivioGameDetail {
         for (List<SelectAllPlayerGamesById> playerRows : playerLists) {
             firstRows.add((SelectAllPlayerGamesById) c6.p_2.A(playerRows));
         }
-        ArrayList<CurrentLanrivioGamePlayer> players = new ArrayList<>(c6.k_2.t(firstRows, 10));
+        ArrayList<CurrentLanrivioPlayer> players = new ArrayList<>(c6.k_2.t(firstRows, 10));
         for (SelectAllPlayerGamesById row : firstRows) {
-            players.add(new CurrentLanrivioGamePlayer(row.playerId, row.playerColor, row.playerName, row.playerDeleted));
+            players.add(new CurrentLanrivioPlayer(row.playerId, row.playerColor, row.playerName, row.playerDeleted));
         }
-        String courseName = firstPlayer().courseName;
         u6.f_2 range = this.holeRange;
         int lastHole = range.y;
         LanrivioCourse course = this.course;
-        CurrentLanrivioCourse currentCourse = course != null ? LanrivioCourseMapper.toCurrentLanrivioCourse(course) : null;
+        CurrentLanrivioCourse currentCourse = course != null ? CourseMapperKt.toCourseDto(course) : null;
         ArrayList<List<CurrentLanrivioGamePlayerModel>> holeResults = new ArrayList<>(c6.k_2.t(range, 10));
         Iterator holeIterator = range.iterator();
         while (((u6.g) holeIterator).z) {
@@ -86,12 +85,12 @@ public final class LanrivioGameDetail {
                     par = null;
                 }
                 Integer strokes = row.strokes;
-                Integer extraStrokes = row.extraStrokes;
-                models.add(new CurrentLanrivioGamePlayerModel(row.playerGameId, row.playerId, row.hole, par, strokes, extraStrokes, row.order));
+                Integer extraStrokes = row.total;
+                models.add(new CurrentLanrivioGamePlayerModel(row.id, row.playerId, row.hole, par, strokes, extraStrokes, row.penalties));
             }
             holeResults.add(models);
         }
-        return new CurrentLanrivioGame(gameStartTime, gameEndTime, players, courseName, lastHole,
+        return new CurrentLanrivioGame(gameStartTime, gameEndTime, players, this.gameId, lastHole,
                 this.maximumStrokesPerHole, currentCourse, holes, holeResults);
     }
 

@@ -8,6 +8,11 @@ import java.util.List;
 public final class LanrivioGameDto {
   public static final Companion Companion = new Companion();
 
+  /** The serializer, as Kotlin callers reach it (X.serializer()). */
+  public static V6.b_2<LanrivioGameDto> serializer() {
+    return Companion.serializer();
+  }
+
   /**
    * Index-aligned with the serial element indices; only slot 5, the holes list, needs a serializer
    * built lazily, so the other slots stay null.

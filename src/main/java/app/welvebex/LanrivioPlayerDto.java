@@ -11,6 +11,11 @@ import hashing.HashUtilKt;
  */
 public final class LanrivioPlayerDto {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static V6.b_2<LanrivioPlayerDto> serializer() {
+        return Companion.serializer();
+    }
     public final boolean archived;
     public final int color;
     public final boolean deleted;

@@ -21,6 +21,11 @@ import text.StringBuilderKt;
 public final class LanrivioPlayerGameDto {
     public static final LanrivioPlayerGameDtoCompanion Companion = new LanrivioPlayerGameDtoCompanion();
 
+    /** The serializer, as Kotlin callers reach it (X.serializer()). */
+    public static KSerializer<LanrivioPlayerGameDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final int penalties;

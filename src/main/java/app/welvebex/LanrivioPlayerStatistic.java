@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-player scores. Each field is nullable, so a value may be absent, for example when a player
  * has no games.
  */
-public final class LanrivioPlayerStatistic {
+public class LanrivioPlayerStatistic {
     public final Integer min;
     public final String minGameId;
     public final Integer average;

@@ -35,6 +35,11 @@ import ui.theming.ToolbarColor;
 public final class LanrivioPreferencesDto implements LanrivioPreferences {
   public static final Companion Companion = new Companion();
 
+  /** The serializer, as Kotlin callers reach it (X.serializer()). */
+  public static KSerializer<LanrivioPreferencesDto> serializer() {
+    return Companion.serializer();
+  }
+
   /**
    * Indexed by element position; only slot 2 (toolbar_color) needs a lazily built serializer, the
    * other slots stay null and are never read.

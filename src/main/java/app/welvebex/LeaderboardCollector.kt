@@ -2,7 +2,7 @@ package app.welvebex
 
 import A4.LeaderboardEntry
 import g4.formatDecimal
-import core.SortingDirection
+import app.sorting.SortingDirection
 import kotlinx.coroutines.flow.FlowCollector
 
 class LeaderboardCollector(

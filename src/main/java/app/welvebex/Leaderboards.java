@@ -1,6 +1,6 @@
 package app.welvebex;
 
-import core.SortingDirection;
+import app.sorting.SortingDirection;
 
 import java.util.ArrayList;
 

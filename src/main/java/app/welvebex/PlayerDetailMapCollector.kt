@@ -10,7 +10,7 @@ class PlayerDetailMapCollector<T>(
         // The statistics half must be non-null here; a null second value throws a
         // NullPointerException instead of emitting.
         collector.emit(
-            LanrivioPlayerDetail(value.first, value.second!!) as T,
+            LanrivioPlayerDetail(value.first as List<HistoryGame>, value.second!!) as T,
         )
     }
 }

@@ -21,7 +21,7 @@ class PlayersGroupingCollector<T>(
                     }
                 }
                 .toList()
-                .sortedWith(ResultAscComparator())
+                .sortedWith(ResultAscComparator<Any>())
                 .flatMap { (status, players) ->
                     listOfNotNull(
                         when (status) {
@@ -32,18 +32,18 @@ class PlayersGroupingCollector<T>(
                             PlayerStatus.DELETED -> HeaderItem(PlayerStatus.DELETED)
                         },
                     ) + players
-                        .sortedWith(NameComparator())
+                        .sortedWith(NameComparator<Any>())
                         .map {
-                            // Only active rows are enabled; archive shows for archived rows,
-                            // unarchive for deleted rows, delete for all but deleted.
+                            // Archive shows for active rows, unarchive for archived rows, restore
+                            // for deleted rows, delete for all but deleted.
                             PlayerItem(
-                                id = it.id,
-                                color = it.color,
-                                title = it.name,
-                                enabled = status == PlayerStatus.ACTIVE,
-                                archiveVisible = status == PlayerStatus.ARCHIVED,
-                                unarchiveVisible = status == PlayerStatus.DELETED,
-                                deleteVisible = status != PlayerStatus.DELETED,
+                                it.id,
+                                it.color,
+                                it.name,
+                                status == PlayerStatus.ACTIVE,
+                                status == PlayerStatus.ARCHIVED,
+                                status == PlayerStatus.DELETED,
+                                status != PlayerStatus.DELETED,
                             )
                         }
                 } as T,

@@ -2,7 +2,7 @@ package http.content;
 
 import http.ContentEncoding;
 import http.ContentEncodings;
-import http.ContentType;
+import io.ktor.http.ContentType;
 import io.ktor.utils.io.ByteReadChannel;
 
 /**

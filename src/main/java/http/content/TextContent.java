@@ -1,7 +1,7 @@
 package http.content;
 
 import extensions.ViewExtensionsKt;
-import http.ContentType;
+import io.ktor.http.ContentType;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 import mime.ContentTypes;

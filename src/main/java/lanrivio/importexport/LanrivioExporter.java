@@ -76,7 +76,7 @@ public final class LanrivioExporter {
         ArrayList playerGameDtos = new ArrayList(CollectionsJvmKt.sizeOrDefault(playerGames, 10));
         for (LanrivioPlayerGame lanrivioPlayerGame : (Iterable<LanrivioPlayerGame>) playerGames) {
             Intrinsics.checkNotNullParameter(lanrivioPlayerGame, "<this>");
-            playerGameDtos.add(new LanrivioPlayerGameDto(lanrivioPlayerGame.id, lanrivioPlayerGame.playerId, lanrivioPlayerGame.gameId, lanrivioPlayerGame.hole, lanrivioPlayerGame.shots, lanrivioPlayerGame.total, lanrivioPlayerGame.penalties));
+            playerGameDtos.add(new LanrivioPlayerGameDto(lanrivioPlayerGame.id, lanrivioPlayerGame.playerId, lanrivioPlayerGame.gameId, lanrivioPlayerGame.shots, lanrivioPlayerGame.hole, lanrivioPlayerGame.total, lanrivioPlayerGame.penalties));
         }
         GameQueries gameQueries = database.gameQueries;
         NoOpTransform noOpTransform = new NoOpTransform();
@@ -110,7 +110,7 @@ public final class LanrivioExporter {
         ArrayList playerDtos = new ArrayList(CollectionsJvmKt.sizeOrDefault(players, 10));
         for (LanrivioPlayer lanrivioPlayer : (Iterable<LanrivioPlayer>) players) {
             Intrinsics.checkNotNullParameter(lanrivioPlayer, "<this>");
-            playerDtos.add(new LanrivioPlayerDto(lanrivioPlayer.color, lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.archived, lanrivioPlayer.deleted));
+            playerDtos.add(new LanrivioPlayerDto(lanrivioPlayer.color, lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.deleted, lanrivioPlayer.archived));
         }
         // All four tables use the same encoder, each as a list of its DTO type.
         JsonEncoder encoder = LazyHolder.lazyValue;

@@ -73,8 +73,8 @@ internal class LanrivioImporterRunner(
                 playerGames.forEach {
                     exportImport.database.playerGameQueries.insert(it.toLanrivioPlayerGame())
                 }
-                // The stored course preferences are cleared as part of the same transaction.
-                exportImport.preferenceStore.upsertCourses(preferenceCourses = null)
+                // The stored courses file is parsed again in the same transaction.
+                exportImport.preferenceStore.upsertCourses(coursesJson = null)
             }
 
             // Missing or unreadable preferences make the import report failure.

@@ -1,13 +1,13 @@
 package ui.theming;
 
 /**
- * Three int values, read as first, second and third; the interface sets no range.
+ * Three resolved colours of a scheme: primary content, secondary content and surface.
  */
 public interface ColorScheme {
 
-    public abstract int getFirst();
+    public abstract int getPrimaryContentColor();
 
-    public abstract int getSecond();
+    public abstract int getSecondaryContentColor();
 
-    public abstract int getThird();
+    public abstract int getSurfaceColorValue();
 }

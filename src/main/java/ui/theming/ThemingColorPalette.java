@@ -35,6 +35,8 @@ public final class ThemingColorPalette {
     public final ColorPair toolbarColorPairD;
     public final ColorPair toolbarPair;
     public final ColorPair bottomNavigationPair;
+    // The bottom navigation pair under the name the window-bar code reads.
+    public final ColorPair navigationBar;
     public final ColorPair textPair;
     public final ColorPair iconPair;
     public final ColorPair dividerPair;
@@ -83,6 +85,7 @@ public final class ThemingColorPalette {
         }
         this.toolbarPair = colorPair4;
         this.bottomNavigationPair = new ColorPair(-986896, -14803426);
+        this.navigationBar = this.bottomNavigationPair;
         this.textPair = new ColorPair(-13224394, light);
         // Secondary text is the primary text pair at 60% alpha.
         this.secondaryTextPair = this.textPair.withAlpha(0.6f);

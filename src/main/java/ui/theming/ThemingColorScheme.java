@@ -25,6 +25,9 @@ public final class ThemingColorScheme implements ColorScheme {
     public final ColorPair toolbarBackground;
     public final ToolbarColor toolbarColor;
     public final int primaryContentColor;
+    // Same night flag and toolbar colour under the names the window-bar code reads.
+    public final boolean isDark;
+    public final ColorPair statusBarColor;
 
     public ThemingColorScheme(int primaryContentColor, boolean night, ColorValue tint, ToolbarColor toolbarColor) {
         Intrinsics.checkNotNullParameter(toolbarColor, "toolbarColor");
@@ -45,6 +48,20 @@ public final class ThemingColorScheme implements ColorScheme {
         this.bottomNavigationColor = palette.toolbarColorFor(night).withAlpha(0.6f);
         this.textColor = palette.textColorPair;
         this.chipColor = palette.chipColorPair;
+        this.isDark = night;
+        this.statusBarColor = palette.toolbarPair;
+    }
+
+    public final int getBackgroundColor() {
+        return this.backgroundColor.colorFor(this.isNight);
+    }
+
+    public final int getTextColor() {
+        return getPrimaryContentColor();
+    }
+
+    public final int getLinkColor() {
+        return this.tintColor.x;
     }
 
     @Override

@@ -15,4 +15,8 @@ public final class TransportRegistrar {
     public static Object b(w_2 container) {
         return null;
     }
+
+    public static Object c(w_2 container) {
+        return null;
+    }
 }

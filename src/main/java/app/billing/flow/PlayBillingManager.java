@@ -183,13 +183,9 @@ public class PlayBillingManager implements PurchasesUpdatedListener {
     }
 
     /** One answer of the purchase flow, as the PurchasesUpdatedListener got it. */
-    public static final class PurchasesUpdate {
-        public final BillingResult billingResult;
-        public final List<Purchase> purchases;
-
+    public static final class PurchasesUpdate extends BillingFlow.Result {
         public PurchasesUpdate(BillingResult billingResult, List<Purchase> purchases) {
-            this.billingResult = billingResult;
-            this.purchases = purchases;
+            super(billingResult, purchases);
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shares one stored value across three interfaces; which cast applies depends on the method
  * invoked and, for apply, on variant.
  */
-public final class PrivacyPolicyLambda implements J5.d_2, w_2, Preference.c_2 {
+public final class PrivacyPolicyLambda implements J5.d_2, w_2, o0.c_2 {
    // Selects which lambda body runs.
    public final int variant;
    public final Object value;

@@ -15,6 +15,7 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.lanrivio.LanrivioCourse
 import app.lanrivio.LanrivioPlayer
 import app.welvebex.LanrivioFilter
+import app.sorting.SortingDirection
 import app.lanrivio.data.getAppSettings
 import app.lanrivio.data.toPlayerRow
 import app.rx.plusAssign
@@ -45,7 +46,7 @@ import kotlinx.datetime.LocalDate
  * Holds the filter being edited. show() copies a LanrivioFilter into these fields, the views edit
  * them, and the button turns them back into a LanrivioFilter.
  */
-class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
+open class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
 
     // region state
     private var startDate: LocalDate? = null
@@ -56,6 +57,7 @@ class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
      */
     private var preselectedIds: Set<String> = selectedIds
     private var filterActive: Boolean = false
+    private var sortingDirection: SortingDirection? = null
     // endregion
 
     // region ui
@@ -186,12 +188,15 @@ class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
         disposables += button.clicks()
             .subscribeNext {
                 resultSubject.onNext(
+                    // LanrivioFilter is a Java class (positional arguments). The sort direction that
+                    // came in through show() is passed on, so a filter change keeps the sort.
                     LanrivioFilter(
-                        courseIds = selectedIds,
-                        playerIds = preselectedIds,
-                        onlyBetween = (binding.b as CheckBox).isChecked,
-                        startDate = startDate,
-                        endDate = endDate,
+                        selectedIds,
+                        preselectedIds,
+                        (binding.b as CheckBox).isChecked,
+                        sortingDirection,
+                        startDate,
+                        endDate,
                     )
                 )
                 dismiss()
@@ -233,6 +238,7 @@ class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
         filterActive = filter.onlyBetween
         startDate = filter.startDate
         endDate = filter.endDate
+        sortingDirection = filter.sortingDirection
         show(activity.supportFragmentManager, "BottomSheetActions")
     }
     // endregion

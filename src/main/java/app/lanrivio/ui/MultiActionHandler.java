@@ -7,7 +7,7 @@ import app.lanrivio.LanrivioStatementLambda;
 import app.velsalio.PlayerItemBinder;
 import app.settings.TextSize;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 

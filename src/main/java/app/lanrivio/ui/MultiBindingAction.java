@@ -16,7 +16,7 @@ import app.billing.flow.PurchaseFlow;
 import app.lanrivio.LanrivioPlayer;
 import app.settings.ColorSwatchClickListener;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsJvmKt;
 

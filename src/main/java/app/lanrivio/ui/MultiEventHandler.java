@@ -9,7 +9,7 @@ import app.crashreport.ViewAction;
 import app.welvebex.LanrivioFilter;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;

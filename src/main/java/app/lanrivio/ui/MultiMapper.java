@@ -1,6 +1,6 @@
 package app.lanrivio.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 import com.vanniktech.lanrivio.LanrivioApplication;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import app.welvebex.HeaderItem;
 import app.welvebex.LanrivioFilter;
 
-import base.ColorIllegalStateException;
-import base.Unit;
+import errors.ColorIllegalStateException;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.z30;
 import com.vanniktech.feature.lanrivio.player.LanrivioPlayersActivity;

@@ -8,7 +8,7 @@ import adapters.DelegationAdapter;
 import app.lanrivio.MiscLambda;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

@@ -11,6 +11,7 @@ import app.lanrivio.CursorMapper;
 import app.lanrivio.LanrivioCourse;
 import app.lanrivio.LanrivioCourseQueries;
 import app.lanrivio.LanrivioPlayer;
+import app.lanrivio.NoOpFlowCollector;
 import app.lanrivio.SingleResultMapper;
 import app.lanrivio.databinding.StatisticViews;
 import app.lanrivio.serialization.CurrentLanrivioCourse;
@@ -76,7 +77,7 @@ public final class GameStartHandler implements Function1 {
                 if (storedCourse != null) {
                     LanrivioCourseQueries courseQueries = lanrivioSqldelightDatabase.schema.courseQueries;
                     List ids = CommonKt.singletonListOf(storedCourse.courseId);
-                    CourseRowMapper rowMapper = new CourseRowMapper();
+                    CourseRowMapper rowMapper = new CourseRowMapper(new NoOpFlowCollector(), courseQueries);
                     LanrivioCourseQueries.SelectByIdsQuery query = courseQueries.new SelectByIdsQuery<>(ids, new CursorMapper(rowMapper, 0, courseQueries));
                     LanrivioCourse course = (LanrivioCourse) ((QueryResult.Value) query.execute(new SingleResultMapper(3, query))).getValue();
                     savedCourse = course != null ? CourseMapperKt.toCourseDto(course) : null;

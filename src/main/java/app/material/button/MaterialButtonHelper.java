@@ -148,7 +148,7 @@ public final class MaterialButtonHelper {
         DrawableCompat.setTint(maskDrawable, -1);
 
         ColorStateList sanitizedRippleColor =
-                RippleUtils.sanitizeRippleColor(rippleColor);
+                RippleUtils.sanitizeRippleDrawableColor(rippleColor);
         Drawable[] layers = {stroke, materialShapeDrawable};
         rippleDrawable =
                 new RippleDrawable(
@@ -161,12 +161,12 @@ public final class MaterialButtonHelper {
                                 insetBottom),
                         maskDrawable);
 
-        button.setInternalBackground(rippleDrawable);
+        com.google.android.material.button.MaterialButtonAccess.setInternalBackground(button, rippleDrawable);
         // This runs after the background is installed, so the new drawable takes the button's
         // current state at once rather than waiting for the next state change.
         MaterialShapeDrawable backgroundDrawable = getBackgroundDrawable(false);
         if (backgroundDrawable != null) {
-            backgroundDrawable.j(checkedIconTint);
+            backgroundDrawable.setElevation(checkedIconTint);
             backgroundDrawable.setState(button.getDrawableState());
         }
     }

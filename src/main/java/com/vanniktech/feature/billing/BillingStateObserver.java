@@ -13,7 +13,7 @@ public final class BillingStateObserver {
    * Returns a fresh composite holding the subscription, which the consumer also receives, so
    * disposing it ends both.
    */
-  public static final H5.b_2 observeState(final BillingManager $this$observeState, final BaseActivity context, final l_2 callback) {
+  public static final H5.b_2 observeState(final BillingClient $this$observeState, final BaseActivity context, final l_2 callback) {
     final H5.b_2 disposable = new H5.b_2();
 
     final j_2 isPurchased = $this$observeState.isPurchased();

@@ -26,9 +26,9 @@ public final class PremiumPreference extends VanniktechPreference {
     // persisted, so it only triggers an action.
     super(context, attrs);
 
-    G("preferencePremium");
-    P = false;
-    I("");
+    setKey("preferencePremium");
+    setPersistent(false);
+    setTitle("");
   }
 
   public PremiumPreference(final Context context) {
@@ -39,11 +39,11 @@ public final class PremiumPreference extends VanniktechPreference {
    * Runs once the preference is bound; the billing client it creates is closed through the
    * preference's disposables.
    */
-  @Override public final void setupController() {
-    super.setupController();
+  @Override public final void onAttached() {
+    super.onAttached();
 
-    final BaseActivity gameContext = Activities.from(x);
+    final BaseActivity gameContext = Activities.from(getContext());
     final BillingManager billing = BillingFactory.createPremium(gameContext, disposables);
-    C = new PremiumClickListener(this, billing, gameContext);
+    setOnPreferenceClickListener(new PremiumClickListener(this, billing, gameContext));
   }
 }

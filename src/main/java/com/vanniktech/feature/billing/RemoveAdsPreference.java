@@ -18,9 +18,9 @@ public final class RemoveAdsPreference extends VanniktechPreference {
     // The key is fixed and the preference is not persisted, so it never stores a value of its own.
     super(context, attrs);
 
-    G("preferenceRemoveAds");
-    P = false;
-    I(context.getString(R.string.button_title_remove_ads));
+    setKey("preferenceRemoveAds");
+    setPersistent(false);
+    setTitle(context.getString(R.string.button_title_remove_ads));
   }
 
   public RemoveAdsPreference(final Context context) {
@@ -31,11 +31,11 @@ public final class RemoveAdsPreference extends VanniktechPreference {
    * Same wiring as the premium preference, but the billing manager is built for the remove-ads
    * product.
    */
-  @Override public final void setupController() {
-    super.setupController();
+  @Override public final void onAttached() {
+    super.onAttached();
 
-    final BaseActivity gameContext = Activities.from(x);
+    final BaseActivity gameContext = Activities.from(getContext());
     final BillingManager billing = BillingFactory.createRemoveAds(gameContext, disposables);
-    C = new RemoveAdsClickListener(this, billing, gameContext);
+    setOnPreferenceClickListener(new RemoveAdsClickListener(this, billing, gameContext));
   }
 }

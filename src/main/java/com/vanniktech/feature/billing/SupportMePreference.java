@@ -27,9 +27,9 @@ public final class SupportMePreference extends VanniktechPreference {
   public SupportMePreference(final Context context, final AttributeSet attrs) {
     super(context, attrs);
 
-    G("preferenceSupportMe");
-    P = false;
-    I(context.getString(R.string.screen_support_me_title));
+    setKey("preferenceSupportMe");
+    setPersistent(false);
+    setTitle(context.getString(R.string.screen_support_me_title));
   }
 
   public SupportMePreference(final Context context) {
@@ -40,16 +40,16 @@ public final class SupportMePreference extends VanniktechPreference {
    * Creates a billing client per binding and registers a runnable with the disposables, so the
    * runnable runs when they are disposed.
    */
-  @Override public final void setupController() {
-    super.setupController();
+  @Override public final void onAttached() {
+    super.onAttached();
 
-    final BaseActivity context = Activities.from(x);
+    final BaseActivity context = Activities.from(getContext());
     // Kept in a public field so code outside this method can reach the client after setup.
     billingClient = new PlayBillingClient(context, new BillingLogger(AppGraph.of(context).logger()));
 
     H2.a_2.i(disposables,
         new H5.e_2(new PreferenceRunnable(1, this)));
 
-    C = new SupportMeClickListener(context, 1);
+    setOnPreferenceClickListener(new SupportMeClickListener(context, 1));
   }
 }

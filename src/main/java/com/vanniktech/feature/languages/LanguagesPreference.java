@@ -9,7 +9,7 @@ import com.vanniktech.feature.preferences.VanniktechPreference;
 
 public final class LanguagesPreference extends VanniktechPreference {
 
-  public String languageSummary;
+  public String languages;
 
   public LanguagesPreference(Context context) {
     this(context, null);

@@ -32,19 +32,19 @@ public final class LegalPreferenceCategory extends VanniktechPreferenceCategory 
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         this.attributeSet = attributeSet;
-        I(this.x.getString(2131820746));
+        setTitle(getContext().getString(2131820746));
     }
 
     @Override
-    public final void u(f_2 holder) {
-        super.u(holder);
-        Context context = this.x;
+    public final void onAttachedToHierarchy(androidx.preference.PreferenceManager holder) {
+        super.onAttachedToHierarchy(holder);
+        Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         AttributeSet attributeSet = this.attributeSet;
         // Both children are added on every bind, so the category must not expect to be bound only
         // once.
-        L(new PrivacyPolicyPreference(context, attributeSet));
-        L(new TermsAndConditionsPreference(context, attributeSet));
+        addPreference(new PrivacyPolicyPreference(context, attributeSet));
+        addPreference(new TermsAndConditionsPreference(context, attributeSet));
     }
 
     // Default-argument constructor: bit 2 of the mask means the attribute set was left out.

@@ -13,8 +13,6 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.activity.c_2;
-
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,10 +46,7 @@ public final class LegalWebViewClient extends WebViewClient {
             return;
         }
         // Nothing left to go back to: detach the callback again.
-        Iterator it = this.backPressCallback.b.iterator();
-        while (it.hasNext()) {
-            ((c_2) it.next()).cancel();
-        }
+        this.backPressCallback.remove();
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class ColorPreference extends VanniktechPreference {
             arrayList.add(new ColorValue(((PaletteColor) iterator.next()).argb));
         }
         this.colors = arrayList;
-        this.P = false;
-        I(context.getString(2131820616));
-        G("color");
+        setPersistent(false);
+        setTitle(context.getString(2131820616));
+        setKey("color");
         ColorValue colorValue = core.StatisticFormatterFactory.from(context).getSettings().getColor();
         // With no saved color the summary is null, so nothing shows under the title.
-        H(colorValue != null ? ColorValue.format(colorValue.value) : null);
-        this.C = new ColorPreferenceClickListener(context, this);
+        setSummary(colorValue != null ? ColorValue.format(colorValue.value) : null);
+        setOnPreferenceClickListener(new ColorPreferenceClickListener(context, this));
     }
 
     public ColorPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {

@@ -21,15 +21,15 @@ public final class ContactPreference extends VanniktechPreference {
 
     public ContactPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        G("preferenceContact");
-        this.P = false;
-        I(context.getString(2131821002));
+        setKey("preferenceContact");
+        setPersistent(false);
+        setTitle(context.getString(2131821002));
         // The activity is looked up from the context because the click handler needs an activity,
         // not a plain context.
         GameContext activity = ContextUtils.findActivity(context);
         core.StatisticFormatterFactory.from(activity).getAppConfig();
-        H("contact@developer.example");
-        this.C = new PreferenceClickHandler(activity, 0);
+        setSummary("contact@developer.example");
+        setOnPreferenceClickListener(new PreferenceClickHandler(activity, 0));
     }
 
     public ContactPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {

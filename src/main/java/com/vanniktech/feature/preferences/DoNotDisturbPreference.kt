@@ -45,8 +45,8 @@ class DoNotDisturbPreference(context: Context, attributeSet: AttributeSet?) : Va
       }
 
       val actualMode = action.mode
-      (context.dependencies().preferences() as PreferencesDoNotDisturb).updateDoNotDisturb()
-      // The summary shows the clicked mode.
+      (context.dependencies().preferences() as PreferencesDoNotDisturb).updateDoNotDisturb(actualMode)
+      // The summary shows the stored mode.
       summary = doNotDisturbTitle(actualMode, context)
     } else {
       // actions() only produces DoNotDisturbAction.

@@ -17,10 +17,10 @@ public final class MoreAppsByVanniktechPreference extends VanniktechPreference {
 
     public MoreAppsByVanniktechPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        G("preferenceMoreAppsByVanniktech");
-        this.P = false;
-        I(context.getString(2131821005));
-        this.C = new MultiListener(context);
+        setKey("preferenceMoreAppsByVanniktech");
+        setPersistent(false);
+        setTitle(context.getString(2131821005));
+        setOnPreferenceClickListener(new MultiListener(context));
     }
 
     public MoreAppsByVanniktechPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {

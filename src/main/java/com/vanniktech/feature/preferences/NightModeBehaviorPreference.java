@@ -7,7 +7,7 @@ import actions.Layout;
 
 import app.settings.NightModeAction;
 
-import nightmode.NightMode;
+import ui.theming.night.NightModeBehavior;
 import nightmode.NightModeApplier;
 
 import android.content.Context;
@@ -28,13 +28,13 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
 
     public NightModeBehaviorPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        G("preferenceNightMode2");
-        this.P = false;
-        I(context.getString(2131821006));
-        Context context2 = this.x;
-        NightMode nightMode = core.StatisticFormatterFactory.from(context2).getSettings().getNightMode();
-        Context context3 = this.x;
-        H(PreferenceExtensions.nightModeSummary(nightMode, context3));
+        setKey("preferenceNightMode2");
+        setPersistent(false);
+        setTitle(context.getString(2131821006));
+        Context context2 = getContext();
+        NightModeBehavior nightMode = core.StatisticFormatterFactory.from(context2).getSettings().getNightMode();
+        Context context3 = getContext();
+        setSummary(PreferenceExtensions.nightModeSummary(nightMode, context3));
     }
 
     public NightModeBehaviorPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {
@@ -43,21 +43,21 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
 
     @Override // com.vanniktech.feature.preferences.VanniktechDropDownPreference
     public final ArrayList getOptions() {
-        Context context = this.x;
-        NightMode current = core.StatisticFormatterFactory.from(context).getSettings().getNightMode();
-        i6.a_2 entries = NightMode.ENTRIES;
+        Context context = getContext();
+        NightModeBehavior current = core.StatisticFormatterFactory.from(context).getSettings().getNightMode();
+        i6.a_2 entries = NightModeBehavior.ENTRIES;
         ArrayList arrayList = new ArrayList(c6.k_2.t(entries, 10));
         c6.c_2.b_2 iterator = entries.new b_2();
         while (iterator.hasNext()) {
-            NightMode mode = (NightMode) iterator.next();
+            NightModeBehavior mode = (NightModeBehavior) iterator.next();
             arrayList.add(new NightModeAction(mode, mode == current));
         }
         return arrayList;
     }
 
     @Override // com.vanniktech.feature.preferences.VanniktechDropDownPreference
-    public final void initLayout() {
-        Layout layout = Layout.VERTICAL;
+    public final Layout initLayout() {
+        return Layout.VERTICAL;
     }
 
     @Override // actions.ActionListener
@@ -65,13 +65,13 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
         // Only NightModeAction options come from getOptions, so any other action is a programming
         // error and throws.
         if (action instanceof NightModeAction) {
-            NightMode nightMode = ((NightModeAction) action).nightMode;
-            Context context = this.x;
+            NightModeBehavior nightMode = ((NightModeAction) action).nightMode;
+            Context context = getContext();
             // Stored before applying so the saved value and the summary already match when the
             // mode switch takes effect.
             core.StatisticFormatterFactory.from(context).getSettings().setNightMode(nightMode);
-            Context context2 = this.x;
-            H(PreferenceExtensions.nightModeSummary(nightMode, context2));
+            Context context2 = getContext();
+            setSummary(PreferenceExtensions.nightModeSummary(nightMode, context2));
             NightModeApplier.INSTANCE.apply(nightMode);
             return;
         }

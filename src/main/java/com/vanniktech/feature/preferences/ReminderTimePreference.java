@@ -57,12 +57,12 @@ public final class ReminderTimePreference extends VanniktechPreference {
 
     public ReminderTimePreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        G("preferenceReminderTime");
+        setKey("preferenceReminderTime");
         // Unlike the sibling preferences this one sets P to true.
-        this.P = true;
-        I(context.getString(2131821008));
+        setPersistent(true);
+        setTitle(context.getString(2131821008));
         updateSummary(ReminderTimeStorage.loadTime(context));
-        this.C = new ReminderTimeClickListener(context, this);
+        setOnPreferenceClickListener(new ReminderTimeClickListener(context, this));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class ReminderTimePreference extends VanniktechPreference {
      * otherwise the summary is "/".
      */
     public final void updateSummary(l_2 time) {
-        Context context = this.x;
+        Context context = getContext();
         String format;
         if (new u_2(context).a()) {
             TimeStyle[] styles = TimeStyle.values();
@@ -91,6 +91,6 @@ public final class ReminderTimePreference extends VanniktechPreference {
         } else {
             format = "/";
         }
-        H(format);
+        setSummary(format);
     }
 }

@@ -17,10 +17,10 @@ public final class ShareAppPreference extends VanniktechPreference {
 
     public ShareAppPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        G("preferenceShareTheApp");
-        this.P = false;
-        I(context.getString(2131821003));
-        this.C = new MinigolfCourseQueries(context);
+        setKey("preferenceShareTheApp");
+        setPersistent(false);
+        setTitle(context.getString(2131821003));
+        setOnPreferenceClickListener(new MinigolfCourseQueries(context));
     }
 
     public ShareAppPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {

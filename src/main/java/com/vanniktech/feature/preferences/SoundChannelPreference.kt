@@ -39,7 +39,7 @@ class SoundChannelPreference(context: Context, attrs: AttributeSet?) : Vanniktec
     if (action is SoundChannelAction) {
       val soundChannel = action.soundChannel
       val from = StatisticFormatterFactory.from(context)
-      (from.preferences as PreferencesSoundChannel).refreshDisplay()
+      (from.preferences as PreferencesSoundChannel).refreshDisplay(soundChannel)
       setSummary(SoundChannelFormatter.format(soundChannel, context))
     } else {
       throw IllegalStateException("Should never happen.")

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.CheckBoxPreference;
 
-import o0.h_2;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Checkbox that applies the activity theme to each bound row, like VanniktechPreference.
@@ -17,15 +17,14 @@ import o0.h_2;
 public class VanniktechCheckboxPreference extends CheckBoxPreference {
     public VanniktechCheckboxPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.X = true;
-        this.Y = false;
+        setSingleLineTitle(false);
     }
 
     @Override // androidx.preference.Preference
-    public final void v(h_2 holder) {
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
         // The base binding runs first so the theme is applied to views it has already filled.
-        super.v(holder);
-        Context context = this.x;
+        super.onBindViewHolder(holder);
+        Context context = getContext();
         PreferenceExtensions.applyTheme(core.StatisticFormatterFactory.from(context).getTheme(ContextUtils.findActivity(context)), holder);
     }
 }

@@ -22,7 +22,7 @@ public abstract class VanniktechDropDownPreference extends VanniktechPreference 
 
     public VanniktechDropDownPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.C = new EventMetadataLoader(context, this);
+        setOnPreferenceClickListener(new EventMetadataLoader(context, this));
     }
 
     public VanniktechDropDownPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {
@@ -34,5 +34,12 @@ public abstract class VanniktechDropDownPreference extends VanniktechPreference 
      */
     public abstract ArrayList getOptions();
 
-    public abstract void initLayout();
+    public abstract actions.Layout initLayout();
+
+    /**
+     * Called right before the sheet reads getOptions; the options are built fresh there, so there is nothing
+     * to refresh beforehand.
+     */
+    public void updateOptions() {
+    }
 }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
-import o0.h_2;
+import androidx.preference.PreferenceViewHolder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -27,21 +27,20 @@ public class VanniktechPreference extends Preference {
     public VanniktechPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.disposables = new H5.b_2();
-        this.X = true;
-        this.Y = false;
+        setSingleLineTitle(false);
     }
 
     @Override // androidx.preference.Preference
-    public void v(h_2 holder) {
+    public void onBindViewHolder(PreferenceViewHolder holder) {
         // Theming runs after the base binding so it is not overwritten.
-        super.v(holder);
-        Context context = this.x;
+        super.onBindViewHolder(holder);
+        Context context = getContext();
         PreferenceExtensions.applyTheme(core.StatisticFormatterFactory.from(context).getTheme(ContextUtils.findActivity(context)), holder);
     }
 
     @Override // androidx.preference.Preference
-    public final void x() {
-        super.x();
+    public final void onDetached() {
+        super.onDetached();
         // Disposed when the preference is detached, so subscriptions added to disposables do not
         // outlive it.
         this.disposables.d();

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.PreferenceCategory;
 
-import o0.h_2;
+import androidx.preference.PreferenceViewHolder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,9 +26,9 @@ public class VanniktechPreferenceCategory extends PreferenceCategory {
     }
 
     @Override // androidx.preference.Preference
-    public final void v(h_2 holder) {
-        super.v(holder);
-        Context context = this.x;
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        Context context = getContext();
         // The theme is looked up from the activity found in the context on every bind, so a theme
         // change shows on the next bind.
         PreferenceExtensions.applyTheme(core.StatisticFormatterFactory.from(context).getTheme(ContextUtils.findActivity(context)), holder);

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 
 import c6.r_2;
 
-import o0.h_2;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Base for selection preferences; a click goes to SelectionPreferenceHandler with this as the
@@ -25,16 +25,15 @@ public abstract class VanniktechSelectionPreference extends VanniktechPreference
     public VanniktechSelectionPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.selection = r_2.x;
-        this.X = true;
-        this.Y = false;
-        this.C = new SelectionPreferenceHandler(context, 0, this);
+        setSingleLineTitle(false);
+        setOnPreferenceClickListener(new SelectionPreferenceHandler(context, 0, this));
     }
 
     @Override // com.vanniktech.feature.preferences.VanniktechPreference, androidx.preference.Preference
-    public final void v(h_2 holder) {
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
         // The parent v already applies the theme, so it is applied a second time here.
-        super.v(holder);
-        Context context = this.x;
+        super.onBindViewHolder(holder);
+        Context context = getContext();
         PreferenceExtensions.applyTheme(core.StatisticFormatterFactory.from(context).getTheme(ContextUtils.findActivity(context)), holder);
     }
 }

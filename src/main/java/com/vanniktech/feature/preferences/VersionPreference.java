@@ -15,16 +15,16 @@ public final class VersionPreference extends VanniktechPreference {
 
     public VersionPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        G("preferenceVersion");
-        this.P = false;
-        // Clears M once and notifies through s and r only when it was set.
-        if (this.M) {
-            this.M = false;
-            s(J());
-            r();
+        setKey("preferenceVersion");
+        setPersistent(false);
+        // The version entry is display-only: it is disabled once, notifying dependents and the list.
+        if (isEnabled()) {
+            setEnabled(false);
+            notifyDependencyChange(shouldDisableDependents());
+            notifyChanged();
         }
         core.StatisticFormatterFactory.from(context).getAppConfig();
-        I("Version 1.9.1");
+        setTitle("Version 1.9.1");
     }
 
     public VersionPreference(Context context, AttributeSet attributeSet, int i6, DefaultConstructorMarker defaultConstructorMarker) {

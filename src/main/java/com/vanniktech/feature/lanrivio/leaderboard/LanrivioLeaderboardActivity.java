@@ -45,7 +45,7 @@ import com.vanniktech.ui.TabLayout;
 import com.vanniktech.ui.Toolbar;
 import com.vanniktech.ui.ViewPager;
 
-import common.SortingDirection;
+import app.sorting.SortingDirection;
 import core.StatisticFormatterFactory;
 import core.WindowBarsKt;
 

@@ -18,10 +18,10 @@ public final class PrivacyPolicyPreference extends VanniktechPreference {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         // The key is fixed and must stay unique among the preferences.
-        G("preferencePrivacyPolicy");
-        this.P = false;
-        I(context.getString(2131820744));
+        setKey("preferencePrivacyPolicy");
+        setPersistent(false);
+        setTitle(context.getString(2131820744));
         // Click handler built with the context and the selector 3.
-        this.C = new PrivacyPolicyLambda(3, context);
+        setOnPreferenceClickListener(new PrivacyPolicyLambda(3, context));
     }
 }

@@ -18,10 +18,10 @@ public final class TermsAndConditionsPreference extends VanniktechPreference {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         // The key is fixed and must stay unique among the preferences.
-        G("preferenceTermsAndConditions");
-        this.P = false;
-        I(context.getString(2131820745));
+        setKey("preferenceTermsAndConditions");
+        setPersistent(false);
+        setTitle(context.getString(2131820745));
         // Click handler built with the context and the selector 2.
-        this.C = new ClickAdapter(2, context);
+        setOnPreferenceClickListener(new ClickAdapter(2, context));
     }
 }

@@ -1,0 +1,16 @@
+package actions;
+
+/**
+ * A selectable entry of an action sheet (night mode, toolbar colour, ...): a label, a selected flag and the row view type.
+ * These entries show no icon.
+ */
+public interface BottomSheetAction extends Action {
+    boolean isSelected();
+
+    int getViewType();
+
+    @Override
+    default int getIconRes() {
+        return 0;
+    }
+}
