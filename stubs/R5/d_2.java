@@ -27,7 +27,7 @@ public final class d_2<T> extends E5.e_2<T> {
      * CreateEmitter: a() = isDisposed, b(e) = onError, c(v) = onNext, field x = the downstream
      * (x.a() = onComplete). The reference holds what K5.c_2.k sets; it is disposed with the emitter.
      */
-    public static final class a_2<T> extends AtomicReference<Disposable> implements ObservableEmitter<T> {
+    public static final class a_2<T> extends AtomicReference<Disposable> implements observables.Emitter.Listener<T> {
         private final ObservableEmitter<T> emitter;
         public final E5.h_2<T> x;
 

@@ -18,4 +18,9 @@ public class d_2<T> extends AsyncListDifferDelegationAdapter<T> {
     public d_2(DiffUtil.ItemCallback<T> diffCallback, AdapterDelegate<List<T>>... delegates) {
         super(diffCallback, delegates);
     }
+
+    /** setItems under its shrunk name. */
+    public final void k(List<T> items) {
+        setItems(items);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a_2<T> extends RecyclerView.ViewHolder {
+public class a_2<T> extends RecyclerView.ViewHolder implements adapters.ViewModel<T> {
     /** itemView. */
     public final View a;
     /** getContext(). */
@@ -34,6 +34,12 @@ public class a_2<T> extends RecyclerView.ViewHolder {
             throw new IllegalArgumentException("Item has not been set yet. That is an internal issue.");
         }
         return (T) item;
+    }
+
+    /** getItem() as adapters.ViewModel names it; same as s(). */
+    @Override
+    public T getItem() {
+        return s();
     }
 
     /** bind { payloads -> }: the block run on every bind. */

@@ -36,7 +36,7 @@ public class b_2<I extends T, T> extends Z3.b_2<List<T>> {
 
     @Override
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        a_2<I> holder = new a_2<>(layoutInflater.invoke(parent, layout));
+        a_2<I> holder = new adapterdelegates.AdapterDelegateViewHolder<>(layoutInflater.invoke(parent, layout));
         initializerBlock.invoke(holder);
         return holder;
     }

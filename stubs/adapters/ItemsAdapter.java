@@ -5,6 +5,7 @@ package adapters;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
 import java.util.List;
 
@@ -14,10 +15,19 @@ public class ItemsAdapter<T> extends Z3.d_2<T> {
         super(diffCallback, delegates);
     }
 
+    public ItemsAdapter(DiffUtil.ItemCallback<T> diffCallback, AdapterDelegatesManager<List<T>> delegatesManager) {
+        super(diffCallback, delegatesManager);
+    }
+
     /** Items are compared with equals, both for identity and content. */
     @SafeVarargs
     public ItemsAdapter(AdapterDelegate<List<T>>... delegates) {
         super(new EqualsItemCallback<T>(), delegates);
+    }
+
+    /** Replaces the shown items (AsyncListDifferDelegationAdapter.setItems; diffed off the main thread). */
+    public void submitItems(List<T> items) {
+        setItems(items);
     }
 
     private static final class EqualsItemCallback<T> extends DiffUtil.ItemCallback<T> {

@@ -1,4 +1,5 @@
-// Renamed-name adapter: forwards to kotlin.LazyKt.lazy(mode, initializer) (called members only).
+// Renamed-name adapter: forwards to kotlin.LazyKt.lazy(mode, initializer) (called members only); the lazy is handed
+// out as core.LazyValue, the type its caller casts it to.
 package lazyinit;
 
 import kotlin.Lazy;
@@ -11,7 +12,23 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static <T> core.LazyValue<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(mode, initializer);
+        return new core.LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
     }
 }

@@ -56,12 +56,12 @@ public final class BottomSheetActionsDialog extends com.google.android.material.
                     bottomSheetDialog.setContentView(linearLayout);
                     com.google.android.material.bottomsheet.b_2 bottomSheet = (com.google.android.material.bottomsheet.b_2) bottomSheetDialog;
                     WindowBarsKt.applyBarColors(bottomSheet, context, bgColor);
-                    BottomSheetActions sheetActions = null;
+                    ActionBottomSheet sheetActions = null;
                     // Arguments are written only by BottomSheetActionsKt.showActions, so a missing
                     // or foreign parcelable fails the null check below.
                     Parcelable parcelable = K().getParcelable("arg-data");
-                    if (parcelable instanceof BottomSheetActions) {
-                        sheetActions = (BottomSheetActions) parcelable;
+                    if (parcelable instanceof ActionBottomSheet) {
+                        sheetActions = (ActionBottomSheet) parcelable;
                     }
                     Intrinsics.checkNotNull(sheetActions);
                     title.setText(sheetActions.title);
@@ -76,16 +76,16 @@ public final class BottomSheetActionsDialog extends com.google.android.material.
                     Z3.d_2 itemsAdapter = new Z3.d_2<>(diffCallback, delegates);
                     itemsAdapter.k(sheetActions.actions);
                     list.setAdapter(itemsAdapter);
-                    RecyclerView.o_2 staggeredGridLayoutManager;
+                    RecyclerView.LayoutManager staggeredGridLayoutManager;
                     // Ordinal 0 gives a vertical list and 1 a staggered grid; adding a Layout
                     // constant without a branch here throws.
                     int i3 = sheetActions.layout.ordinal();
                     if (i3 == 0) {
-                        staggeredGridLayoutManager = new LinearLayoutManager(1);
+                        staggeredGridLayoutManager = new LinearLayoutManager(context);
                     } else if (i3 != 1) {
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        staggeredGridLayoutManager = new StaggeredGridLayoutManager();
+                        staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                     }
                     list.setLayoutManager(staggeredGridLayoutManager);
                     // Expanding happens on show because the sheet container exists only once the

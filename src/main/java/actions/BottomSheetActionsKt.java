@@ -17,7 +17,7 @@ public final class BottomSheetActionsKt {
         Intrinsics.checkNotNullParameter(layout, "layout");
         BottomSheetActionsDialog bottomSheetActionsDialog = new BottomSheetActionsDialog();
         Bundle bundle = new Bundle(1);
-        bundle.putParcelable("arg-data", new BottomSheetActions(title, layout, actions));
+        bundle.putParcelable("arg-data", new ActionBottomSheet(title, layout, actions));
         bottomSheetActionsDialog.O(bundle);
         // The listener is a plain field, not an argument, so it is not restored after the dialog
         // is recreated.
@@ -29,6 +29,16 @@ public final class BottomSheetActionsKt {
      * Shorthand for the single-column Layout.VERTICAL list.
      */
     public static void showActionsVertical(GameContext context, String title, List actions, ActionListener actionListener) {
+        showActions(context, title, actions, actionListener, Layout.VERTICAL);
+    }
+
+    /** showActionsVertical under the name the course screens use. */
+    public static void showVerticalActions(GameContext context, String title, List actions, ActionListener actionListener) {
+        showActions(context, title, actions, actionListener, Layout.VERTICAL);
+    }
+
+    /** showActionsVertical under the name the player screen uses. */
+    public static void show(GameContext context, String title, List actions, ActionListener actionListener) {
         showActions(context, title, actions, actionListener, Layout.VERTICAL);
     }
 }

@@ -15,3 +15,16 @@ fun actionBarHomeIcon(activity: Activity): Drawable? = ActionBarStyles.homeIcon(
 
 /** The toolbar's background. */
 fun actionBarBackground(activity: Activity): Drawable = ActionBarStyles.background(activity)
+
+/**
+ * A message dialog with one button (positiveText, or OK when null) that runs action; see
+ * DialogsKt.
+ */
+fun Context.showDialog(
+  positiveText: String?,
+  title: String?,
+  message: String?,
+  action: (() -> Unit)? = null,
+) {
+  DialogsKt.showDialog(this, title, message, positiveText ?: getString(android.R.string.ok), null, action, null)
+}

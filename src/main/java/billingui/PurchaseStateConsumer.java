@@ -11,10 +11,10 @@ import com.vanniktech.feature.billing.Billing;
  */
 public final class PurchaseStateConsumer implements p6.l_2<Billing.PurchaseState, Object> {
     public final Context context;
-    public final p6.a_2 onNotPurchased;
-    public final p6.a_2 onPurchased;
+    public final kotlin.jvm.functions.Function0 onNotPurchased;
+    public final kotlin.jvm.functions.Function0 onPurchased;
 
-    public PurchaseStateConsumer(Context context, p6.a_2 onNotPurchased, p6.a_2 onPurchased) {
+    public PurchaseStateConsumer(Context context, kotlin.jvm.functions.Function0 onNotPurchased, kotlin.jvm.functions.Function0 onPurchased) {
         this.context = context;
         this.onNotPurchased = onNotPurchased;
         this.onPurchased = onPurchased;
@@ -23,12 +23,12 @@ public final class PurchaseStateConsumer implements p6.l_2<Billing.PurchaseState
     @Override
     public Object g(Billing.PurchaseState state) {
         if (state == Billing.PurchaseState.PURCHASED) {
-            onPurchased.a();
+            onPurchased.invoke();
         } else {
             if (state == Billing.PurchaseState.PENDING) {
                 actions.ContextUtils.showToastMessage(context, 2131820592);
             }
-            onNotPurchased.a();
+            onNotPurchased.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -136,6 +136,11 @@ public final class WindowBarsKt {
         }
     }
 
+    /** The bottom-sheet window bars under the name the action sheet uses. */
+    public static final void applyBarColors(BottomSheetDialog dialog, GameContext gameContext, int navigationBarColor) {
+        applyBottomSheetWindowBars(dialog, gameContext, navigationBarColor);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -48,7 +48,7 @@ public final class CourseAdapterDelegateBinder implements Function1 {
                 CourseItemBinding courseItemBinding = new CourseItemBinding(secondaryText, sub, false);
                 // The inner list sits inside an outer list, so it should not scroll on its own.
                 sub.setNestedScrollingEnabled(false);
-                sub.setLayoutManager(new LinearLayoutManager(0));
+                sub.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
                 holder.r(new CourseBindAction(this.view, holder, courseItemBinding, this.context));
                 return Unit.INSTANCE;
             }

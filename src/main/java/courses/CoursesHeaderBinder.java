@@ -41,8 +41,8 @@ public final class CoursesHeaderBinder implements UnaryFunction {
         // The item must be a LanrivioCourse. The row container and the select button each get
         // their own listener holding the same view, context and view model.
         nameText.setText(((LanrivioCourse) viewModel.getItem()).courseName);
-        ((LinearLayout) binding.container).setOnClickListener(new CourseClickListener(view, context, viewModel));
-        ((Button) binding.selectButton).setOnClickListener(new CourseSelectClickListener(view, context, viewModel));
+        ((LinearLayout) binding.container).setOnClickListener(new CourseClickListener(view, context, (a4.a_2) viewModel));
+        ((Button) binding.selectButton).setOnClickListener(new CourseSelectClickListener(view, context, (a4.a_2) viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class HoleChipBinder implements UnaryFunction {
         final var gameContext = ContextUtils.getActivity(context);
         // Theming is derived from the activity found through the context, not from the context
         // itself.
-        final var theming = StatisticFormatterFactory.create(gameContext).apply(gameContext);
-        final Chip chip = (Chip) binding.chip;
+        final var theming = StatisticFormatterFactory.getInstance(gameContext).getColorScheme(gameContext);
+        final Chip chip = (Chip) binding.target;
         chip.applyTheming(theming);
         // The selected state comes from the data. HolesListBinder marks only the chip equal to the
         // hole's par.

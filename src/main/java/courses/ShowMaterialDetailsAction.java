@@ -12,7 +12,7 @@ import app.settings.SettingsDialogs;
 
 import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
 
-import formatting.PercentFormatter;
+import numbers.PercentFormatter;
 
 import app.lanrivio.ui.ResultConsumer;
 

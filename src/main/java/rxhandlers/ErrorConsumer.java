@@ -9,9 +9,9 @@ import android.util.Log;
 public final class ErrorConsumer implements p6.l_2<Throwable, Object> {
     public final android.content.Context context;
     public final int kind;
-    public final p6.a_2 onNotPurchased;
+    public final kotlin.jvm.functions.Function0 onNotPurchased;
 
-    public ErrorConsumer(android.content.Context context, int kind, p6.a_2 onNotPurchased) {
+    public ErrorConsumer(android.content.Context context, int kind, kotlin.jvm.functions.Function0 onNotPurchased) {
         this.context = context;
         this.kind = kind;
         this.onNotPurchased = onNotPurchased;
@@ -20,7 +20,7 @@ public final class ErrorConsumer implements p6.l_2<Throwable, Object> {
     @Override
     public Object g(Throwable error) {
         Log.w("Billing", "Querying the purchase state failed", error);
-        onNotPurchased.a();
+        onNotPurchased.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,4 +23,8 @@ public final class Colors {
     public int background() {
         return background;
     }
+
+    public int backgroundColor() {
+        return background;
+    }
 }

@@ -24,7 +24,7 @@ public final class BillingClientDisconnect implements a_2 {
 	@Override
 	public final void run() {
 		BillingClientHolder clientHolder = this.clientHolder;
-		b_2 client = clientHolder.client;
+		b_2 client = clientHolder.billingClient;
 		if(client != null) {
 			client.m(n_2.b(12));
 			try {
@@ -62,6 +62,6 @@ public final class BillingClientDisconnect implements a_2 {
 				client.a = 3;
 			}
 		}
-		clientHolder.client = null;
+		clientHolder.billingClient = null;
 	}
 }

@@ -27,7 +27,7 @@ public final class BillingClientEndTask implements Runnable {
 	@Override public final void run() {
 		BillingClientHolder clientHolder = this.clientHolder;
 		int i = SupportMeActivity.NO_FLAGS;
-		b_2 client = clientHolder.client;
+		b_2 client = clientHolder.billingClient;
 		if(client != null) {
 			// Reports the end call before any teardown.
 			client.m(n_2.b(12));
@@ -70,6 +70,6 @@ public final class BillingClientEndTask implements Runnable {
 				client.a = 3;
 			}
 		}
-		clientHolder.client = null;
+		clientHolder.billingClient = null;
 	}
 }

@@ -27,7 +27,7 @@ public final class ErrorToResultMapper implements d_2 {
 	}
 
 	public static String appendViewText(RecyclerView view, StringBuilder buffer) {
-		buffer.append(view.B());
+		buffer.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
 		String text = buffer.toString();
 		return text;
 	}

@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import H4.d_2;
 import V6.f_2;
-import X6.a_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import Z6.l0_2;
 import b6.y_2;
 import c6.r_2;
@@ -50,16 +50,16 @@ public final class ExecuteActionFunction implements l_2 {
                 return y_2.a;
             case 2:
                 f_2 serializer = (f_2) this.target;
-                a_2 buildSerialDescriptor = (a_2) obj;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                buildSerialDescriptor.a("type", l0_2.b);
+                buildSerialDescriptor.element("type", l0_2.b, java.util.Collections.emptyList(), false);
                 // The value slot is described as a sealed type named after the serializer, with no
                 // element descriptors.
-                buildSerialDescriptor.a("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new X6.e_2[0], new d_2(1, serializer)));
+                buildSerialDescriptor.element("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new X6.e_2[0], new d_2(1, serializer)), java.util.Collections.emptyList(), false);
                 java.util.List annotations = serializer.b;
                 k_2.e(annotations, "<set-?>");
                 // Copies the serializer's annotations onto the descriptor being built.
-                buildSerialDescriptor.b = annotations;
+                buildSerialDescriptor.setAnnotations(annotations);
                 return y_2.a;
             case 3:
                 B_2 typeReference = (B_2) this.target;

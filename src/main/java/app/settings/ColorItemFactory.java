@@ -2,11 +2,11 @@ package app.settings;
 
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
-import items.ColorItem;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Builds the item for the swatch at the given index.
  */
 public interface ColorItemFactory {
-    ColorItem createItem(ColorPreferencePickerActivity activity, int index);
+    Disposable createItem(ColorPreferencePickerActivity activity, int index);
 }

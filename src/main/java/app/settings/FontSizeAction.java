@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import labels.FontSizeLabels;
+import com.vanniktech.feature.preferences.FontSizePreference;
 
 /**
  * Bottom sheet entry for one font size preference and whether it is selected.

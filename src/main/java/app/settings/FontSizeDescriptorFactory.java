@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.vanniktech.feature.lanrivio.game.LanrivioGameActivity;
+import com.vanniktech.feature.preferences.FontSizePreference;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

@@ -10,9 +10,9 @@ import android.widget.TimePicker;
  * to 0.
  */
 public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {
-    public final OptionCallback target;
+    public final p6.l_2 target;
 
-    public TimePickedListener(OptionCallback updateOptionsCallback) {
+    public TimePickedListener(p6.l_2 updateOptionsCallback) {
         this.target = updateOptionsCallback;
     }
 

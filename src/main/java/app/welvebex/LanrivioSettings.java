@@ -1,6 +1,6 @@
 package app.welvebex;
 
-import actions.Color;
+import actions.ColorValue;
 import app.lanrivio.serialization.CurrentLanrivioGame;
 import app.prefs.BooleanPreference;
 import app.prefs.IntPreference;
@@ -21,7 +21,7 @@ import ui.theming.night.NightModeBehavior;
  * Groups the app's stored preferences behind typed getters and setters; each preference object
  * holds the shared Settings store and, where it has one, its key.
  */
-public final class LanrivioSettings implements LanrivioPreferences, CurrentGameStore {
+public final class LanrivioSettings implements LanrivioPreferences, CurrentGameStore, com.vanniktech.feature.PreferencesDoNotDisturb, com.vanniktech.feature.PreferencesOled, com.vanniktech.feature.PreferencesSoundChannel {
     /**
      * Property descriptors for the delegated getters; index order matters because getters look
      * them up by position (4, 5, 6, 9, 10).
@@ -294,16 +294,16 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
      * Null when no color is stored; a stored 0 is treated the same as no color.
      */
     @Override
-    public final Color getColor() {
+    public final ColorValue getColor() {
         Integer integer = colorPreference.settings.getIntOrNull("color");
-        Color color = null;
+        ColorValue color = null;
         if (integer != null) {
             // A stored 0 means no color.
             if (integer.intValue() == 0) {
                 integer = null;
             }
             if (integer != null) {
-                color = new Color(integer);
+                color = new ColorValue(integer);
             }
         }
         return color;
@@ -312,7 +312,7 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
     /**
      * Null removes the key, which the getter reports as no color.
      */
-    public final void setColor(Color value) {
+    public final void setColor(ColorValue value) {
         Settings settings = colorPreference.settings;
         if (value == null) {
             settings.remove("color");
@@ -395,5 +395,113 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
     /** This install's id (the stored uuid). */
     public final String currentStoreId() {
         return getUuid();
+    }
+
+    // The getters the exported copy (LanrivioPreferencesDto) shares, read by export and import.
+    @Override
+    public final String getKey() {
+        return getUuid();
+    }
+
+    @Override
+    public final NightModeBehavior getNightMode2() {
+        return getNightMode();
+    }
+
+    @Override
+    public final ToolbarColor getColorRole() {
+        return getToolbarColor();
+    }
+
+    @Override
+    public final actions.ColorValue getDynamicColor() {
+        return getColor();
+    }
+
+    @Override
+    public final TextSize getCourseMeta() {
+        return getTextSize();
+    }
+
+    @Override
+    public final CurrentLanrivioGame getSettings() {
+        return getCurrentLanrivioGame();
+    }
+
+    @Override
+    public final int getHoleCount() {
+        return getShouldPayForFilteringInvocations();
+    }
+
+    @Override
+    public final kotlinx.datetime.Instant getSubtitleText() {
+        return getPlayAgainTrigger();
+    }
+
+    @Override
+    public final int getPlayerCount() {
+        return getPredefinedLanrivioCoursesVersion();
+    }
+
+    @Override
+    public final kotlinx.datetime.Instant getTitleText() {
+        return getLastSyncCourses();
+    }
+
+    // The stores of the OLED, do-not-disturb, sound channel and font size preferences, in the same Settings store.
+    @Override
+    public final com.vanniktech.feature.preferences.DoNotDisturbState doNotDisturbMode() {
+        int value = colorPreference.settings.getInt("preferenceDoNotDisturb", com.vanniktech.feature.preferences.DoNotDisturbState.ALL.value);
+        for (com.vanniktech.feature.preferences.DoNotDisturbState state : com.vanniktech.feature.preferences.DoNotDisturbState.states) {
+            if (state.value == value) {
+                return state;
+            }
+        }
+        return com.vanniktech.feature.preferences.DoNotDisturbState.UNKNOWN;
+    }
+
+    @Override
+    public final void updateDoNotDisturb(com.vanniktech.feature.preferences.DoNotDisturbState mode) {
+        colorPreference.settings.putInt("preferenceDoNotDisturb", mode.value);
+    }
+
+    @Override
+    public final boolean isOled() {
+        return colorPreference.settings.getBoolean("preferenceIsOled", false);
+    }
+
+    @Override
+    public final void setOled(boolean oled) {
+        colorPreference.settings.putBoolean("preferenceIsOled", oled);
+    }
+
+    @Override
+    public final sound.SoundChannel getColorPalette() {
+        String name = colorPreference.settings.getString("preferenceSoundChannel", sound.SoundChannel.MEDIA.name());
+        for (sound.SoundChannel channel : sound.SoundChannel.values()) {
+            if (channel.name().equals(name)) {
+                return channel;
+            }
+        }
+        return sound.SoundChannel.MEDIA;
+    }
+
+    @Override
+    public final void refreshDisplay(sound.SoundChannel soundChannel) {
+        colorPreference.settings.putString("preferenceSoundChannel", soundChannel.name());
+    }
+
+    public final com.vanniktech.feature.preferences.FontSizePreference getFontSize() {
+        String name = colorPreference.settings.getString("preferenceFontSize", com.vanniktech.feature.preferences.FontSizePreference.MEDIUM.name());
+        for (com.vanniktech.feature.preferences.FontSizePreference size : com.vanniktech.feature.preferences.FontSizePreference.values()) {
+            if (size.name().equals(name)) {
+                return size;
+            }
+        }
+        return com.vanniktech.feature.preferences.FontSizePreference.MEDIUM;
+    }
+
+    public final void setFontSize(com.vanniktech.feature.preferences.FontSizePreference fontSize) {
+        colorPreference.settings.putString("preferenceFontSize", fontSize.name());
     }
 }

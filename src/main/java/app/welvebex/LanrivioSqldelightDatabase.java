@@ -66,6 +66,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
 
     public final LanrivioSettings settings;
     public final LanrivioSettings store;
+    /** The settings store, under the name the preference screens use (it implements their PreferencesOled/DoNotDisturb/SoundChannel). */
+    public final LanrivioSettings preferences;
     public final IntPreference filteringInvocations;
     public final CurrentGamePreference currentGamePreference;
 
@@ -77,6 +79,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     public final MinigolfDatabase statsRepository;
     public final RealLanrivioInteractor interactor;
     public final RealLanrivioInteractor coursesInteractor;
+    /** Builds the data export (and is the import's way to the database, settings and clock). */
+    public final lanrivio.importexport.LanrivioExporter exporter;
     public final LanrivioCourseQueries lanrivioCourseQueries;
     public final LanrivioSqldelightDatabase transactions;
     public final LanrivioSqldelightDatabase gameRepository;
@@ -105,6 +109,7 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         // A null name gives the default shared preferences, the file the preference screen uses.
         this.settings = new LanrivioSettings(settingsFactory.create(null));
         this.store = this.settings;
+        this.preferences = this.settings;
         this.filteringInvocations = this.settings.shouldPayForFilteringPreference;
         this.currentGamePreference = this.settings.currentGamePreference;
         this.database = new MinigolfDatabase(driver);
@@ -133,6 +138,7 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         this.interactor = new RealLanrivioInteractor(LanrivioHttpClientKt.lanrivioHttpClient(application), this.settings, this.database,
                 new FileStorage(fileStorage.path, okio.FileSystem.SYSTEM), this.clock);
         this.coursesInteractor = this.interactor;
+        this.exporter = new lanrivio.importexport.LanrivioExporter(this.database, this.settings, new format.JsonFormat(this.clock), this.interactor);
     }
 
     /** The dependencies of the application the context belongs to. */
@@ -187,9 +193,23 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         return this.appConfiguration;
     }
 
+    /** The settings store, as the Kotlin preferences ask for it. */
+    public final LanrivioSettings preferences() {
+        return this.preferences;
+    }
+
+    /** The colours a screen paints itself with, from its colour scheme. */
+    public final theme.Theming theming(Context context) {
+        return new theme.Theming(getColorScheme(context));
+    }
+
     /** The colours of the context's theme. */
     public final theme.Colors colors(Context context) {
         return new theme.Colors(context);
+    }
+
+    public final theme.Colors themeColors(Context context) {
+        return colors(context);
     }
 
     /**
@@ -197,6 +217,11 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
      */
     public final void startCourse(LanrivioCourse course) {
         this.settings.setGameConfiguration(new LanrivioGameConfiguration(CourseMapperKt.toCourseDto(course)));
+    }
+
+    /** The course a "play" link names becomes the one the next game is played on (startCourse). */
+    public final void startGame(LanrivioCourse course) {
+        startCourse(course);
     }
     /**
      * The colour scheme of a screen: night or day from the screen's configuration (the applied night mode),
@@ -217,6 +242,11 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
 
     public final ui.theming.ThemingColorScheme colorScheme(Context context) {
         return getColorScheme(context);
+    }
+
+    /** The error filters errors pass before they are reported (the ones the application plants). */
+    public final java.util.List<logging.ErrorFilter> ignoredErrors() {
+        return java.util.Arrays.asList(logging.ReportFilter.INSTANCE, app.billing.BillingErrorFilter.INSTANCE);
     }
 
     public final ui.theming.ThemingColorScheme getWindowBarStyle(Context context) {
@@ -395,6 +425,12 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     @Override
     public final Flow statistics() {
         return statistics(null, LanrivioFilter.EMPTY);
+    }
+
+    /** The main screen's games (GamesFlow: played games and, with playerId, that player's statistic). */
+    @SuppressWarnings("unchecked")
+    public final Flow<kotlin.Pair<List<HistoryGame>, LanrivioPlayerStatistic>> observeCourses(String playerId, golf.CourseSortOrder sortOrder) {
+        return (Flow<kotlin.Pair<List<HistoryGame>, LanrivioPlayerStatistic>>) statistics(playerId, sortOrder.filter);
     }
 
     /** The leaderboard under the filter (LeaderboardCollector); emits on every change. */

@@ -6,7 +6,7 @@ import app.sorting.SortingDirection
 import kotlinx.coroutines.flow.FlowCollector
 
 class LeaderboardCollector(
-    private val downstream: FlowCollector<Leaderboard>,
+    private val downstream: FlowCollector<Leaderboards>,
     private val database: GameRepository,
     private val filter: LanrivioFilter,
 ) : FlowCollector<List<LeaderboardEntry>> {
@@ -59,7 +59,7 @@ class LeaderboardCollector(
         val wins = winsAndGames
             .sortedWith(sortingDirection.apply(compareBy<Pair<LeaderboardEntry, Int>>({ it.first.total }, { it.second })))
             .mapIndexed { index, (entry, games) ->
-                LeaderboardPlacement(entry, index + 1, "${entry.total} / $games")
+                UiLeaderboard(entry, index + 1, "${entry.total} / $games")
             }
 
         // Ranked by win ratio, then wins; 3 wins of 4 games gives 75% (3 / 4).
@@ -71,7 +71,7 @@ class LeaderboardCollector(
             )
             .mapIndexed { index, (entry, games) ->
                 val percentage = formatDecimal(entry.total.toDouble() / games * 100.0)
-                LeaderboardPlacement(entry, index + 1, "$percentage% (${entry.total} / $games)")
+                UiLeaderboard(entry, index + 1, "$percentage% (${entry.total} / $games)")
             }
 
         // Sorting by total then gameId before distinctBy keeps each player's lowest total,
@@ -81,7 +81,7 @@ class LeaderboardCollector(
             .distinctBy { it.playerId }
             .sortedWith(sortingDirection.inverted().apply(compareBy<LeaderboardEntry> { it.total }))
             .mapIndexed { index, entry ->
-                LeaderboardPlacement(entry, index + 1, entry.total.toString())
+                UiLeaderboard(entry, index + 1, entry.total.toString())
             }
 
         val totals = entries
@@ -95,9 +95,9 @@ class LeaderboardCollector(
             .values
             .sortedWith(sortingDirection.inverted().apply(compareBy<LeaderboardEntry>({ it.total }, { it.playerId })))
             .mapIndexed { index, entry ->
-                LeaderboardPlacement(entry, index + 1, entry.total.toString())
+                UiLeaderboard(entry, index + 1, entry.total.toString())
             }
 
-        downstream.emit(Leaderboard(sortingDirection, wins, winPercentages, bestGames, totals))
+        downstream.emit(Leaderboards(sortingDirection, ArrayList(wins), ArrayList(winPercentages), ArrayList(bestGames), ArrayList(totals)))
     }
 }

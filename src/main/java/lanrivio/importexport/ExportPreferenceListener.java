@@ -14,7 +14,7 @@ import com.vanniktech.feature.lanrivio.importexport.LanrivioExportPreference;
  * Click listener on the export preference that starts an export and ties its subscription to the
  * preference's disposables.
  */
-public final class ExportPreferenceListener implements Preference.c_2 {
+public final class ExportPreferenceListener implements Preference.OnPreferenceClickListener {
     public final LanrivioExportPreference exportPreference;
     public final Context context;
 
@@ -24,9 +24,10 @@ public final class ExportPreferenceListener implements Preference.c_2 {
     }
 
     @Override
-    public final void d(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         // Mask 6 sets bits 2 and 4, so both string values reach the pipeline as null whatever is
         // passed.
         Utils.addListenerIfNotNull(this.exportPreference.disposables, ExportPipeline.buildPipeline(new ExportPipeline(), ContextUtils.getActivity(this.context), null, null, 6));
+        return true;
     }
 }

@@ -16,7 +16,7 @@ import collections.ListsKt;
 import disposables.Cancelable;
 import disposables.RunnableCancelable;
 
-import files.MimeType;
+import mime.MimeType;
 
 import functions.EmptyActions;
 

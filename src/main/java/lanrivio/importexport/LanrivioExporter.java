@@ -22,6 +22,8 @@ import app.welvebex.LanrivioCourseDto;
 import app.welvebex.LanrivioGameDto;
 import app.welvebex.LanrivioPlayerDto;
 import app.welvebex.LanrivioPlayerGameDto;
+import app.welvebex.LanrivioPreferences;
+import app.welvebex.LanrivioPreferencesDto;
 import app.welvebex.LanrivioSettings;
 import app.welvebex.RealLanrivioInteractor;
 
@@ -34,7 +36,7 @@ import format.JsonFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonEncoder;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,10 +115,10 @@ public final class LanrivioExporter {
             playerDtos.add(new LanrivioPlayerDto(lanrivioPlayer.color, lanrivioPlayer.id, lanrivioPlayer.name, lanrivioPlayer.deleted, lanrivioPlayer.archived));
         }
         // All four tables use the same encoder, each as a list of its DTO type.
-        JsonEncoder encoder = LazyHolder.lazyValue;
+        Json encoder = LazyHolder.lazyValue;
         String lanrivioPlayerJson = encoder.encodeToString(BuiltinSerializers.listSerializer(LanrivioPlayerDto.Companion.serializer()), playerDtos);
         String lanrivioPlayerGameJson = encoder.encodeToString(BuiltinSerializers.listSerializer(LanrivioPlayerGameDto.Companion.serializer()), playerGameDtos);
-        // preferencesJson is always the empty string in an export built here.
-        return new LanrivioExport(fileName, lanrivioPlayerJson, lanrivioPlayerGameJson, encoder.encodeToString(BuiltinSerializers.listSerializer(LanrivioGameDto.Companion.serializer()), gameDtos), encoder.encodeToString(BuiltinSerializers.listSerializer(LanrivioCourseDto.Companion.serializer()), courseDtos), "");
+        // preferencesJson carries the settings, which an import needs to count as complete.
+        return new LanrivioExport(fileName, lanrivioPlayerJson, lanrivioPlayerGameJson, encoder.encodeToString(BuiltinSerializers.listSerializer(LanrivioGameDto.Companion.serializer()), gameDtos), encoder.encodeToString(BuiltinSerializers.listSerializer(LanrivioCourseDto.Companion.serializer()), courseDtos), encoder.encodeToString(LanrivioPreferencesDto.serializer(), LanrivioPreferences.copyOf(this.gameStore)));
     }
 }

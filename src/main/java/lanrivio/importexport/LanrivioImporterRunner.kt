@@ -5,7 +5,7 @@ import A6.toLanrivioGame
 import A6.toLanrivioPlayer
 import A6.toLanrivioPlayerGame
 import actions.GameContext
-import actions.ProgressDialog
+import actions.DeviceSettings as ProgressDialog
 import actions.showDialog
 import app.welvebex.LanrivioCourseDto
 import app.welvebex.LanrivioGameDto
@@ -16,6 +16,8 @@ import app.welvebex.applyPreferences
 import app.welvebex.getAppSettings
 import app.welvebex.json
 import g4.nullWhenEmpty
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -25,7 +27,13 @@ internal class LanrivioImporterRunner(
     private val fragment: GameContext,
     private val data: LanrivioExport?,
     private val progressDialog: ProgressDialog,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ProductLambda hands to launch(...) in the activity's scope; the last argument is unused. */
+    constructor(fragment: GameContext, data: LanrivioExport?, progressDialog: ProgressDialog, unused: Continuation<*>?) :
+        this(fragment, data, progressDialog)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val exportImport = fragment.getAppSettings().exporter
         // Fails with an exception if no export was supplied, before any decoding or database work

@@ -20,6 +20,10 @@ public final class ColorPair {
         return night ? this.y : this.x;
     }
 
+    public final int select(boolean night) {
+        return colorFor(night);
+    }
+
     public final int resolve(boolean night) {
         return colorFor(night);
     }

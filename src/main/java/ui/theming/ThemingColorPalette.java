@@ -46,6 +46,11 @@ public final class ThemingColorPalette {
     public final ColorPair scrimPair;
     public final ColorPair overlayPair;
     public final ColorPair chipColorPair;
+    public final ColorPair background;
+    public final ColorPair divider;
+    public final ColorPair dividerColors;
+    public final ColorPair chipColors;
+    public final ColorPair cardColors;
 
     public ThemingColorPalette(ColorValue tint, ColorValue secondaryTint, ToolbarColor toolbarColor) {
         Intrinsics.checkNotNullParameter(toolbarColor, "toolbarColor");
@@ -153,6 +158,12 @@ public final class ThemingColorPalette {
         this.chipColorPair = new ColorPair(chipColor, chipColor);
         // The palette list holds a fully transparent pair (zero) followed by the scrim pair.
         this.paletteList = IterableUtils.toList(ArrayUtils.listOf(new ColorPair[]{new ColorPair(0, 0), this.scrimPair}));
+        // The names the app's views read: cards sit on the surface colour.
+        this.background = this.backgroundColorPair;
+        this.divider = this.dividerPair;
+        this.dividerColors = this.dividerPair;
+        this.chipColors = this.chipColorPair;
+        this.cardColors = this.surfaceColorPair;
     }
 
     public final ColorPair toolbarColorFor(boolean night) {
@@ -168,6 +179,11 @@ public final class ThemingColorPalette {
         // A light colour gets the day text value and a dark colour gets the night text value,
         // chosen separately for each half of the pair.
         return new ColorPair(this.textPair.colorFor(!ColorValue.isLight(themingColor.x)), this.textPair.colorFor(!ColorValue.isLight(themingColor.y)));
+    }
+
+    /** contrastColorFor under the name the buttons use. */
+    public final int contentColorFor(int color, boolean night) {
+        return contrastColorFor(color, night);
     }
 
     public final int contrastColorFor(int color, boolean night) {

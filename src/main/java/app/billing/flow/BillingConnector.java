@@ -66,7 +66,7 @@ public final class BillingConnector implements SingleOnSubscribe, Function, Cons
             }
             Application application = manager.activity.getApplication();
             SwitchedPurchasesListener purchasesListener = new SwitchedPurchasesListener(1, manager);
-            Utils utils = new Utils();
+            Utils utils = Utils.INSTANCE;
             // A missing Application fails before any client is built.
             if (application == null) {
                 throw new IllegalArgumentException("Please provide a valid Context.");

@@ -41,7 +41,7 @@ import single.CreatedSingle;
  * (BillingConnector, reusing a ready client), then: in-app support check, product details,
  * owned purchases, the purchase flow, acknowledge and consume. close() ends the connection.
  */
-public class PlayBillingManager implements PurchasesUpdatedListener {
+public class PlayBillingManager extends BillingManager implements PurchasesUpdatedListener {
     public final Activity activity;
     public final BillingLogger logger;
     /** Set by BillingConnector; null until the first connection and after close(). */
@@ -180,13 +180,6 @@ public class PlayBillingManager implements PurchasesUpdatedListener {
                 emitter.onComplete();
             });
         });
-    }
-
-    /** One answer of the purchase flow, as the PurchasesUpdatedListener got it. */
-    public static final class PurchasesUpdate extends BillingFlow.Result {
-        public PurchasesUpdate(BillingResult billingResult, List<Purchase> purchases) {
-            super(billingResult, purchases);
-        }
     }
 
     static <T> S5.m_2<T> single(final Single<T> source) {

@@ -46,12 +46,12 @@ public final class PrivacyPolicyLambda implements J5.d_2, w_2, o0.c_2 {
       case 0:
          PurchaseMappingLambda sourceMapping = (PurchaseMappingLambda)this.value;
          Intrinsics.checkNotNullParameter(o, "p0");
-         result = (E5.n_2)sourceMapping.g(o);
+         result = (E5.n_2)sourceMapping.invoke(o);
          return result;
       default:
          PurchaseMappingLambda contentMapping = (PurchaseMappingLambda)this.value;
          Intrinsics.checkNotNullParameter(o, "p0");
-         result = (BillingState.Content)contentMapping.g(o);
+         result = (BillingState.Content)contentMapping.invoke(o);
          return result;
       }
    }

@@ -23,7 +23,7 @@ import observables.CreatedObservable;
 /**
  * Emits the mapped products of a product details response, or an error when the query failed.
  */
-public final class ProductDetailsResponseListener {
+public final class ProductDetailsResponseListener implements com.android.billingclient.api.ProductDetailsResponseListener {
     public final ProductMapper productDetailsMapper;
     public final CreatedObservable.Emitter emitter;
     public final List productTypes;
@@ -38,14 +38,14 @@ public final class ProductDetailsResponseListener {
      * Response code 0 emits the products and completes. Any other code emits a single
      * BillingException.
      */
-    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List productDetailsList) {
         int responseCode = billingResult.a;
         CreatedObservable.Emitter emitter = this.emitter;
         if (responseCode == 0) {
             int size = productDetailsList.size();
             int i = 0;
             while (i < size) {
-                ProductDetails productDetail = (ProductDetails) productDetailsList.get(i);
+                ProductDetails productDetail = new ProductDetails((com.android.billingclient.api.ProductDetails) productDetailsList.get(i));
                 i++;
                 // The mapper may yield zero or more products per detail, and each one is emitted
                 // separately, in list order.

@@ -47,7 +47,7 @@ public final class PurchaseQueryHandler implements J5.d_2 {
 
                Purchase purchase = (Purchase)iterator.next();
                // One purchase may expand into several emitted results, emitted in list order.
-               Iterator results = ((Iterable)action.g(purchase)).iterator();
+               Iterator results = ((Iterable)action.invoke(purchase)).iterator();
 
                while(results.hasNext()) {
                   Object result = results.next();

@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.d(EXTRA_UI_ANIMATION_TYPE, "putExtra(...)");
                 String playerIdKey = "arg-player-id";
                 Intent EXTRA_PLAYER_ID = EXTRA_UI_ANIMATION_TYPE.putExtra(playerIdKey,
-                        ((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.playerId);
+                        ((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.leaderboard.playerId);
                 Intrinsics.d(EXTRA_PLAYER_ID, "putExtra(...)");
                 activity.startActivity(EXTRA_PLAYER_ID);
                 // Must follow startActivity so the transition applies to the newly started screen.

@@ -72,7 +72,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
         int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
 
         CompletableJob job = J0_2.a();
-        H6.c_2 dispatcher = Z_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Z_2.a;
 
         // The job is combined with F6.q_2.a, so cancelling the scope cancels the launched
         // coroutine.

@@ -8,7 +8,7 @@ import app.ads3.AdPresenter;
 import app.crashreport.ViewAction;
 import app.welvebex.LanrivioFilter;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
@@ -119,7 +119,7 @@ public final class MultiEventHandler implements Mapper {
                     if (hasPro) {
                         action.invoke();
                     } else {
-                        ((AdPresenter) ((LazyValue) activity.bannerLazy).getValue()).present(action);
+                        ((AdPresenter) ((Lazy) activity.bannerLazy).getValue()).present(action);
                     }
                     return Unit.INSTANCE;
                 }

@@ -66,18 +66,18 @@ public final class ResultConsumer implements l_2 {
                 Object item = holder.s();
                 View itemView = holder.a;
                 UiLeaderboard uiLeaderboard = ((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) item).leaderboard;
-                // The current player is shown under this localised label instead of their own
+                // A deleted player is shown under this localised label instead of their old
                 // name.
                 String string = holder.v.getString(2131820664);
                 Intrinsics.d(string, "getString(...)");
                 int rank = uiLeaderboard.rank;
                 // Medals for the first three places, the plain rank otherwise.
                 textView.setText((rank != 1 ? rank != 2 ? rank != 3 ? L.g.d(rank, " ", ".") : "\ud83e\udd49" : "\ud83e\udd48"
-                        : "\ud83e\udd47") + " " + (!uiLeaderboard.current ? uiLeaderboard.player.name : string));
-                ((TextView) ((kotlin.Lazy) this.third).getValue()).setText(((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.score);
-                // The current player's own row can't be clicked, so it never opens its own
-                // profile.
-                itemView.setEnabled(!((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.current);
+                        : "\ud83e\udd47") + " " + (!uiLeaderboard.leaderboard.playerDeleted ? uiLeaderboard.leaderboard.playerName : string));
+                ((TextView) ((kotlin.Lazy) this.third).getValue()).setText(((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.endText);
+                // A deleted player's row can't be clicked, so it never opens a profile that is
+                // gone.
+                itemView.setEnabled(!((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.leaderboard.playerDeleted);
                 itemView.setOnClickListener(new ClickHandler(0, holder));
                 return Unit.a;
             case 1:
@@ -88,7 +88,7 @@ public final class ResultConsumer implements l_2 {
                 int dateRangeFlag = DateRangeView.defaultCode;
                 Intrinsics.e(localDate, "it");
                 // The callback runs before the view shows the new value.
-                action.g(localDate);
+                action.invoke(localDate);
                 ZH binding = dateRangeView.binding;
                 ((AnyConfigurationVerticalView) binding.x).setValue((String) formatter.g(localDate));
                 ((IconView) binding.z).setVisibility(0);

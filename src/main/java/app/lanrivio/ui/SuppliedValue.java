@@ -2,7 +2,7 @@ package app.lanrivio.ui;
 
 import actions.ActionDiffCallback;
 
-import adapters.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import adapters.DelegationAdapter;
 
 import app.lanrivio.MixedLambdaA;

@@ -2,12 +2,12 @@ package app.lanrivio.ui;
 
 import actions.ActionDiffCallback;
 
-import adapters.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import adapters.DelegationAdapter;
 
 import app.lanrivio.MiscLambda;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import collections.Lists;
@@ -64,9 +64,9 @@ public final class SuppliedValues implements Provider {
                     int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     // Reading each lazy value here forces its initialization. The list order is
                     // session, settings, data, title.
-                    return Lists.listOf(new DelegationAdapter[]{(DelegationAdapter) ((LazyValue) activity.sessionLazy).getValue(),
-                            (DelegationAdapter) ((LazyValue) activity.settingsLazy).getValue(), (DelegationAdapter) ((LazyValue) activity.dataLazy).getValue(),
-                            (DelegationAdapter) ((LazyValue) activity.titleLazy).getValue()});
+                    return Lists.listOf(new DelegationAdapter[]{(DelegationAdapter) ((Lazy) activity.sessionLazy).getValue(),
+                            (DelegationAdapter) ((Lazy) activity.settingsLazy).getValue(), (DelegationAdapter) ((Lazy) activity.dataLazy).getValue(),
+                            (DelegationAdapter) ((Lazy) activity.titleLazy).getValue()});
                 }
             case 2:
                 {

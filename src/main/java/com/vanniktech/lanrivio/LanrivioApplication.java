@@ -60,7 +60,7 @@ import timber.log.Timber;
  * Application that hands out shared singletons through getSystemService and sets up logging and
  * background course syncing at start.
  */
-public final class LanrivioApplication extends Application implements NotificationHandler, ToolbarColorProvider, ColorItemFactory {
+public final class LanrivioApplication extends Application implements NotificationHandler, ToolbarColorProvider, ColorItemFactory, app.settings.FontSizeProvider {
     /** Read by the lazies' suppliers (LazyValueProvider, LazySupplier kind 1); no meaning of its own. */
     public static final int DEFAULT = 0;
 
@@ -92,6 +92,16 @@ public final class LanrivioApplication extends Application implements Notificati
         // The premium check only applies when the picked color differs from the current one;
         // choosing the color already set passes the check.
         return PremiumFlow.observePremium(context, value != toolbarColor, LanrivioKt.premiumFeatures, LanrivioKt.unlimitedColors, new MultiActionRunnable(context, 0, value));
+    }
+
+    @Override
+    public final com.vanniktech.feature.preferences.FontSizePreference getFontSize() {
+        return LanrivioKt.getAppSettings(this).settings.getFontSize();
+    }
+
+    @Override
+    public final void setFontSize(com.vanniktech.feature.preferences.FontSizePreference fontSize) {
+        LanrivioKt.getAppSettings(this).settings.setFontSize(fontSize);
     }
 
     @Override

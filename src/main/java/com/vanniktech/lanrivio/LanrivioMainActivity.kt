@@ -46,13 +46,14 @@ import kotlinx.datetime.Instant
 import menus.debugMenu
 import mime.MimeType
 import navigation.CoursesOpener
+import players.PlayerListController
 import rx.addIfNotNull
 import rx.subscribeSafely
 import timber.log.Timber
 import upsale.UpsaleDialogCallback
 import kotlin.time.Duration.Companion.days
 
-class LanrivioMainActivity : BaseActivity(), CoursesOpener {
+class LanrivioMainActivity : BaseActivity(), CoursesOpener, PlayerListController {
   lateinit var binding: ActivityMinigolfMainBinding
 
   private val purchaseInteractor: PurchaseInteractor by lazy(LazyThreadSafetyMode.NONE, LazyPurchaseInteractor(this, 1))
@@ -103,10 +104,9 @@ class LanrivioMainActivity : BaseActivity(), CoursesOpener {
     val thresholds = listOf(2.days, 14.days, 30.days, 60.days, 120.days)
     val installedFor = Dependencies.of(this).clock().now() -
       Instant.fromEpochMilliseconds(ContextHelpers.packageInfo(this).firstInstallTime)
-    // Thresholds are checked in ascending order, so indexOfFirst picks the first one passed, not
-    // the largest; any install age of at least 2 days yields index 0, and under 2 days yields -1
-    // with no dialog.
-    val thresholdIndex = thresholds.indexOfFirst { installedFor >= it }
+    // The largest threshold passed counts (thresholds ascend), so each of 2/14/30/60/120 days gets
+    // its own dialog; under 2 days yields -1 with no dialog.
+    val thresholdIndex = thresholds.indexOfLast { installedFor >= it }
     val upsaleDisposables = CompositeDisposable()
     if (thresholdIndex >= 0) {
       // The key carries the threshold index, so each threshold's "seen" flag is stored separately
@@ -327,7 +327,17 @@ class LanrivioMainActivity : BaseActivity(), CoursesOpener {
     return false
   }
 
-  private companion object {
-    const val COURSES_REQUEST: Int = 704
+  /** The new-game header's players changed: its row is bound anew. */
+  override fun notifyChanged() {
+    binding.recyclerView.adapter?.notifyItemChanged(0)
+  }
+
+  /** The screen's disposables as the billing code reaches them. */
+  @JvmField val billing = compositeDisposable
+
+  companion object {
+    private const val COURSES_REQUEST: Int = 704
+    const val ZERO_INDEX: Int = 0
+    const val INITIAL_INDEX: Int = 0
   }
 }

@@ -9,21 +9,20 @@ import golf.MinigolfListItem
 import golf.StatisticsItem
 import kotlinx.coroutines.flow.FlowCollector
 
-// Rebuilds the main screen items whenever the list of courses changes.
+// Rebuilds the main screen items whenever the played games change (GamesFlow).
 class ListCollector(
   private val items: ItemsAdapter<MinigolfListItem>,
   private val activity: LanrivioMainActivity,
 ) : FlowCollector<List<Course>> {
   /**
-   * Runs on every emission of the course flow, so statistics are reloaded each time the list
-   * changes.
+   * Runs on every emission of the games flow, so the rows follow every stored game.
    */
   override suspend fun emit(value: List<Course>) {
     val courses = value
-    val statTilesItem = StatisticsItem(Minigolf.component(activity).gameRepository.statistics())
+    val statTilesItem = StatisticsItem(Minigolf.component(activity).settings.gameConfiguration)
     val storylinePromptItem = CourseCountItem(courses.size)
-    // The statistics tile always comes first; the course count row is shown only when at least one
-    // course exists.
+    // The new-game header always comes first; the games header is shown only when at least one
+    // game exists.
     val firstRowsItems = listOfNotNull<MinigolfListItem>(
       statTilesItem,
       storylinePromptItem.takeUnless { courses.isEmpty() },

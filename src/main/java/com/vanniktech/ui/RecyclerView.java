@@ -133,6 +133,6 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
       divider.setSize(this.getContext().getResources().getDimensionPixelSize(R.dimen.customSwitchHeight), this.getContext().getResources().getDimensionPixelSize(R.dimen.customSwitchHeight));
       decoration.a = divider;
       // Attach the divider decoration to this list.
-      this.i(decoration);
+      this.addItemDecoration(decoration);
    }
 }

@@ -1,5 +1,6 @@
 // Renamed-name adapter: stands in for com.google.android.material.bottomsheet.BottomSheetDialogFragment
-// (R = onCreateDialog, making a b_2; J = requireContext, K = requireArguments).
+// (R = onCreateDialog, making a b_2; J = requireContext, K = requireArguments, O = setArguments,
+// U = show, V = dismiss).
 package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
@@ -22,5 +23,20 @@ public class c_2 extends BottomSheetDialogFragment {
 
     public final Bundle K() {
         return requireArguments();
+    }
+
+    /** setArguments under its shrunk name. */
+    public final void O(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    /** show(FragmentManager, String) under its shrunk name. */
+    public final void U(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    /** dismiss under its shrunk name. */
+    public final void V() {
+        dismiss();
     }
 }

@@ -46,6 +46,15 @@ public interface Billing {
         }
     }
 
+    /** A purchase of the product, as a purchase result hands it on. */
+    final class Purchase {
+        public final String productId;
+
+        public Purchase(String productId) {
+            this.productId = productId;
+        }
+    }
+
     enum PurchaseState {
         PURCHASED,
         PENDING,

@@ -37,6 +37,10 @@ public final class BillingFactory {
     return create(context, "remove_ads_in_app", "premium", compositeDisposable);
   }
 
+  public static final BillingManager buildPremiumBillingClient(final BaseActivity context, final H5.b_2 compositeDisposable) {
+    return createPremium(context, compositeDisposable);
+  }
+
   public static final BillingManager createPremium(final BaseActivity context, final H5.b_2 compositeDisposable) {
     // Unlike remove-ads, no category is given here, so the category is null.
     return create(context, "premium", null, compositeDisposable);

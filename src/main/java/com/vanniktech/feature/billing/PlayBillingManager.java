@@ -93,6 +93,15 @@ public final class PlayBillingManager implements BillingManager {
     return new S5.d_2<>(skus, stateMapper);
   }
 
+  /** The SKU's store details (its title), once in-app billing is known to be supported. */
+  @Override public final j_2<BillingFeature> queryProduct() {
+    final SkuStore skuStore = (SkuStore) lazyClient.getValue();
+    final p6.a_2 isBillingSupported = billingManager::isBillingForInAppSupported;
+    final io.reactivex.rxjava3.core.Single<java.util.List<String>> skus = skuStore.observeSkus(isBillingSupported);
+    return new S5.d_2<java.util.List<String>, BillingFeature>(skus, productIds -> billingManager.queryProducts(productIds.get(0))
+        .firstOrError().map(details -> new BillingFeature(details.title)));
+  }
+
   /** Buys the SKU; autoConsume consumes the purchase, otherwise it is acknowledged. */
   @Override public final j_2<BillingManager.PurchaseResult> purchase(final boolean autoConsume) {
     return new PlayBilling(application, billingManager, sku, category).purchase(autoConsume);

@@ -48,8 +48,8 @@ public final class PremiumFlow {
    * Reads the purchase state with downgrade tolerance turned off; errors go through their own
    * consumer, which also gets yesObservable.
    */
-  public static final N5.e_2 observeSubscription(final BillingManager billing, final BaseActivity context,
-      final p6.a_2 noObservable, final p6.a_2 yesObservable) {
+  public static final N5.e_2 observeSubscription(final BillingClient billing, final BaseActivity context,
+      final kotlin.jvm.functions.Function0 noObservable, final kotlin.jvm.functions.Function0 yesObservable) {
     final j_2 state = billing.purchaseState(false);
     final G5.b_2 mainThread = G5.a_2.a();
     final j_2 observedState = new S5.j_2<>(state, mainThread);

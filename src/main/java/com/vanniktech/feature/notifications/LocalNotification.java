@@ -48,7 +48,7 @@ import textutil.StringBuilderUtil;
  * One notification to show or schedule. It is serialized under snake_case keys, and seven optional
  * keys fall back to fixed defaults when absent.
  */
-public final class LocalNotification {
+public class LocalNotification {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by serial element index. Only priority (7) and actions (9) get lazily built

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Channel a notification is posted to. The id and name are required, and vibration defaults to
  * off.
  */
-public final class LocalNotificationChannel {
+public class LocalNotificationChannel {
     public static final Companion Companion = new Companion();
     public final boolean enableVibration;
     public final String id;

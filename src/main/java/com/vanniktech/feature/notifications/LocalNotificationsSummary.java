@@ -43,7 +43,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A batch of notifications sharing one scheduled instant, with an optional summary notification.
  */
-public final class LocalNotificationsSummary {
+public class LocalNotificationsSummary {
     public static final Companion Companion = new Companion();
     public final Instant scheduledAt;
     public final LocalNotification summary;

@@ -37,6 +37,7 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
    */
   private val colorDelegate = adapterDelegate<ColorChoice, Any>(2131427365) {
     itemView.setOnClickListener { showColorPicker(bindingAdapterPosition) }
+    bind { (itemView as ColorView).setColor_XxRhnUA(item.color) }
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +64,7 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
     val adapter = AsyncListDifferDelegationAdapter(
         DiffCallback<ColorPickerItem> { it },
         adapterDelegate<ColorGridItem, ColorPickerItem>(2131427366) {
-          bind { itemView.setBackgroundColor(theming.backgroundColor()) }
+          bind { itemView.setBackgroundColor(theming.backgroundColor()); item.showIn(itemView as androidx.recyclerview.widget.RecyclerView, colorDelegate) }
         },
         adapterDelegate<ColorPickerFooter, ColorPickerItem>(2131427367) {
           itemView.setOnClickListener { finish() }

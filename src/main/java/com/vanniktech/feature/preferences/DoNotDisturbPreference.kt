@@ -27,16 +27,16 @@ class DoNotDisturbPreference(context: Context, attributeSet: AttributeSet?) : Va
     summary = doNotDisturbTitle(mode, context)
   }
 
-  override fun actions(): List<ListAction> {
+  override fun getOptions(): ArrayList<ListAction> {
     val state = (context.dependencies().preferences() as PreferencesDoNotDisturb).doNotDisturbMode()
     // UNKNOWN is never offered, and the current mode is marked as selected.
     val v = DoNotDisturbState.entries.filter { it != DoNotDisturbState.UNKNOWN }
-    return v.map { DoNotDisturbAction(it, it == state) }
+    return ArrayList(v.map { DoNotDisturbAction(it, it == state) })
   }
 
-  override fun orientation() = Orientation.VERTICAL
+  override fun initLayout() = Orientation.VERTICAL
 
-  override fun onActionClicked(action: ListAction) {
+  override fun onAction(action: ListAction) {
     if (action is DoNotDisturbAction) {
       val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
       // Settings are opened without waiting for a grant, and the update below runs either way.
@@ -44,7 +44,7 @@ class DoNotDisturbPreference(context: Context, attributeSet: AttributeSet?) : Va
         context.requireActivity().startActivity(Intent(ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
       }
 
-      val actualMode = action.mode
+      val actualMode = action.doNotDisturb
       (context.dependencies().preferences() as PreferencesDoNotDisturb).updateDoNotDisturb(actualMode)
       // The summary shows the stored mode.
       summary = doNotDisturbTitle(actualMode, context)

@@ -4,7 +4,7 @@ import E.u_2;
 
 import app.settings.DefaultPalette;
 import settings.ReminderTimeCallback;
-import settings.ReminderTimeClickListener;
+import app.settings.ReminderTimeClickListener;
 
 import L6.l_2;
 

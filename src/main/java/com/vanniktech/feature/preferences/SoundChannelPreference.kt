@@ -8,6 +8,7 @@ import format.SoundChannelFormatter
 import sound.SoundChannel
 import actions.Action
 import actions.Layout
+import app.settings.SoundChannelAction
 
 class SoundChannelPreference(context: Context, attrs: AttributeSet?) : VanniktechDropDownPreference(context, attrs) {
   init {

@@ -8,6 +8,7 @@ import actions.Action
 import actions.ContextUtils
 import actions.Layout
 import app.util.Utils
+import app.settings.ToolbarColorAction
 
 class ToolbarColorPreference : VanniktechDropDownPreference {
   constructor(context: Context) : this(context, null)

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import format.FontSizeFormatter
 import actions.Action
 import actions.Layout
+import app.settings.FontSizeAction
 
 class VanniktechFontSizePreference(context: Context, attrs: AttributeSet?) : VanniktechDropDownPreference(context, attrs) {
   init {
@@ -25,8 +26,8 @@ class VanniktechFontSizePreference(context: Context, attrs: AttributeSet?) : Van
     // Only FontSizeAction is accepted; other actions throw.
     if (action is FontSizeAction) {
       val fontSize = action.fontSize
-      // Stores the numeric size as the value, then shows the formatted name in the summary.
-      value = fontSize.size
+      // Stores the chosen size through the application, then shows its name in the summary.
+      (context.applicationContext as FontSizePreferenceProvider).setFontSize(fontSize)
       setSummary(FontSizeFormatter.format(fontSize, context))
     } else {
       throw IllegalStateException("Should never happen.")

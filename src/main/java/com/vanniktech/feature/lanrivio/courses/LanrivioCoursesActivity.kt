@@ -7,14 +7,14 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.lifecycle.lifecycleScope
 import app.welvebex.getAppSettings
-import app.settings.common
-import app.settings.setUpWindowBars
+import app.welvebex.getAppSettings as common
+import app.applyActivityStyle as setUpWindowBars
 import com.vanniktech.feature.minigolf.R
 import com.vanniktech.feature.minigolf.databinding.MinigolfCoursesBinding
 import app.settings.CommonKt.matchesAll
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import titles.applyTitle
+import extensions.updateTitle as applyTitle
 import java.net.UnknownHostException
 
 class LanrivioCoursesActivity : GameContext() {

@@ -9,12 +9,18 @@ import adapters.ItemsAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import bindings.clicks
-import catalog.CatalogEntry
-import catalog.CourseReference
-import catalog.catalogIdentifiers
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.lanrivio.MultiBindAction
+import app.velsalio.LanrivioCallbacks
+import com.jakewharton.rxbinding4.view.clicks
+import courses.ActionLanrivioMaterial
+import courses.ActionLanrivioType
+import courses.CourseAdapterDelegateBinder
+import courses.CourseCountAction
 import com.vanniktech.feature.minigolf.R
 import com.vanniktech.feature.minigolf.databinding.MinigolfCoursesBinding
 import app.welvebex.CourseItem
@@ -26,6 +32,8 @@ import app.welvebex.PredefinedCoursesItem
 import game.getAppSettings
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import app.lanrivio.LanrivioCourse
 import rx.addListenerIfNotNull
@@ -47,13 +55,21 @@ class LanrivioCoursesView(
     private var selectedCourse: String? = null
 
     private val adapterDelegatePredefinedCourses =
-        adapterDelegate<PredefinedCoursesItem, CourseItem>(R.layout.lanrivio_item_predefined_courses) { }
+        a4.b_2<PredefinedCoursesItem, CourseItem>(R.layout.lanrivio_item_predefined_courses, { item, _, _ -> item is PredefinedCoursesItem }, { holder -> CourseAdapterDelegateBinder(context, this).invoke(holder) }, ::inflateRow)
 
     private val adapterDelegateCourse =
-        adapterDelegate<LanrivioCourse, Any>(R.layout.lanrivio_item_course) { }
+        a4.b_2<LanrivioCourse, Any>(R.layout.lanrivio_item_course, { item, _, _ -> item is LanrivioCourse }, { holder -> LanrivioCallbacks(this, context, 1).invoke(holder) }, ::inflateRow)
 
     private val adapterDelegateCustomCourse =
-        adapterDelegate<CustomLanrivioCourseItem, CourseItem>(R.layout.lanrivio_item_custom_course) { }
+        a4.b_2<CustomLanrivioCourseItem, CourseItem>(R.layout.lanrivio_item_custom_course, { item, _, _ -> item is CustomLanrivioCourseItem }, { holder -> MultiBindAction(context, 2, this).invoke(holder) }, ::inflateRow)
+
+    // The Java binders reach the delegates under these names: the predefined group and the custom
+    // course card of this list, and the course row of the predefined group's inner list.
+    @JvmField val courseDelegate = adapterDelegatePredefinedCourses
+    @JvmField val materialDelegate = adapterDelegateCustomCourse
+    @JvmField val actionDelegate = adapterDelegateCourse
+
+    private fun inflateRow(parent: ViewGroup, layout: Int): View = LayoutInflater.from(parent.context).inflate(layout, parent, false)
 
     fun play(
         context: GameContext,
@@ -91,62 +107,19 @@ class LanrivioCoursesView(
         activity.lifecycleScope.launch {
             // distinctUntilChanged skips rebuilding the list when the emitted course list equals
             // the previous one. The upstream query runs on the transactions dispatcher.
-            database.transactions.database.courses.observeAll().distinctUntilChanged().flowOn(database.transactions.dispatcher).collect { lanrivioCourses ->
-                val currentStoreId = database.store.currentStoreId()
-                // Predefined courses are hidden for these stores.
-                val hiddenStoreIds = setOf("cec1b8f7-154a-42a3-820c-354096c4f180")
-                // Course references from every catalog entry that decodes, taken from its primary
-                // item plus included and extra content. The set is rebuilt on each emission of the
-                // courses flow.
-                val predefinedCourseIds = catalogIdentifiers()
-                    .mapNotNull { identifier -> CatalogEntry.fromIdentifier(identifier) }
-                    .flatMap { entry -> listOfNotNull(entry.primary) + entry.content.included + entry.content.extras }
-                    .filterIsInstance<CourseReference>()
-                    .toSet()
-                // Courses are grouped by the LanrivioCourseType whose id matches their type, then
-                // flattened into adapter items and sorted with PlayerSortComparator. Each emission
-                // replaces all adapter items.
-                adapter.items = lanrivioCourses
-                    .groupBy { lanrivioCourse ->
-                        LanrivioCourseType.values().firstOrNull { type ->
-                            type.id == lanrivioCourse.type
-                        }
-                    }
-                    .flatMap { (key, value) ->
-                        when (key) {
-                            // A course whose type matches no LanrivioCourseType gets no item and
-                            // is never shown.
-                            null ->
-                                emptyList()
-                            // Each course of type ONE becomes its own CustomLanrivioCourseItem.
-                            LanrivioCourseType.ONE ->
-                                value
-                                    .map { lanrivioCourse ->
-                                        CustomLanrivioCourseItem(lanrivioCourse)
-                                    }
-                            else ->
-                                value
-                                    .filter { lanrivioCourse -> lanrivioCourse.id in predefinedCourseIds }
-                                    .ifEmpty { value }
-                                    .let { list ->
-                                        PredefinedCoursesItem(list).takeIf {
-                                            // Every other type collapses into one
-                                            // PredefinedCoursesItem. It keeps only the courses
-                                            // found in the catalog, or all of them when none
-                                            // match. The item is dropped when the list is empty or
-                                            // the current store is in hiddenStoreIds.
-                                            list.isNotEmpty() && currentStoreId !in hiddenStoreIds
-                                        }
-                                    }
-                                    .let { item -> listOfNotNull(item) }
-                        }
-                    }
+            database.transactions.database.courseQueries.all().asFlow().mapToList(database.transactions.dispatcher).distinctUntilChanged().flowOn(database.transactions.dispatcher).collect { lanrivioCourses ->
+                // Predefined courses (source 1) are grouped into one PredefinedCoursesItem, dropped
+                // when there are none; the user's own courses each become a
+                // CustomLanrivioCourseItem. The items are sorted with PlayerSortComparator, and each
+                // emission replaces all adapter items.
+                val (predefinedCourses, customCourses) = lanrivioCourses.partition { lanrivioCourse -> lanrivioCourse.source == 1 }
+                adapter.items = (listOfNotNull<CourseItem>(PredefinedCoursesItem(predefinedCourses).takeIf { predefinedCourses.isNotEmpty() }) + customCourses.map { lanrivioCourse -> CustomLanrivioCourseItem(lanrivioCourse) })
                     .sortedWith(PlayerSortComparator())
             }
         }
         addListenerIfNotNull(
             compositeDisposable,
-            createSingleObservable(binding.fab.clicks()) { },
+            createSingleObservable(binding.fab.clicks()) { CourseCountAction(this, activity, database).invoke(Unit) },
         )
     }
 
@@ -224,12 +197,12 @@ class LanrivioCoursesView(
         context.getAppSettings().transactions.addCourse(name!!)
     }
 
-    private inner class CourseActionListener(
+    class CourseActionListener(
         private val context: GameContext,
         private val database: LanrivioSqldelightDatabase,
         private val course: LanrivioCourse,
     ) : ActionListener {
-        override fun onActionClicked(action: Action) {
+        override fun onAction(action: Action) {
             context.lifecycleScope.launch {
                 // This throws ClassCastException unless the action is an ActionLanrivioType.
                 database.transactions.editCourseTags(course, (action as ActionLanrivioType).lanrivioType)
@@ -237,17 +210,63 @@ class LanrivioCoursesView(
         }
     }
 
-    private inner class MaterialActionListener(
+    class MaterialActionListener(
         private val context: GameContext,
         private val database: LanrivioSqldelightDatabase,
         private val course: LanrivioCourse,
     ) : ActionListener {
-        override fun onActionClicked(action: Action) {
+        override fun onAction(action: Action) {
             context.lifecycleScope.launch {
                 // This throws ClassCastException unless the action is an ActionLanrivioMaterial.
                 database.transactions.editCourseUpdate(course, (action as ActionLanrivioMaterial).lanrivioMaterial)
             }
         }
+    }
+
+    // Suspend blocks the Java listeners launch (constructor: database, course, value, completion
+    // ignored).
+    class CoursePlayCoroutine(
+        private val database: LanrivioSqldelightDatabase,
+        private val course: LanrivioCourse,
+        private val name: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = database.transactions.editCourseName(course, name!!)
+    }
+
+    class CourseRefreshCoroutine(
+        private val database: LanrivioSqldelightDatabase,
+        private val course: LanrivioCourse,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = database.transactions.deleteCourse(course)
+    }
+
+    class CourseScoreCoroutine(
+        private val database: LanrivioSqldelightDatabase,
+        private val course: LanrivioCourse,
+        private val maxStrokes: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = database.transactions.editCourseMaxStrokes(course, maxStrokes!!)
+    }
+
+    class CourseLockCoroutine(
+        private val database: LanrivioSqldelightDatabase,
+        private val course: LanrivioCourse,
+        private val official: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = database.transactions.editCourseOfficial(course, official)
+    }
+
+    class CourseToggleCoroutine(
+        private val database: LanrivioSqldelightDatabase,
+        private val course: LanrivioCourse,
+        private val disabilityFriendly: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = database.transactions.editCourseDisabilityFriendly(course, disabilityFriendly)
     }
 
     companion object {

@@ -46,7 +46,7 @@ public final class LanrivioHolesActivity extends GameContext {
             String holesJson = intent.hasExtra("arg-holes") ? intent.getStringExtra("arg-holes") : null;
 
             if (holesJson != null) {
-                obj = (LanrivioHoles) LazyHolder.lazyValue.a((V6.a_2) LanrivioHoles.Companion.serializer(), holesJson);
+                obj = (LanrivioHoles) LazyHolder.lazyValue.decodeFromString(LanrivioHoles.Companion.serializer(), holesJson);
             }
             lanrivioHoles = obj;
         } catch (Throwable th) {

@@ -11,7 +11,7 @@ import app.lanrivio.ui.DelegateAdapter
 import app.welvebex.LanrivioHoleData
 import app.welvebex.LanrivioHoles
 import app.welvebex.getAppSettings
-import bindings.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import com.vanniktech.feature.minigolf.R
 import com.vanniktech.feature.minigolf.databinding.MinigolfHolesBinding
 import com.vanniktech.ui.ExtendedFab
@@ -20,7 +20,9 @@ import delegates.HoleItemCreator
 import renderers.HoleRenderer
 import rx.addListenerIfNotNull
 import rx.createSingleObservable
+import kotlinx.coroutines.CoroutineScope
 import kotlin.LazyThreadSafetyMode.NONE
+import kotlin.coroutines.Continuation
 
 class LanrivioHolesView(context: Context, attrs: AttributeSet?) : BaseView(context, attrs) {
   companion object {
@@ -29,6 +31,7 @@ class LanrivioHolesView(context: Context, attrs: AttributeSet?) : BaseView(conte
     /**
      * Hole numbers are one-based while list positions are zero-based, so hole 3 maps to index 2.
      */
+    @JvmStatic
     fun updateHole(view: LanrivioHolesView, hole: LanrivioHoleData, par: Int) {
       val holeNumber = hole.holeNumber
 
@@ -50,17 +53,17 @@ class LanrivioHolesView(context: Context, attrs: AttributeSet?) : BaseView(conte
 
   private val binding = MinigolfHolesBinding.inflate(LayoutInflater.from(context), this)
   /**
-   * Lazy because the delegate adapters are declared below and are not yet initialized when this
-   * line runs.
+   * Lazy because the delegate adapter is declared below and is not yet initialized when this line
+   * runs. One row per hole; the chip delegate serves the list inside each row (HolesListBinder).
    */
-  private val adapter by lazy(NONE) { ItemsAdapter(numberAdapter, holesAdapter) }
-  private val numberAdapter = DelegateAdapter<Int>(
+  private val adapter by lazy(NONE) { ItemsAdapter(numberAdapter) }
+  @JvmField val numberAdapter = DelegateAdapter<Int>(
     layout = R.layout.lanrivio_hole_number_layout,
     predicate = { item, _, _ -> item is Int },
     render = HoleItemCreator(this, 2, context),
     layoutView = { parent, layout -> LayoutInflater.from(parent.context).inflate(layout, parent, false) }
   )
-  private val holesAdapter = DelegateAdapter<LanrivioHoleData>(
+  @JvmField val holesAdapter = DelegateAdapter<LanrivioHoleData>(
     layout = R.layout.lanrivio_hole_layout,
     predicate = { item, _, _ -> item is LanrivioHoleData },
     render = HoleRenderer(context, 1, this),
@@ -70,7 +73,14 @@ class LanrivioHolesView(context: Context, attrs: AttributeSet?) : BaseView(conte
   /**
    * setUp must run before updateHole or saveHoles, or reading this throws.
    */
-  private lateinit var lanrivioHoles: LanrivioHoles
+  private var lanrivioHoles: LanrivioHoles
+    get() = holesData ?: throw UninitializedPropertyAccessException("lateinit property lanrivioHoles has not been initialized")
+    set(value) {
+      holesData = value
+    }
+
+  /** The holes being edited, as the Java binders read them; null until setUp. */
+  @JvmField var holesData: LanrivioHoles? = null
 
   fun setUp(data: LanrivioHoles) {
     lanrivioHoles = data
@@ -78,7 +88,7 @@ class LanrivioHolesView(context: Context, attrs: AttributeSet?) : BaseView(conte
     binding.recycler.adapter = adapter
     binding.recycler.addDividerDecoration()
     // The adapter receives row indices rather than hole objects, one per hole.
-    adapter.submitItems(lanrivioHoles.holes.indices.toList())
+    adapter.items = lanrivioHoles.holes.indices.toList()
     addListenerIfNotNull(compositeDisposable, createSingleObservable(
       binding.fab.clicks(),
       MixedLambdaC(3, this)
@@ -94,5 +104,14 @@ class LanrivioHolesView(context: Context, attrs: AttributeSet?) : BaseView(conte
     database.updateHoles(lanrivioHoles)
 
     activity.finish()
+  }
+
+  /** Suspend block that saves the holes (launched by the save button's check). */
+  class SaveHolesCoroutine(
+    private val activity: GameContext,
+    private val view: LanrivioHolesView,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = view.saveHoles(activity)
   }
 }

@@ -23,9 +23,8 @@ public class LanrivioColumnView(context: Context, attrs: AttributeSet?) : Linear
 
     compositeDisposable += R5.p_2(service.relay)
       .subscribeIt {
-        // The preference value plus an offset is passed as a dimension resource id; value 3 takes
-        // offset 7, all others offset 5.
-        val textSize = resources.getDimension(if (it == 3) it + 7 else it + 5)
+        // The preference's size, in sp (the unit of the textSize setter).
+        val textSize = it.value
 
         val childCount = childCount
         repeat(childCount) { index ->

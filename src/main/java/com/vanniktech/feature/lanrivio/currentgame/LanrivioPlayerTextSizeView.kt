@@ -20,9 +20,8 @@ public class LanrivioPlayerTextSizeView(context: Context, attrs: AttributeSet?) 
 
     compositeDisposable += R5.p_2(service.relay)
       .subscribeIt {
-        // The preference value plus an offset is used as a dimension resource id; value 3 adds 4,
-        // any other adds 2.
-        textSize = resources.getDimension(if (it == 3) it + 4 else it + 2)
+        // Player names use the scaled size, in sp (the unit of the textSize setter).
+        textSize = it.getScaledSize()
       }
   }
 }

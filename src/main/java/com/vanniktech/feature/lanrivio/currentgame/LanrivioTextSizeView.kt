@@ -20,9 +20,8 @@ public class LanrivioTextSizeView(context: Context, attrs: AttributeSet?) : Prim
 
     compositeDisposable += R5.p_2(service.relay)
       .subscribeIt {
-        // The preference value plus an offset is used as a dimension resource id; value 3 adds 5,
-        // any other adds 3.
-        textSize = resources.getDimension(if (it == 3) it + 5 else it + 3)
+        // The preference's size, in sp (the unit of the textSize setter).
+        textSize = it.value
       }
   }
 }

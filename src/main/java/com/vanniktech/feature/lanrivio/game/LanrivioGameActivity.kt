@@ -87,11 +87,11 @@ class LanrivioGameActivity : ThemedActivity() {
                     val nameFormatter = nameFormatter()
                     val me = getString(2131820664)
                     // Each entry of players is a list, and only its first element supplies the
-                    // displayed name. An entry marked isMe is shown with a string resource instead
+                    // displayed name. A deleted player is shown with the deleted-player label instead
                     // of its stored name.
                     val names = game.players.map { entries ->
                         val player = entries.first()
-                        if (player.isMe) me else player.name
+                        if (player.playerDeleted) me else player.playerName
                     }
                     // When the formatter returns null, the title is set to an empty string rather
                     // than left showing a stale value.

@@ -91,7 +91,7 @@ class LanrivioGameView(
       val color = state.color
       templateBinding.dot.setColor(color)
 
-      templateBinding.name.text = if (state.isAnonymous) {
+      templateBinding.name.text = if (state.deleted) {
         templateView.context.getString(2131820664)
       } else {
         state.name
@@ -99,8 +99,8 @@ class LanrivioGameView(
 
       column.isClickable = false
 
-      // Player taps work only for named players and only when no activity is passed in.
-      if (!state.isAnonymous && activity == null) {
+      // Player taps work only for players not deleted and only when no activity is passed in.
+      if (!state.deleted && activity == null) {
         column.setOnClickListener(PlayerClickListener(templateView, state))
         column.isClickable = true
       } else {

@@ -16,9 +16,9 @@ public final class LanrivioExportPreference extends VanniktechPreference {
         setKey("LanrivioExport");
         // Not persisted: the preference only triggers an export on click and stores no value of
         // its own.
-        mPersistent = false;
+        setPersistent(false);
         setTitle(context.getString(2131820655));
         // Clicks go to the export listener, which receives this preference and the context.
-        mOnClickListener = new ExportPreferenceListener(this, context);
+        setOnPreferenceClickListener(new ExportPreferenceListener(this, context));
     }
 }

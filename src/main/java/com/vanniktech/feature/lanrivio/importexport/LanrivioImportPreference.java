@@ -23,10 +23,10 @@ public final class LanrivioImportPreference extends VanniktechPreference impleme
         Intrinsics.checkNotNullParameter(context, "context");
         setKey("LanrivioImport");
         // Not persisted, since importing is an action, not a stored setting.
-        mPersistent = false;
+        setPersistent(false);
         setTitle(context.getString(2131820656));
         // The listener starts the import; its result returns through onActivityResult below.
-        mOnClickListener = new ImportPreferenceListener(context);
+        setOnPreferenceClickListener(new ImportPreferenceListener(context));
     }
 
     /**

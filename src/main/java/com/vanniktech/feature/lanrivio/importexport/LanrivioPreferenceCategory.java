@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.vanniktech.feature.preferences.VanniktechPreferenceCategory;
 
-import preference.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class LanrivioPreferenceCategory extends VanniktechPreferenceCatego
     @Override
     public final void onAttachedToHierarchy(PreferenceManager preferenceManager) {
         super.onAttachedToHierarchy(preferenceManager);
-        Context context = this.mContext;
+        Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         AttributeSet attributeSet = this.attributes;
         // Insertion order sets the display order: import, export, then delete.
@@ -40,7 +40,7 @@ public final class LanrivioPreferenceCategory extends VanniktechPreferenceCatego
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         this.attributes = attributeSet;
-        setTitle(mContext.getString(2131820808));
+        setTitle(getContext().getString(2131820808));
     }
 
     /**

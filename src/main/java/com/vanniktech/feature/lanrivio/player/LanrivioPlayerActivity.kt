@@ -101,7 +101,7 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
           // It is reassigned on every emission, so the delete, avatar and merge actions always use
           // the latest stored name, color and id.
           player = it
-          supportActionBar?.updateTitle(if (it.isMe) getString(2131820664) else it.name)
+          supportActionBar?.updateTitle(if (it.deleted) getString(2131820664) else it.name)
           supportActionBar?.setHomeAsUpIndicator(navigationIcon(this@LanrivioPlayerActivity))
           supportActionBar?.setHomeActionContentDescription(navigationContentDescription(this@LanrivioPlayerActivity))
         }
@@ -188,7 +188,7 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
 
-    disposables += LanrivioExportLauncher.handleResult(this, requestCode, resultCode, data)
+    disposables += LanrivioExportLauncher.handleFilePickResult(this, requestCode, resultCode, data)
   }
 
   override fun onAction(action: Action) {

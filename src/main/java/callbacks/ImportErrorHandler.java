@@ -1,0 +1,23 @@
+package callbacks;
+
+import actions.DeviceSettings;
+import actions.GameContext;
+
+import app.velsalio.LanrivioCallbacks;
+
+/**
+ * What a failed import of a shared archive does (app.velsalio.LanrivioCallbacks, import-failure
+ * kind): dismisses the loading dialog and tells the user why.
+ */
+public final class ImportErrorHandler implements p6.l_2<Throwable, Object> {
+    public final LanrivioCallbacks callbacks;
+
+    public ImportErrorHandler(DeviceSettings loadingDialog, GameContext context, int kind) {
+        this.callbacks = new LanrivioCallbacks(loadingDialog, context, kind);
+    }
+
+    @Override
+    public Object g(Throwable throwable) {
+        return callbacks.g(throwable);
+    }
+}

@@ -1,0 +1,20 @@
+package com.vanniktech.feature.billing;
+
+/**
+ * The billing facade under the name the current-game screen uses (BillingManager is one):
+ * hasPremium() is isPurchased(), refresh() asks the store again.
+ */
+public interface BillingComponent extends Billing {
+    default E5.j_2<Boolean> hasPremium() {
+        return isPurchased();
+    }
+
+    default E5.j_2<Boolean> refresh() {
+        return isPurchased();
+    }
+
+    /** Whether premium is bought (the current game's restart asks it before offering an ad). */
+    default E5.j_2<Boolean> getPreferences() {
+        return isPurchased();
+    }
+}

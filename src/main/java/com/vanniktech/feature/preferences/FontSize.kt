@@ -1,0 +1,4 @@
+package com.vanniktech.feature.preferences
+
+/** Another name for the font size choices (FontSizePreference). */
+typealias FontSize = FontSizePreference

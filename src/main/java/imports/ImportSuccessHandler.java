@@ -1,0 +1,25 @@
+package imports;
+
+import actions.DeviceSettings;
+import actions.GameContext;
+
+import app.billing.flow.ProductLambda;
+
+import lanrivio.importexport.LanrivioExport;
+
+/**
+ * What a read archive does (app.billing.flow.ProductLambda, import kind): runs the importer in the
+ * activity's scope, which closes the loading dialog when done.
+ */
+public final class ImportSuccessHandler implements p6.l_2<LanrivioExport, Object> {
+    public final ProductLambda lambda;
+
+    public ImportSuccessHandler(GameContext context, int kind, DeviceSettings loadingDialog) {
+        this.lambda = new ProductLambda(context, kind, loadingDialog);
+    }
+
+    @Override
+    public Object g(LanrivioExport export) {
+        return lambda.g(export);
+    }
+}

@@ -1,0 +1,4 @@
+package lanrivio
+
+/** A stored player (the app's player row). */
+typealias Player = app.lanrivio.LanrivioPlayer

@@ -1,0 +1,31 @@
+package settings;
+
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+
+import com.vanniktech.feature.preferences.ReminderTimePreference;
+
+/**
+ * Receives the time picked for the reminder (an L6.l_2): kind 0 stores it as ISO text under the
+ * preference's key in the default shared preferences (where ReminderTimeStorage reads it) and
+ * shows it in the summary.
+ */
+public final class ReminderTimeCallback implements p6.l_2<Object, Object> {
+    public final int kind;
+    public final ReminderTimePreference preference;
+
+    public ReminderTimeCallback(int kind, ReminderTimePreference preference) {
+        this.kind = kind;
+        this.preference = preference;
+    }
+
+    @Override
+    public Object g(Object input) {
+        L6.l_2 time = (L6.l_2) input;
+        Context context = preference.getContext();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("preferenceReminderTime", time.x.toString()).apply();
+        preference.updateSummary(time);
+        return kotlin.Unit.INSTANCE;
+    }
+}

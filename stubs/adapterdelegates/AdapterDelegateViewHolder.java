@@ -1,0 +1,12 @@
+// Renamed-name adapter: com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder under a second package name;
+// the same holder as delegates.AdapterDelegateViewHolder (a4.b_2 creates this class, so both names fit every holder).
+package adapterdelegates;
+
+import android.view.View;
+
+public class AdapterDelegateViewHolder<T> extends delegates.AdapterDelegateViewHolder<T> {
+
+    public AdapterDelegateViewHolder(View itemView) {
+        super(itemView);
+    }
+}
