@@ -16,4 +16,9 @@ public final class PercentFormatter {
         format.setMaximumFractionDigits(2);
         return format.format(value);
     }
+
+    /** A title text as shown in a toolbar: the text itself, empty when there is none. */
+    public static String formatTitle(String text) {
+        return text != null ? text : "";
+    }
 }

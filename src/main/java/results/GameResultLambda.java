@@ -26,7 +26,7 @@ public final class GameResultLambda implements Function1<Boolean, Unit> {
         if (Boolean.TRUE.equals(show) && !shown && !activity.isFinishing()) {
             shown = true;
             AdPresenter adPresenter = (AdPresenter) ((core.LazyValue) activity.bannerLazy).getValue();
-            adPresenter.showInterstitial(() -> b6.y_2.a);
+            adPresenter.showInterstitial(() -> null);
         }
         return Unit.INSTANCE;
     }

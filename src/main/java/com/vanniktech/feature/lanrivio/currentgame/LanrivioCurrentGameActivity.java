@@ -27,7 +27,7 @@ import app.billing.FunctionAdapter;
 import core.StatisticFormatterFactory;
 import core.WindowBarsKt;
 import appbase.Platform;
-import formatting.PercentFormatter;
+import numbers.PercentFormatter;
 
 import app.welvebex.LanrivioKt;
 import app.welvebex.LanrivioSqldelightDatabase;
@@ -56,7 +56,7 @@ import disposal.SubscribeLambda;
 import results.GameResultLambda;
 import subscribers.MinigolfSubscriber;
 import runnables.DelayedRunnable;
-import viewext.ViewExtensionsKt;
+import extensions.ViewExtensionsKt;
 import uievents.ViewEventsKt;
 import binding.ViewLookup;
 import databinding.ActivityMinigolfCurrentGameBinding;
@@ -147,7 +147,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            ViewExtensionsKt.setBackgroundColor(actionBar, game.formatPlayerNames(StatisticFormatterFactory.appTheme(activity)));
+            actionBar.setSubtitle(game.formatPlayerNames(StatisticFormatterFactory.textFormatter(activity)));
         }
 
         ActionBar actionBar1 = activity.getSupportActionBar();
@@ -375,10 +375,10 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                                 // maximum of 7 a returned 9 is stored as 7 and a 0 as 1; null
                                 // strokes stay null and leave the hole unplayed.
                                 if (strokes != null) {
-                                    strokes1 = ColorClamp.clamp(strokes.intValue(), 1, currentLanrivioGame.maximumStrokesPerHole);
+                                    strokes1 = ColorClamp.coerceIn(strokes.intValue(), 1, currentLanrivioGame.maximumStrokesPerHole);
                                 }
 
-                                model = CurrentLanrivioGamePlayerModel.copy(model,
+                                model = CurrentLanrivioGamePlayerModel.copy$default(model,
                                         strokes1,
                                         null,
                                         penalties,
@@ -459,7 +459,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                                 num = sum + intValue;
                             }
 
-                            currentLanrivioGamePlayerModel = CurrentLanrivioGamePlayerModel.copy(currentLanrivioGamePlayerModel,
+                            currentLanrivioGamePlayerModel = CurrentLanrivioGamePlayerModel.copy$default(currentLanrivioGamePlayerModel,
                                     null,
                                     num,
                                     0,
@@ -566,7 +566,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 Checks.checkNotNullExpressionValue(root, "getRoot(...)");
 
-                                root.setBackgroundColor(colorScheme.getContrastColor());
+                                root.setBackgroundColor(colorScheme.getContrastColor().colorFor(colorScheme.isNight));
 
                                 ActivityMinigolfCurrentGameBinding binding2 = activity.binding;
                                 if (binding2 == null) {
@@ -593,7 +593,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                                 ActionBar actionBar = activity.getSupportActionBar();
 
                                 if (actionBar != null) {
-                                    ViewExtensionsKt.setBackgroundColor(actionBar, currentLanrivioGame.formatPlayerNames(StatisticFormatterFactory.appTheme(activity)));
+                                    actionBar.setSubtitle(currentLanrivioGame.formatPlayerNames(StatisticFormatterFactory.textFormatter(activity)));
                                 }
 
                                 ActionBar actionBar2 = activity.getSupportActionBar();

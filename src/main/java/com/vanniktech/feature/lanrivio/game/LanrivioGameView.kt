@@ -13,6 +13,7 @@ import com.vanniktech.feature.lanrivio.currentgame.LanrivioTextSizeView
 import com.vanniktech.ui.ThemedLinearLayout
 import databinding.MinigolfGameViewBinding
 import model.MinigolfGame
+import app.lanrivio.serialization.CurrentLanrivioGame
 import text.textJoiner
 
 class LanrivioGameView(
@@ -28,9 +29,10 @@ class LanrivioGameView(
   }
 
   fun updateGame(
-    game: MinigolfGame,
+    currentGame: CurrentLanrivioGame,
     activity: LanrivioCurrentGameActivity?,
   ) {
+    val game = MinigolfGame(currentGame)
     val header = binding.header
     val holes = game.holes
     val headerBinding = header.binding
@@ -89,7 +91,7 @@ class LanrivioGameView(
       val scoresLayout = templateBinding.holes
       val column = templateBinding.column
       val color = state.color
-      templateBinding.dot.setColor(color)
+      templateBinding.dot.setColor_XxRhnUA(color)
 
       templateBinding.name.text = if (state.deleted) {
         templateView.context.getString(2131820664)
