@@ -66,4 +66,9 @@ public class a_2<T> extends Subject<T> {
     public Throwable getThrowable() {
         return subject.getThrowable();
     }
+
+    /** BehaviorRelay.accept (the relay form the hole screen uses): same as onNext. */
+    public void accept(T value) {
+        subject.onNext(value);
+    }
 }

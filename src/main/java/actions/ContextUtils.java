@@ -88,7 +88,7 @@ public final class ContextUtils {
         Intrinsics.checkNotNullParameter(file, "file");
         // The authority is the package name plus ".fileprovider" and must match the provider
         // declared for the app, or the lookup throws.
-        Uri uriForFile = FileProvider.c(gameContext, gameContext.getPackageName() + ".fileprovider").b(file);
+        Uri uriForFile = FileProvider.getUriForFile(gameContext, gameContext.getPackageName() + ".fileprovider", file);
         Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
         return uriForFile;
     }

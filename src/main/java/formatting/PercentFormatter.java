@@ -1,12 +1,10 @@
 package formatting;
 
 /**
- * Number formatting helpers of the app's screens.
+ * The number formatting helpers of the app's screens, under the name the notification summary uses;
+ * numbers.PercentFormatter holds them.
  */
-public final class PercentFormatter {
-    /** Read before the summary text is built; it has no meaning of its own. */
-    public static final int value = 0;
-
+public final class PercentFormatter extends numbers.PercentFormatter {
     private PercentFormatter() {
     }
 }

@@ -13,7 +13,7 @@ public final class HoleListParser {
   public final Object parseHoles(final Object holesJson) {
     // The input must be a String and is cast unchecked, so any other type throws
     // ClassCastException.
-    final var journalFormat = LazyHolder.lazyValue.a(holesSerializer, (String) holesJson);
+    final var journalFormat = LazyHolder.lazyValue.decodeFromString(holesSerializer, (String) holesJson);
     return (List) journalFormat;
   }
 

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.net.toUri
 import bindings.MinigolfHoleBinding
 import com.vanniktech.ui.CheckBox
-import core.LanrivioFeatureProvider
+import core.StatisticFormatterFactory as LanrivioFeatureProvider
 import core.setUpWindowBars
 import edittext.EditTextChanges
 import extensions.setSubtitleText
@@ -65,7 +65,7 @@ public class LanrivioHoleActivity : GameContext() {
     supportActionBar?.setHomeAsUpIndicator(ActionBarStyle.icon(this))
     supportActionBar?.setDisplayHomeAsUpEnabled(ActionBarStyle.homeEnabled(this))
 
-    val hole = getString(R.string.hole_subtitle_template, currentLanrivioPlayerHoleRound.holeNumber)
+    val hole = getString(R.string.hole_subtitle_template, currentLanrivioPlayerHoleRound.hole)
     val playerName = currentLanrivioPlayerHoleRound.playerName
     val textFormatter = LanrivioFeatureProvider.textFormatter(this)
 
@@ -75,7 +75,7 @@ public class LanrivioHoleActivity : GameContext() {
 
     // One checkbox per penalty state, in list order; the tag carries the penalty so the round can
     // be rebuilt from the checkboxes later.
-    currentLanrivioPlayerHoleRound.penaltyStates.forEach {
+    currentLanrivioPlayerHoleRound.penaltyStates.filterIsInstance<CurrentLanrivioPenaltyState>().forEach {
       val checkBox = CheckBox(this, null)
       val textRes = when (it.penalty) {
         CurrentLanrivioPenalty.in_water -> R.string.penalty_water
@@ -108,7 +108,7 @@ public class LanrivioHoleActivity : GameContext() {
     compositeDisposable += binding.strokesInput.textChanges()
       .subscribeIt {
         // Any typing clears the earlier input feedback.
-        setInputFeedback(null)
+        binding.strokesInput.error = null
       }
 
     compositeDisposable += EditTextChanges(binding.strokesInput)
@@ -122,17 +122,13 @@ public class LanrivioHoleActivity : GameContext() {
       binding.score.setLast9Text(currentLanrivioPlayerHoleRound.toRound())
     }
 
-    compositeDisposable += binding.premium.clicks().subscribeIt {
-      val updatedLanrivioPlayerHoleRound = currentLanrivioPlayerHoleRound.toRound()
-      startActivity(LanrivioScoreActivity.callingIntent(this, mutableListOf(updatedLanrivioPlayerHoleRound), emptyList(), false))
+    // Save hands the round as entered back to the current game, which applies it on RESULT_OK.
+    compositeDisposable += binding.save.clicks().subscribeIt {
+      setResult(RESULT_OK, Intent().putExtra("arg-current-lanrivio-player-hole-round", currentLanrivioPlayerHoleRound.toRound()))
+      finish()
     }
 
-    compositeDisposable += binding.action.clicks().subscribeIt {
-      val updatedLanrivioPlayerHoleRound = currentLanrivioPlayerHoleRound.toRound()
-      startActivity(LanrivioActionActivity.callingIntent(this, updatedLanrivioPlayerHoleRound, false))
-    }
-
-    val mapUrl = currentLanrivioPlayerHoleRound.mapUrl
+    val mapUrl = currentLanrivioPlayerHoleRound.youtube
 
     // The map button shows only when a map URL exists.
     binding.map.setVisibleIf(mapUrl != null)
@@ -146,11 +142,6 @@ public class LanrivioHoleActivity : GameContext() {
       } catch (oops: Exception) {
         Toast.makeText(this, R.string.generic_failure, Toast.LENGTH_SHORT).show()
       }
-    }
-
-    compositeDisposable += binding.feedback.buttonClicks().subscribeIt { _ ->
-      val updatedLanrivioPlayerHoleRound = currentLanrivioPlayerHoleRound.toRound()
-      startActivity(LanrivioPlayersActivity.callingIntent(this, updatedLanrivioPlayerHoleRound, null, false))
     }
   }
 
@@ -179,10 +170,10 @@ public class LanrivioHoleActivity : GameContext() {
 
     // Every penalty sets or clears its own bit.
     val penaltyFlags = penaltyStates.fold(0) { flags, state ->
-      if (state.checked) flags or state.penalty.flag else flags and state.penalty.flag.inv()
+      if (state.checked) flags or state.penalty.mask else flags and state.penalty.mask.inv()
     }
 
     // Every other field of the round is kept as received.
-    return copy(strokes = strokes, penalties = penaltyFlags)
+    return CurrentLanrivioPlayerHoleRound(hole, playerId, playerName, strokes, maximumStrokesPerHole, penaltyFlags, youtube)
   }
 }
