@@ -14,3 +14,8 @@ fun ActionBar.setSubtitleText(text: CharSequence?) {
 fun View.setVisibleIf(visible: Boolean) {
   visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** VISIBLE when visible, else GONE. */
+fun View.setVisible(visible: Boolean) {
+  visibility = if (visible) View.VISIBLE else View.GONE
+}

@@ -35,4 +35,9 @@ public class LanrivioColumnView(context: Context, attrs: AttributeSet?) : Linear
         }
       }
   }
+
+  companion object {
+    /** Read by the Java subscribers of the size relay. */
+    const val DEFAULT_VALUE = 0
+  }
 }

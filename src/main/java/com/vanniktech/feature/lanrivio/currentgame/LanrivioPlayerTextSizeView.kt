@@ -24,4 +24,9 @@ public class LanrivioPlayerTextSizeView(context: Context, attrs: AttributeSet?) 
         textSize = it.getScaledSize()
       }
   }
+
+  companion object {
+    /** Read by the Java subscribers of the size relay. */
+    const val DEFAULT_VALUE = 0
+  }
 }

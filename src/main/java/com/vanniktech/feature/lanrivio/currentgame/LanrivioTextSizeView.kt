@@ -24,4 +24,9 @@ public class LanrivioTextSizeView(context: Context, attrs: AttributeSet?) : Prim
         textSize = it.value
       }
   }
+
+  companion object {
+    /** Read by the Java subscribers of the size relay. */
+    const val DEFAULT_VALUE = 0
+  }
 }

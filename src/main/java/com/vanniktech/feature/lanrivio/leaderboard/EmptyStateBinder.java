@@ -2,7 +2,7 @@ package com.vanniktech.feature.lanrivio.leaderboard;
 
 import bindings.ListEmptyStateBinding;
 
-import adapterdelegates.AdapterDelegateScope;
+import adapterdelegates.AdapterDelegateViewHolder;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmptyStateBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        AdapterDelegateScope adapterDelegate = (AdapterDelegateScope) obj;
+        AdapterDelegateViewHolder adapterDelegate = (AdapterDelegateViewHolder) obj;
         Intrinsics.checkNotNullParameter(adapterDelegate, "$this$adapterDelegate");
         View itemView = adapterDelegate.itemView;
         // The item view must be an EmptyStateView; a null view fails here with a clear message.
@@ -28,7 +28,7 @@ public final class EmptyStateBinder implements Function1 {
             throw new NullPointerException("rootView");
         }
         ListEmptyStateBinding listEmptyStateBinding = new ListEmptyStateBinding((EmptyStateView) itemView);
-        adapterDelegate.bind(new LeaderboardEmptyStateBinder(listEmptyStateBinding, adapterDelegate));
+        adapterDelegate.bind(new LeaderboardEmptyStateBinder(listEmptyStateBinding, adapterDelegate::getItem));
         return Unit.INSTANCE;
     }
 }

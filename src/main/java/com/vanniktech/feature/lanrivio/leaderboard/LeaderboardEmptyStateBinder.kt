@@ -1,8 +1,7 @@
 package com.vanniktech.feature.lanrivio.leaderboard
 
-import com.vanniktech.ui.EmptyState
-import com.vanniktech.ui.EmptyStateClickListener
-import databinding.MinigolfLeaderboardBinding
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity.LeaderboardRow.EmptyStateEntry
+import bindings.ListEmptyStateBinding as MinigolfLeaderboardBinding
 import extensions.setVisible
 import provider.StateProvider
 
@@ -12,22 +11,21 @@ internal class LeaderboardEmptyStateBinder(
 ) : (List<*>) -> Unit {
   override fun invoke(items: List<*>) {
     val emptyStateView = emptyStateBinding.emptyStateView
-    // Assumes the provider's state is an EmptyState; anything else makes this cast throw.
-    val emptyState = stateProvider.get() as EmptyState
+    // The leaderboard's empty row is an EmptyStateEntry (trophy and board title).
+    val emptyState = stateProvider.get() as EmptyStateEntry
     val viewBinding = emptyStateView.binding
-    val text = viewBinding.text
+    val text = viewBinding.lead
     val button = viewBinding.button
 
-    // Shows one of the comma-separated texts, picked at random.
-    text.text = emptyState.texts.split(",").random()
-    viewBinding.title.text = emptyState.title
+    text.text = emptyState.emoji
+    viewBinding.primary.text = emptyState.title
 
-    val subtitle = viewBinding.subtitle
+    val subtitle = viewBinding.secondary
     subtitle.text = emptyState.subtitle
     subtitle.setVisible(emptyState.subtitle != null)
 
-    button.text = emptyState.buttonText
-    button.setOnClickListener(EmptyStateClickListener(emptyState))
+    button.text = emptyState.cta
+    button.setOnClickListener(null)
     // The button is always hidden, though its text and listener are still set.
     button.setVisible(false)
   }
