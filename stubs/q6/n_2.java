@@ -4,7 +4,7 @@ package q6;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public class n_2 extends MutablePropertyReference1Impl {
+public class n_2 extends MutablePropertyReference1Impl implements v6.g {
 
     public n_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);

@@ -50,11 +50,12 @@ public final class ConfigInitializer implements p6.l_2 {
          validator.a.add(handler);
          return Unit.INSTANCE;
       default:
-         a7.e_2 json = (a7.e_2)o;
+         kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
          Intrinsics.checkNotNullParameter(json, "$this$Json");
-         json.b = true;
-         json.c = true;
-         json.h = true;
+         // The three shrunk flags, read as: keep defaults in the output, skip unknown keys, parse leniently.
+         json.setEncodeDefaults(true);
+         json.setIgnoreUnknownKeys(true);
+         json.setLenient(true);
          return Unit.INSTANCE;
       }
    }

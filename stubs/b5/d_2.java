@@ -1,0 +1,20 @@
+// Stand-in for the Ktor HttpClient internals that the library copy app/billing/flow/ConfigInitializer configures
+// (its send/receive pipelines A and B); the app's requests go through the real Ktor client (app/welvebex/LanrivioHttpClient.kt).
+package b5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public final Pipeline A = new Pipeline();
+    public final Pipeline B = new Pipeline();
+
+    /** A pipeline: keeps its interceptors by phase. */
+    public static final class Pipeline {
+        public final List<Object[]> interceptors = new ArrayList<>();
+
+        public void f(Object phase, Object interceptor) {
+            interceptors.add(new Object[]{phase, interceptor});
+        }
+    }
+}
