@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * One of the app's features, as the app components list them among their preferences.
+ */
+public interface Feature {
+}

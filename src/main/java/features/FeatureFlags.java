@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * The app's feature switches, as the app components hand them out.
+ */
+public interface FeatureFlags {
+}
