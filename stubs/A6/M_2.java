@@ -1,10 +1,8 @@
-// Renamed-name adapter: R8-merged statics; c = RxBinding RxCompoundButton.checkedChanges,
+// Renamed-name adapter: R8-merged statics; c = RxBinding RxCompoundButton.checkedChanges (as the e4.a_2 stand-in),
 // g = kotlinx.datetime TimeZoneKt.toLocalDateTime (called members only).
 package A6;
 
 import android.widget.CompoundButton;
-
-import com.jakewharton.rxbinding4.InitialValueObservable;
 
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
@@ -15,8 +13,8 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static InitialValueObservable<Boolean> c(CompoundButton button) {
-        return com.jakewharton.rxbinding4.widget.RxCompoundButton.checkedChanges(button);
+    public static e4.a_2 c(CompoundButton button) {
+        return new e4.a_2(button);
     }
 
     public static LocalDateTime g(Instant instant, TimeZone timeZone) {

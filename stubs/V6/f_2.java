@@ -13,11 +13,14 @@ public final class f_2<T> {
     public final SealedClassSerializer<T> serializer;
     public final BaseClass a;
     public final List<Annotation> b;
+    /** The subclass serializers by serial name (the library keeps this map private). */
+    public final java.util.Map<String, ?> e;
 
     public f_2(SealedClassSerializer<T> serializer, List<Annotation> annotations) {
         this.serializer = serializer;
         this.a = new BaseClass(serializer.getBaseClass());
         this.b = annotations;
+        this.e = serialNames(serializer);
     }
 
     /** The sealed base class; a() gives its simple name. */
@@ -30,6 +33,16 @@ public final class f_2<T> {
 
         public String a() {
             return kClass.getSimpleName();
+        }
+    }
+
+    private static java.util.Map<String, ?> serialNames(SealedClassSerializer<?> serializer) {
+        try {
+            java.lang.reflect.Field field = SealedClassSerializer.class.getDeclaredField("serialName2Serializer");
+            field.setAccessible(true);
+            return (java.util.Map<String, ?>) field.get(serializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

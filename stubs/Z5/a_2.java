@@ -71,4 +71,9 @@ public class a_2<T> extends Subject<T> {
     public void accept(T value) {
         subject.onNext(value);
     }
+
+    /** accept under the shrunk name. */
+    public void d(T value) {
+        accept(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Renamed-name stand-in for com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder (final in the library,
-// so rebuilt here with the shrunk member names; created by a4.b_2). Called members only.
+// so rebuilt here with the shrunk member names; created by a4.b_2; its base adapter.AdapterDelegateHolder gives the
+// holder name a third package). Called members only.
 package a4;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a_2<T> extends RecyclerView.ViewHolder implements adapters.ViewModel<T> {
+public class a_2<T> extends adapter.AdapterDelegateHolder<T> implements adapters.ViewModel<T> {
     /** itemView. */
     public final View a;
     /** getContext(). */
@@ -48,6 +49,12 @@ public class a_2<T> extends RecyclerView.ViewHolder implements adapters.ViewMode
             throw new IllegalStateException("bind { ... } is already defined. Only one bind { ... } is allowed.");
         }
         bindBlock = block;
+    }
+
+    /** bind { } as adapter.AdapterDelegateHolder names it; same as r(block). */
+    @Override
+    public void bind(Function1<? super List<? extends Object>, Unit> block) {
+        r(block);
     }
 
     /** getString(id). */

@@ -4,7 +4,7 @@ package adapterdelegates;
 
 import android.view.View;
 
-public class AdapterDelegateViewHolder<T> extends delegates.AdapterDelegateViewHolder<T> {
+public class AdapterDelegateViewHolder<T> extends delegates.DelegateViewHolder<T> {
 
     public AdapterDelegateViewHolder(View itemView) {
         super(itemView);

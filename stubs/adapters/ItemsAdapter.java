@@ -30,6 +30,11 @@ public class ItemsAdapter<T> extends Z3.d_2<T> {
         setItems(items);
     }
 
+    /** submitList(items): the same as submitItems. */
+    public void submitList(List<T> items) {
+        setItems(items);
+    }
+
     private static final class EqualsItemCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
         public boolean areItemsTheSame(T oldItem, T newItem) {

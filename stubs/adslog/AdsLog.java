@@ -13,4 +13,8 @@ public final class AdsLog {
     public static void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
+
+    public static void warn(String message, Throwable throwable) {
+        Log.w(TAG, message, throwable);
+    }
 }

@@ -12,6 +12,11 @@ public final class SilentExceptionHandler extends AbstractCoroutineContextElemen
         super(key);
     }
 
+    /** The key as the copied Ktor engine code (app/lanrivio/ui/SuppliedValues) names it. */
+    public SilentExceptionHandler(coroutines.CoroutineExceptionHandler.Key key) {
+        super(key.key);
+    }
+
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
     }

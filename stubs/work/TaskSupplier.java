@@ -1,7 +1,7 @@
-// Stand-in for a Crashlytics task supplier (a Callable of a Task; Firebase, not served); no member is called here.
+// Stand-in for a Crashlytics task supplier (a Callable of a Task; Firebase, not served); s3.n_2 is its shrunk name.
 package work;
 
 import java.util.concurrent.Callable;
 
-public interface TaskSupplier extends Callable<Object> {
+public interface TaskSupplier extends Callable<Object>, s3.n_2 {
 }

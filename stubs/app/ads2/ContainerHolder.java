@@ -7,4 +7,5 @@ import tasks.TaskSink;
 public class ContainerHolder {
     public final TaskSink sink = new TaskSink();
     public LanrivioCourseQueries queries;
+    public android.view.ViewGroup container;
 }

@@ -74,6 +74,11 @@ public final class ContextUtils {
         return getActivity(context);
     }
 
+    /** The drawable with this id (AppCompat resources), or null. */
+    public static final Drawable getDrawableCompat(Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
     public static final Drawable getDrawableOrThrow(Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Fails fast with the id in the message instead of returning null.

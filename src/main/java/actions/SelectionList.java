@@ -178,6 +178,10 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
         void onAction();
     }
 
+    /** Listener under the name the filter sheet implements. */
+    public interface SelectionListener<T> extends Listener<T> {
+    }
+
     /**
      * Two bindings share one layout; the first uses SelectionBinder with the listener, the second
      * ProductLambda with the selection state and listener.

@@ -16,7 +16,7 @@ import com.vanniktech.ui.Toolbar;
  * View binding of the hole screen (layout lanrivio_activity_hole): strokes input, score line,
  * penalty checkboxes, video button and save button.
  */
-public final class MinigolfHoleBinding implements ViewBinding {
+public class MinigolfHoleBinding implements ViewBinding {
     public final LinearLayout root;
     public final Toolbar toolbar;
     public final EditText strokesInput;

@@ -5,8 +5,6 @@ import dialog.Dialogs;
 import ui.ActivityCallback;
 import actions.GameContext;
 
-import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Deferred value producer; the kind selects which value is built.
@@ -32,7 +30,6 @@ public final class SupplierFunction implements p6.a_2 {
                 return ((AppComponents) component).getLogger().config();
             default:
                 GameContext gameContext = (GameContext) component;
-                int noFlag = LanrivioCoursesView.NO_FLAG;
                 // Title and message use the same string resource.
                 String title = gameContext.getString(2131820952);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");

@@ -145,6 +145,11 @@ public final class TextFormatter {
         return joinWithSpaces(strings);
     }
 
+    /** prefix and text separated by a space, e.g. "# Wins". */
+    public final String format(String prefix, String text) {
+        return joinWithSpaces(prefix, text);
+    }
+
     /** "label: value". */
     public final String labeled(String label, String value) {
         return formatList(SeparatorSymbol.COLON, p_2.S(i_2.B(new String[] {label, value})), false);

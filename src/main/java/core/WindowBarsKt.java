@@ -65,6 +65,11 @@ public final class WindowBarsKt {
      * Applies the themed bar colors to the activity window and, on API 34 and later, the
      * activity's open and close transitions.
      */
+    /** Same as setUpWindowBars. */
+    public static final void applyWindowBars(GameContext gameContext) {
+        setUpWindowBars(gameContext);
+    }
+
     public static final void setUpWindowBars(GameContext gameContext) {
         ThemingColorScheme colorScheme = AppContextKt.appComponents(gameContext).getWindowBarStyle(gameContext);
         Window window = gameContext.getWindow();

@@ -17,8 +17,8 @@ import queries.QueryFactory;
 import db.QueryResult;
 
 /**
- * Counts the stored courses and starts observing premium state, passing whether at least three
- * courses exist.
+ * Counts the user's own courses (source 0; predefined courses are not counted) and starts observing
+ * premium state, passing whether at least three of them exist.
  */
 public final class CourseCountAction implements UnaryFunction {
 
@@ -40,7 +40,7 @@ public final class CourseCountAction implements UnaryFunction {
         final var compositeDisposable = view.getCompositeDisposable();
         final var driverHolder = repository.lanrivioCourseQueries.driverHolder;
         final var count = QueryFactory.create(-670540781, new String[]{"lanrivioCourse"}, (SqlDriver) driverHolder.driver, "LanrivioCourse.sq", "count",
-                "SELECT COUNT(id)\n  FROM lanrivioCourse", new SelectorFunction(1));
+                "SELECT COUNT(id)\n  FROM lanrivioCourse\n WHERE source = ?", 1, statement -> { statement.bindLong(0, 0L); return Unit.INSTANCE; }, new SelectorFunction(1));
         // The COUNT query yields one value. A null result throws, with the query in the message.
         final Object value = ((QueryResult.Value) count.execute(new QueryResultReader(3, count))).getValue();
         if (value == null) {

@@ -27,6 +27,14 @@ public final class Logging {
             Timber.tag(this.tag).e(throwable, message);
         }
 
+        public void tag(String tag) {
+            this.tag = tag;
+        }
+
+        public void logError(Throwable throwable) {
+            Timber.tag(this.tag).e(throwable);
+        }
+
         public void logDebug(String message) {
             Timber.tag(this.tag).d(message);
         }

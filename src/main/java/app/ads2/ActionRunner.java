@@ -110,7 +110,7 @@ public final class ActionRunner implements Runnable {
                 Qb flag = bc.Q4;
                 // Acts only when both the flag and Dx.A.a are set; otherwise the task does
                 // nothing.
-                if (((Boolean) LanrivioGameConfiguration.instance.flags.get(flag)).booleanValue() && Dx.A.a) {
+                if (((Boolean) AdsConfig.instance.flags.a(flag)).booleanValue() && Dx.A.a) {
                     View view = (View) this.payload;
                     ((xL) this.target).a(view, AL.NOT_VISIBLE);
                 }

@@ -47,7 +47,7 @@ public final class TaskRunner implements Runnable {
      * Fixed to kind 1, the scheduling task; note payload holds the scheduler and target holds the
      * work spec.
      */
-    public TaskRunner(workscheduler.Scheduler scheduler, workmodel.WorkSpec workSpec) {
+    public TaskRunner(workscheduler.Scheduler scheduler, androidx.work.impl.model.WorkSpec workSpec) {
         kind = 1;
         payload = scheduler;
         target = workSpec;
@@ -67,7 +67,7 @@ public final class TaskRunner implements Runnable {
             case 1: {
                 worklog.Logger logger = worklog.Logger.getInstance();
                 String tag = workscheduler.Scheduler.TAG;
-                workmodel.WorkSpec spec = (workmodel.WorkSpec) target;
+                androidx.work.impl.model.WorkSpec spec = (androidx.work.impl.model.WorkSpec) target;
                 logger.log(tag, "Scheduling work " + spec.id);
                 ((workscheduler.Scheduler) payload).backend.schedule(spec);
                 return;
@@ -82,7 +82,7 @@ public final class TaskRunner implements Runnable {
                     Qb flag = bc.Cb;
                     // With the flag on, signals take precedence and the url appender is used only
                     // when signals is null; with the flag off the appender is always used.
-                    if ((Boolean) LanrivioGameConfiguration.instance.flags.get(flag)) {
+                    if ((Boolean) AdsConfig.instance.flags.a(flag)) {
                         gJ signals = params.signals;
                         if (signals != null) {
                             url = signals.a(url, context, webView, null);

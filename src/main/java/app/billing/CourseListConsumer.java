@@ -22,7 +22,7 @@ import courses.LanrivioTypeListAction;
 import courses.ResetStatsAction;
 import courses.ShowMaterialDetailsAction;
 import courses.ToggleSwitchHandler;
-import app.welvebex.CourseItemBinder;
+import layouts.CourseItemBinding;
 import app.format.ValueFormatter;
 import app.velsalio.CourseClickListener;
 import app.welvebex.CourseToggleHandler;
@@ -97,9 +97,9 @@ public final class CourseListConsumer implements Function1 {
 
         {
             // Every kind other than 0 expects a relay whose current value is a
-            // CustomLanrivioCourseItem, a CourseItemBinder and a LanrivioCoursesView.
+            // CustomLanrivioCourseItem, a CourseItemBinding and a LanrivioCoursesView.
             a4.a_2 courseRelay = (a4.a_2) viewModel;
-            CourseItemBinder courseViewBinding = (CourseItemBinder) binding;
+            CourseItemBinding courseViewBinding = (CourseItemBinding) binding;
             LanrivioCoursesView target = (LanrivioCoursesView) callback;
 
             GameContext gameContext = ContextUtils.getActivity(context);

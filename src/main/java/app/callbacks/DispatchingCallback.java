@@ -54,7 +54,7 @@ public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2
         // EventHandler for them.
         switch (kind) {
             case KIND_MULTI_MAPPER_CONSUME:
-                ((MultiMapper) target).g(value);
+                ((MultiMapper) target).invoke(value);
                 return;
             case KIND_MIXED_TARGET_CONSUME:
                 ((MixedLambdaD) target).g(value);
@@ -84,10 +84,10 @@ public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2
                 PreferenceStore store = inner.skuPreferences;
                 Number lastUpdatedMillis = store.getNumber("last-updated");
                 // No stored timestamp means the cache is never treated as recent.
-                h_2 lastUpdated = lastUpdatedMillis != null ? h_2.a_2.a(lastUpdatedMillis.longValue()) : null;
+                Instant lastUpdated = lastUpdatedMillis != null ? Instant.Companion.fromEpochMilliseconds(lastUpdatedMillis.longValue()) : null;
                 boolean recent;
                 if (lastUpdated != null) {
-                    long elapsed = CoreKt.core(inner.application).clock().a().f(lastUpdated);
+                    long elapsed = kotlin.time.DurationKt.toDuration(CoreKt.core(inner.application).clock().now().toEpochMilliseconds() - lastUpdated.toEpochMilliseconds(), kotlin.time.DurationUnit.MILLISECONDS);
                     // Recent when the time since the last update is at most seven days; eight days
                     // elapsed gives false.
                     recent = y6.a_2.g(elapsed, V6.d_2.m(7, y6.c_2.DAYS)) <= 0;

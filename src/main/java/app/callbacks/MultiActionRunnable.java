@@ -13,7 +13,7 @@ import b6.y_2;
 
 import com.vanniktech.lanrivio.LanrivioMainActivity;
 
-import f1.i_2;
+import C0.i_2;
 
 import ui.theming.ToolbarColor;
 

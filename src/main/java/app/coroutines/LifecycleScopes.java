@@ -30,7 +30,7 @@ public final class LifecycleScopes {
       Intrinsics.checkNotNullParameter(owner, "<this>");
       Lifecycle lifecycle = owner.getLifecycle();
       Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-      AtomicReference<Object> scopeRef = lifecycle.a;
+      AtomicReference<Object> scopeRef = androidx.lifecycle.h_2.scopeRef(lifecycle);
 
       do {
          LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl)scopeRef.get();

@@ -12,6 +12,11 @@ import m3.w_2;
 
 public final class MinSdkRegistrar implements m3.d_2, g.a_2 {
 
+    /** Same as concat3. */
+    public static String concat(String prefix, String middle, String suffix) {
+        return concat3(prefix, middle, suffix);
+    }
+
     public static String concat3(String prefix, String middle, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         return builder

@@ -246,14 +246,14 @@ public final class LanrivioActionLambda
                     String textSizeId = (String) argument;
                     int flag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                     q6.k_2.e(textSizeId, "it");
-                    app.currentgame.TextSizeController controller =
-                            (app.currentgame.TextSizeController) ((b6.g) activity.textSizePreferenceLazy).getValue();
+                    app.lanrivio.serialization.LanrivioTextSizePreference controller =
+                            (app.lanrivio.serialization.LanrivioTextSizePreference) ((b6.g) activity.textSizePreferenceLazy).getValue();
                     app.model.LanrivioComponent component = app.model.LanrivioComponents.of(activity);
                     app.settings.TextSize.Companion.getClass();
                     app.settings.TextSize textSize = app.settings.TextSize.Companion.fromId(textSizeId);
                     component.textSizePreference.set(textSize);
                     controller.getClass();
-                    controller.textSizeRelay.d(textSize);
+                    controller.relay.accept(textSize);
                     return b6.y_2.a;
                 }
         }

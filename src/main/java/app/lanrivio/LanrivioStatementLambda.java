@@ -66,7 +66,7 @@ public final class LanrivioStatementLambda
             default:
                 {
                     LanrivioHoleActivity activity = (LanrivioHoleActivity) target;
-                    app.currentgame.HoleRoundState state = (app.currentgame.HoleRoundState) extra;
+                    app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound state = (app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound) extra;
                     b6.y_2 unit = (b6.y_2) argument;
                     int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                     // Result code -1 equals RESULT_OK; the round state is returned under the extra

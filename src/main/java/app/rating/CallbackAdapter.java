@@ -64,13 +64,13 @@ public final class CallbackAdapter implements l_2 {
                 }
                 return y_2.a;
             case 1:
-                X6.a_2 buildSerialDescriptor = (X6.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // kind 1: adds one element per map entry, under its key.
                 Iterator it = ((V6.f_2) target).e.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    buildSerialDescriptor.a((String) entry.getKey(), ((V6.b_2) entry.getValue()).a());
+                    buildSerialDescriptor.element((String) entry.getKey(), ((kotlinx.serialization.KSerializer) entry.getValue()).getDescriptor(), java.util.Collections.emptyList(), false);
                 }
                 return y_2.a;
             case 2:

@@ -36,7 +36,7 @@ public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1
             case 3:
                 BillingStringLambda billingStringLambda  = (BillingStringLambda) this.target;
                 k_2.e(obj, "p0");
-                return (b6.j_2) billingStringLambda.g(obj);
+                return (b6.j_2) billingStringLambda.invoke(obj);
             default:
                 CallbackAdapter callbackAdapter = (CallbackAdapter) this.target;
                 k_2.e(obj, "p0");

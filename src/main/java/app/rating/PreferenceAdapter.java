@@ -27,7 +27,7 @@ public final class PreferenceAdapter implements o0.c_2, J5.d_2, J5.e_2 {
     public final Object apply(Object obj) {
         BindStatementAction action  = (BindStatementAction) this.target;
         k_2.e(obj, "p0");
-        return (E5.g) action.g(obj);
+        return (E5.g) action.invoke(obj);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PreferenceAdapter implements o0.c_2, J5.d_2, J5.e_2 {
     public final boolean test(Object obj) {
         MultiStepLambda multiStepValidation  = (MultiStepLambda) this.target;
         k_2.e(obj, "p0");
-        return ((Boolean) multiStepValidation.g(obj)).booleanValue();
+        return ((Boolean) multiStepValidation.invoke(obj)).booleanValue();
     }
 }

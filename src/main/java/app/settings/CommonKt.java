@@ -154,7 +154,7 @@ public class CommonKt {
     ArrayList result = new ArrayList();
 
     for (Object element : list) {
-      w6.e_2 iterator = X_2.i(new CauseSequence(element, t_selector, null));
+      Iterator iterator = X_2.i(new CauseSequence(element, t_selector, null));
       while (iterator.hasNext()) {
         result.add(iterator.next());
       }

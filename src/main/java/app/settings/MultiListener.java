@@ -33,7 +33,7 @@ public final class MultiListener implements o0.c_2, J5.c_2, q3.a_2, K3.a_2.a_3, 
 
     @Override
     public void accept(Object obj) {
-        ((ResultHandlerLambda) delegate).g(obj);
+        ((ResultHandlerLambda) delegate).invoke(obj);
     }
 
     @Override

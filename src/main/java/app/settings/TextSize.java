@@ -7,6 +7,14 @@ import Z6.Z_2;
  */
 public final class TextSize {
 
+    /** The serializer under the name the preferences record uses (TextSizeSerializer). */
+    public static final class Serializer {
+        public static final TextSizeSerializer INSTANCE = TextSizeSerializer.INSTANCE;
+
+        private Serializer() {
+        }
+    }
+
     public static final class TextSizeSerializer implements Z6.B_2 {
 
         public static final TextSizeSerializer INSTANCE;

@@ -26,18 +26,18 @@ import contexts.ThreadContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.KotlinNullPointerException;
-import core.Unit;
+import kotlin.KotlinNullPointerException;
+import kotlin.Unit;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CancellableContinuationImpl;
 import coroutines.CompletionHandler;
 import coroutines.DisposableHandle;
 import coroutines.FunctionReference;
 import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import coroutines.JobSupport;
 
 import evaluation.Evaluator;
@@ -271,7 +271,7 @@ public class ComparisonKt implements e0_2 {
         try {
             ElementContinuation elementContinuation = new ElementContinuation(continuation, context);
             if (QueryUtils.isNotNull(function2)) {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, function2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 invoke = function2.invoke(receiver, elementContinuation);
             } else {
                 invoke = CoroutineIntrinsics.invoke(function2, receiver, elementContinuation);

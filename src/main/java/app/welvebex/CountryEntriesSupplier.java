@@ -9,7 +9,7 @@ import app.country.Country;
  */
 public final class CountryEntriesSupplier implements Provider {
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return EnumUtils.createEnumSerializer("com.vanniktech.locale.Country", Country.values());
     }
 }

@@ -6,7 +6,7 @@ import adapter.AdapterDelegateHolder;
 
 import app.util.Utils;
 
-import com.vanniktech.feature.billing.Billing;
+import billing.Billing;
 import com.vanniktech.ui.PrimaryTextView;
 
 import disposal.DisposableBag;
@@ -55,8 +55,8 @@ public final class GameHistoryBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        // The holder's item is cast to App to read its player statistics.
-        PlayerStatisticData playerStatistic = ((App) this.holder.getItem()).playerStatistic;
+        // The holder's item is cast to LanrivioItemPlayerStatistic to read its player statistics.
+        PlayerStatisticData playerStatistic = ((LanrivioItemPlayerStatistic) this.holder.getItem()).playerStatistic;
         GameContext gameContext = this.context;
         // Colors come from the context's theme. Text and background are set on each bind.
         ThemingColorScheme colorScheme = StatisticFormatterFactory.from(gameContext).colorScheme(gameContext);

@@ -275,7 +275,7 @@ public final class LanrivioCourseDto {
       }
 
       @Override
-      public final KSerializer<?>[] c() {
+      public final KSerializer<?>[] childSerializers() {
          Lazy<KSerializer<Object>>[] childSerializers = LanrivioCourseDto.childSerializers;
          // The nullable-wrapping helper is applied here so hole_configurations and country accept
          // null values.
@@ -387,7 +387,7 @@ public final class LanrivioCourseDto {
                seen |= 4096;
                break;
             case 13:
-               country = (Country)input.i(descriptor, 13, childSerializers[13].getValue(), country);
+               country = (Country)input.decodeNullableSerializableElement(descriptor, 13, childSerializers[13].getValue(), country);
                seen |= 8192;
                break;
             default:
@@ -433,7 +433,7 @@ public final class LanrivioCourseDto {
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 13) || country != null) {
-            output.n(descriptor, 13, childSerializers[13].getValue(), country);
+            output.encodeNullableSerializableElement(descriptor, 13, childSerializers[13].getValue(), country);
          }
 
          output.endStructure(descriptor);

@@ -58,6 +58,14 @@ public final class LanrivioGameConfiguration {
   /**
    * Serializes the configuration as an object with one optional field, "course".
    */
+  /** The serializer under the name the preferences record uses (GameConfigurationSerializer). */
+  public static final class Serializer {
+    public static final GameConfigurationSerializer INSTANCE = GameConfigurationSerializer.INSTANCE;
+
+    private Serializer() {
+    }
+  }
+
   public static final class GameConfigurationSerializer implements Z6.B_2 {
     final public static LanrivioGameConfiguration.GameConfigurationSerializer INSTANCE = new LanrivioGameConfiguration.GameConfigurationSerializer();
     private static final X6.e_2 descriptor;

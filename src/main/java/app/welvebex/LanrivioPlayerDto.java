@@ -66,7 +66,7 @@ public final class LanrivioPlayerDto {
             ColorValue colorValue = new ColorValue(colorInt);
             // The color int is wrapped so it goes through the color serializer rather than as a
             // plain number.
-            compositeEncoder.s(descriptor2, 2, ColorValueSerializer.INSTANCE, colorValue);
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, ColorValueSerializer.INSTANCE, colorValue);
             compositeEncoder.encodeBooleanElement(descriptor2, 3, value.deleted);
             // "archived" is optional and only written when it differs from its default or defaults are encoded
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || archivedValue) {
@@ -105,7 +105,7 @@ public final class LanrivioPlayerDto {
                     nameValue = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    colorValue = (ColorValue) compositeDecoder.o(serialDescriptor, 2, ColorValueSerializer.INSTANCE, colorValue);
+                    colorValue = (ColorValue) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ColorValueSerializer.INSTANCE, colorValue);
                     i |= 4;
                 } else if (index == 3) {
                     deletedValue = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);

@@ -1,12 +1,12 @@
 package app.welvebex;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.ElementDecoder;
-import encoding.ElementEncoder;
-import json.JsonEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialhelpers.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -72,7 +72,7 @@ public final class LanrivioPlayerGameDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String playerId = null;
             String gameId = null;
@@ -134,23 +134,23 @@ public final class LanrivioPlayerGameDto {
         }
 
         @Override
-        public final void serialize(JsonEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             LanrivioPlayerGameDto lanrivioPlayerGameDto = (LanrivioPlayerGameDto) value;
             Intrinsics.checkNotNullParameter(lanrivioPlayerGameDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = lanrivioPlayerGameDto.id;
             int penalties = lanrivioPlayerGameDto.penalties;
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, lanrivioPlayerGameDto.playerId);
             output.encodeStringElement(serialDescriptor, 2, lanrivioPlayerGameDto.gameId);
-            output.encodeIntElement(3, lanrivioPlayerGameDto.strokes, serialDescriptor);
-            output.encodeIntElement(4, lanrivioPlayerGameDto.hole, serialDescriptor);
-            output.encodeIntElement(5, lanrivioPlayerGameDto.total, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, lanrivioPlayerGameDto.strokes);
+            output.encodeIntElement(serialDescriptor, 4, lanrivioPlayerGameDto.hole);
+            output.encodeIntElement(serialDescriptor, 5, lanrivioPlayerGameDto.total);
             // A zero penalties value is left out of the output unless the encoder is set to write
             // defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || penalties != 0) {
-                output.encodeIntElement(6, penalties, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || penalties != 0) {
+                output.encodeIntElement(serialDescriptor, 6, penalties);
             }
             output.endStructure(serialDescriptor);
         }
@@ -168,7 +168,7 @@ public final class LanrivioPlayerGameDto {
     public LanrivioPlayerGameDto(int seenFields, String id, String playerId, String gameId, int strokes, int hole, int total, int penalties) {
         // The first six fields are required.
         if ((seenFields & 63) != 63) {
-            MissingFieldErrors.throwMissingFieldException(seenFields, 63, LanrivioPlayerGameDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, LanrivioPlayerGameDtoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.playerId = playerId;

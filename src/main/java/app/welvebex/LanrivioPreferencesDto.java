@@ -6,7 +6,7 @@ import app.billing.ResultSupplier;
 import app.lanrivio.serialization.CurrentLanrivioGame;
 import core.NightModeAdapter;
 import app.settings.TextSize;
-import app.ui.theming.NightMode;
+import ui.theming.night.NightModeBehavior;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,7 +60,7 @@ public final class LanrivioPreferencesDto implements LanrivioPreferences {
   };
 
   public String uuid;
-  public NightMode nightMode;
+  public NightModeBehavior nightMode;
   public ToolbarColor toolbarColor;
   public ColorValue color;
   public LanrivioGameConfiguration gameConfiguration;
@@ -78,12 +78,12 @@ public final class LanrivioPreferencesDto implements LanrivioPreferences {
   }
 
   @Override
-  public NightMode getNightMode2() {
+  public NightModeBehavior getNightMode2() {
     return nightMode;
   }
 
   @Override
-  public void setNightMode(NightMode nightMode) {
+  public void setNightMode(NightModeBehavior nightMode) {
     this.nightMode = nightMode;
   }
 
@@ -327,9 +327,9 @@ public final class LanrivioPreferencesDto implements LanrivioPreferences {
       // These fallbacks must match the defaults compared against in serialize, or a value omitted
       // as default would read back differently.
       if ((seen & 2) == 0) {
-        dto.nightMode = NightMode.FOLLOW_SYSTEM;
+        dto.nightMode = NightModeBehavior.FOLLOW_SYSTEM;
       } else {
-        dto.nightMode = (NightMode) nightMode;
+        dto.nightMode = (NightModeBehavior) nightMode;
       }
 
       if ((seen & 4) == 0) {
@@ -414,7 +414,7 @@ public final class LanrivioPreferencesDto implements LanrivioPreferences {
 
       // With defaults skipped, an element is written only when it differs from the value
       // deserialize would fall back to, keeping stored output minimal.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || self.nightMode != NightMode.FOLLOW_SYSTEM) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.nightMode != NightModeBehavior.FOLLOW_SYSTEM) {
         output.encodeSerializableElement(descriptor, 1, NightModeAdapter.instance, self.nightMode);
       }
 

@@ -21,4 +21,9 @@ public interface LanrivioScreenModel extends ThemeSettings {
    TextSize getCourseMeta();
 
    kotlinx.datetime.Instant getTitleText();
+
+   /** The value AppComponents.lazyConfig holds (core.SupplierFunction kind 0): these settings themselves. */
+   default LanrivioScreenModel config() {
+      return this;
+   }
 }

@@ -150,6 +150,11 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         return this.settings;
     }
 
+    /** The statistics repository (the database), as the review prompt reaches it. */
+    public final MinigolfDatabase getStatistics() {
+        return this.statsRepository;
+    }
+
     @Override
     public final SyncManager getSyncManager() {
         return this.syncManager;
@@ -236,6 +241,10 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         return new ui.theming.ThemingColorScheme(primaryContentColor, night, new actions.ColorValue(tint), this.settings.getToolbarColor());
     }
 
+    public final ui.theming.ThemingColorScheme theme(Context context) {
+        return getColorScheme(context);
+    }
+
     public final ui.theming.ThemingColorScheme getTheme(Context context) {
         return getColorScheme(context);
     }
@@ -250,6 +259,10 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     }
 
     public final ui.theming.ThemingColorScheme getWindowBarStyle(Context context) {
+        return getColorScheme(context);
+    }
+
+    public final ui.theming.ThemingColorScheme colorsFor(Context context) {
         return getColorScheme(context);
     }
 

@@ -18,7 +18,7 @@ public final class LazyFactory implements p6.a_2 {
         return new kotlinx.serialization.internal.ArrayListSerializer<>(LanrivioHole.HoleSerializer.INSTANCE);
       }
       default: {
-        return P0.T_2.c("com.vanniktech.feature.lanrivio.LanrivioType", LanrivioType.values());
+        return P0.T_2.c("com.vanniktech.feature.lanrivio.LanrivioType", LanrivioCourseType.values());
       }
     }
   }

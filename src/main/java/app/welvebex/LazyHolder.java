@@ -7,4 +7,7 @@ import app.billing.flow.ConfigInitializer;
  */
 public final class LazyHolder {
     public static final kotlinx.serialization.json.Json lazyValue = a7.q_2.a(new ConfigInitializer(4));
+
+    /** The same Json, as the holes screen launcher names it. */
+    public static final kotlinx.serialization.json.Json json = lazyValue;
 }

@@ -11,6 +11,8 @@ public final class UiLeaderboard {
    public final String title;
    public final String description;
    public final boolean finished;
+   /** Stable row identity on a board: each player appears once per board. */
+   public final String id;
 
    /**
     * The title, description and finished values are derived from the entry and left out of equals
@@ -22,9 +24,10 @@ public final class UiLeaderboard {
       this.leaderboard = leaderboard;
       this.rank = rank;
       this.endText = endText;
-      this.title = leaderboard.entryId;
+      this.title = leaderboard.id;
       this.description = leaderboard.playerId;
       this.finished = leaderboard.playerDeleted;
+      this.id = leaderboard.playerId;
    }
 
    @Override

@@ -1,7 +1,9 @@
 package app.welvebex;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import app.lanrivio.LanrivioCourse;
 
 import java.util.Iterator;
 import java.util.List;

@@ -39,7 +39,7 @@ public interface MeasurementServiceInterface extends IInterface {
 
     List getConditionalProperties(String packageName, String appId, String conditionalPropertyOrigin);
 
-    void unregisterApp(AppInfo appInfo);
+    void unregisterApp(AppInfo appInfo) throws android.os.RemoteException;
 
     void setConsentDefaultsInternal(Bundle bundle, AppInfo appInfo);
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several lambdas; the variant chosen at construction decides how first, second
  * and the argument are cast.
  */
-public final class ProductLambda implements p6.l_2 {
+public final class ProductLambda implements handlers.EventHandler {
    // Selects which lambda body runs.
    public final int variant;
    public final Object first;

@@ -60,6 +60,14 @@ public final class CurrentLanrivioGame {
 
   public final List<List<CurrentLanrivioGamePlayerModel>> playerGames;
 
+  /** The serializer under the name the preferences record uses (CurrentLanrivioGameSerializer). */
+  public static final class Serializer {
+    public static final CurrentLanrivioGameSerializer INSTANCE = CurrentLanrivioGameSerializer.INSTANCE;
+
+    private Serializer() {
+    }
+  }
+
   public static final class CurrentLanrivioGameSerializer implements GeneratedSerializer {
     public static final CurrentLanrivioGameSerializer INSTANCE = new CurrentLanrivioGameSerializer();
     private static final SerialDescriptor descriptor;

@@ -46,16 +46,15 @@ import kotlinx.datetime.LocalDate
  * Holds the filter being edited. show() copies a LanrivioFilter into these fields, the views edit
  * them, and the button turns them back into a LanrivioFilter.
  */
-open class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
+open class LanrivioFilterBottomSheet : LeaderboardFilterDialog() {
 
     // region state
-    private var startDate: LocalDate? = null
-    private var endDate: LocalDate? = null
-    private var selectedIds: Set<String> = emptySet()
+    // startDate and endDate are the fields of LeaderboardFilterDialog.
+    private var selectedIds: Set<String> get() = selectedCourseIds; set(value) { selectedCourseIds = value }
     /**
      * Course ids go in selectedIds and player ids go in preselectedIds. Both start empty.
      */
-    private var preselectedIds: Set<String> = selectedIds
+    private var preselectedIds: Set<String> get() = selectedPlayerIds; set(value) { selectedPlayerIds = value }
     private var filterActive: Boolean = false
     private var sortingDirection: SortingDirection? = null
     // endregion
@@ -205,7 +204,7 @@ open class LanrivioFilterBottomSheet : BottomSheetDialogFragment() {
         return dialog
     }
 
-    fun getFilterAdapter(): SelectionList<LanrivioPlayer> {
+    override fun getFilterAdapter(): SelectionList<LanrivioPlayer> {
         return filterAdapter
     }
 

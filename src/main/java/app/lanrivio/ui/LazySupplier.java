@@ -60,7 +60,7 @@ public final class LazySupplier implements p6.a_2 {
                 return new FileLogger(file, 4);
             case 2:
                 ComponentActivity componentActivity = (ComponentActivity) target;
-                int activityFlag = ComponentActivity.P;
+                int activityFlag = 0;
                 componentActivity.reportFullyDrawn();
                 // Only reports the activity as fully drawn; the result is always null.
                 return null;
@@ -78,7 +78,7 @@ public final class LazySupplier implements p6.a_2 {
             default:
                 LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) target;
                 int gameFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
-                return BillingFactory.createRemoveAds(lanrivioCurrentGameActivity, lanrivioCurrentGameActivity.X);
+                return BillingFactory.createRemoveAds(lanrivioCurrentGameActivity, lanrivioCurrentGameActivity.disposables);
         }
     }
 }

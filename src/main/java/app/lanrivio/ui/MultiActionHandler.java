@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import picker.ColorPickerItemBinding;
 
-import serialization.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import ui.theming.ThemingColorScheme;
 
@@ -147,7 +147,7 @@ public final class MultiActionHandler implements Mapper {
                     serializer.getClass();
                     // Always sets the descriptor's annotations to an empty list. The serializer is
                     // only null-checked.
-                    buildSerialDescriptor.annotations = EmptyList.INSTANCE;
+                    buildSerialDescriptor.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:

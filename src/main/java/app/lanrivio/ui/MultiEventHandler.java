@@ -28,7 +28,7 @@ import httpclient.EngineLogging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import players.PlayerListController;
 

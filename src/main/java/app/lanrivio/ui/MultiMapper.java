@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import json.StringOps;
 
-import jsonmodel.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import logs.Logging;
 

@@ -19,9 +19,9 @@ import com.vanniktech.feature.lanrivio.players.LanrivioPlayersView;
 import coroutinecontext.ContextOps;
 
 import coroutines.CoroutineContext;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineExceptionHandler;
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 
 import engine.ClientEngine;
 
@@ -32,10 +32,10 @@ import functions.Provider;
 import players.PlayerListController;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.SerialDescriptorsKt;
-import serialization.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Provider keyed by index. Each case casts the target to a different type, so index and target

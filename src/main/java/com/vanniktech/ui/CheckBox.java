@@ -12,7 +12,7 @@ import ui.theming.ThemingColorScheme;
 /**
  * Material checkbox that applies the app theming when theming can be found for this view.
  */
-public final class CheckBox extends MaterialCheckBox {
+public final class CheckBox extends F2.a_2 {
     public CheckBox(final Context context, final AttributeSet attrs) {
         super(context, attrs);
 

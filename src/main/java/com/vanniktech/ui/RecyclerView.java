@@ -31,6 +31,8 @@ import ui.theming.ThemingColorScheme;
  */
 public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
    public final DisposableBag compositeDisposable;
+   /** Whether the mode attribute makes this list pad itself by the window insets. */
+   public final boolean shouldApplyInsets;
 
    public RecyclerView(Context context, AttributeSet attr) {
       super(context, attr);
@@ -60,6 +62,7 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
       // -1 when the attribute is absent or holds no known mode.
       int modeIndex = recyclerMode == null ? -1 : recyclerMode.ordinal();
+      this.shouldApplyInsets = modeIndex > 0;
       switch (modeIndex) {
          case -1:
             // Missing or unknown modes log a warning and apply no insets.

@@ -19,7 +19,7 @@ public final class BillingFactory {
    * Every manager gets its own billing client, and its closer goes into the caller's composite, so
    * that client's lifetime follows the caller's disposables.
    */
-  public static final BillingManager create(final BaseActivity context, final String sku, final String category, final H5.b_2 compositeDisposable) {
+  public static final BillingManager create(final BaseActivity context, final String sku, final String category, final disposal.DisposableBag compositeDisposable) {
     AppGraph.of(context).billingConfig();
     final Logger logger = AppGraph.of(context).logger();
     final BillingLogger billingLogger = new BillingLogger(logger);

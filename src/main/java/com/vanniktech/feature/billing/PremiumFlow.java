@@ -44,6 +44,12 @@ public final class PremiumFlow {
     return (H5.c_2) noObservable.a();
   }
 
+  /** observePremium with the no-premium action as a plain Kotlin function (e.g. a function reference). */
+  public static H5.c_2 observePremium(final BaseActivity context, final boolean isActive, final PremiumListener listener,
+      final PremiumFeature premiumFeature, final kotlin.jvm.functions.Function0 noObservable) {
+    return observePremium(context, isActive, listener, premiumFeature, (p6.a_2) noObservable::invoke);
+  }
+
   /**
    * Reads the purchase state with downgrade tolerance turned off; errors go through their own
    * consumer, which also gets yesObservable.

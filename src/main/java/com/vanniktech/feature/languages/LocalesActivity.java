@@ -23,8 +23,8 @@ import items.HeaderItem;
 import items.SelectedLocaleItem;
 import items.SuggestedLocaleItem;
 
-import locale.Country;
-import locale.Language;
+import localization.Country;
+import localization.Language;
 import locale.LanguageLocale;
 
 import core.StatisticFormatterFactory;
@@ -50,6 +50,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class LocalesActivity extends GameContext {
   public static final int INITIAL_INDEX;
+  public static final int NO_FLAGS = 0;
+  public static final int ID = 0;
 
   static {
     INITIAL_INDEX = 0;

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A setting shown as a title (android:text) above its current value; the value is set by code.
  */
@@ -39,5 +41,12 @@ public class AnyConfigurationVerticalView extends android.widget.LinearLayout {
 
     public void setValue(String value) {
         valueView.setText(value);
+    }
+
+    /** Shows the title and the current value; a click on the row runs onClick (e.g. an edit dialog). */
+    public void configure(CharSequence title, String value, Function0<?> onClick) {
+        setTitle(title);
+        setValue(value);
+        setOnClickListener(view -> onClick.invoke());
     }
 }

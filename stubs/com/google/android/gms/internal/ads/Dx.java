@@ -6,6 +6,12 @@ import java.util.Map;
 
 public final class Dx {
     public final Map a;
+    // The shared visibility state the ad runners read (a: whether it is active).
+    public static final State A = new State();
+
+    public static final class State {
+        public boolean a;
+    }
 
     public Dx(Map statusMap) {
         this.a = statusMap;

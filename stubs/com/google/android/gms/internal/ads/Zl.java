@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class Zl {
     public final Rl y = new Rl();
     public Lm E;
+    public Dl C;
 }

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.core.net.toUri
-import bindings.MinigolfHoleBinding
+import app.lanrivio.databinding.LanrivioHoleBinding as MinigolfHoleBinding
 import com.vanniktech.ui.CheckBox
 import core.StatisticFormatterFactory as LanrivioFeatureProvider
 import core.setUpWindowBars
@@ -34,12 +34,12 @@ import views.updateText
  * views whenever it is read.
  */
 public class LanrivioHoleActivity : GameContext() {
-  private lateinit var binding: MinigolfHoleBinding
+  lateinit var binding: MinigolfHoleBinding
 
   /**
    * Fires whenever a penalty or the stroke count changes, so the score line is recomputed.
    */
-  private val selectionRelay = Z5.a_2.l(Unit)
+  @JvmField val selectionRelay = Z5.a_2.l(Unit)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -143,6 +143,15 @@ public class LanrivioHoleActivity : GameContext() {
         Toast.makeText(this, R.string.generic_failure, Toast.LENGTH_SHORT).show()
       }
     }
+  }
+
+  companion object {
+    /** The flag the Java callers read before using the screen. */
+    const val DEFAULT_VALUE = 0
+
+    /** The round as entered on the activity's views, as save hands it back. */
+    @JvmStatic fun createResult(activity: LanrivioHoleActivity, state: CurrentLanrivioPlayerHoleRound): CurrentLanrivioPlayerHoleRound =
+      with(activity) { state.toRound() }
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {

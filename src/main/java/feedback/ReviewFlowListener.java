@@ -1,0 +1,25 @@
+package feedback;
+
+import android.app.Activity;
+
+/**
+ * Told when the in-app review flow has ended. A flow that did not succeed still ends the rating
+ * prompt, so onDismiss (which may be null) runs then; the success path runs it through its own
+ * listener.
+ */
+public final class ReviewFlowListener implements v2.d_2 {
+    public final Activity activity;
+    public final p6.a_2 onDismiss;
+
+    public ReviewFlowListener(Activity activity, p6.a_2 onDismiss) {
+        this.activity = activity;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public void d(v2.i_2 task) {
+        if (!task.l() && onDismiss != null) {
+            onDismiss.a();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package leaderboardui;
+
+import app.lanrivio.ui.SuppliedValue;
+
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the list adapter of the first board (wins) on the leaderboard screen: the same entry and
+ * empty-state adapter every board uses (app.lanrivio.ui.SuppliedValue kind 1).
+ */
+public final class SessionInitializer implements Function0<Object> {
+    public final LanrivioLeaderboardActivity activity;
+
+    public SessionInitializer(int kind, LanrivioLeaderboardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SuppliedValue(1, activity).invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Renamed-name adapter: stands in for kotlinx.coroutines.Dispatchers' default scheduler field, as the in-tree copies
+// in app/coroutines read it.
+package app.coroutines;
+
+import app.schedulers.DefaultPool;
+
+public final class DispatcherHolder {
+    public static final DefaultPool DEFAULT = DefaultPool.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for gms measurement's "clear conditional user property" SDK task (renamed com.google.android.gms.internal.measurement.i0_2): the
+// arguments it was queued with. No measurement service is served, so running it sends nothing.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public class i0_2 implements Runnable {
+    public final N0_2 service;
+    public final String origin;
+    public final String name;
+    public final Bundle params;
+
+    public i0_2(N0_2 service, String origin, String name, Bundle params) {
+        this.service = service;
+        this.origin = origin;
+        this.name = name;
+        this.params = params;
+    }
+
+    @Override
+    public void run() {
+    }
+}

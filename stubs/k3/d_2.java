@@ -1,0 +1,13 @@
+// Stand-in for Firebase analytics connector's in-app messaging listener handler (renamed k3.d_2): the SDK and the
+// listener it was made for.
+package k3;
+
+public class d_2 {
+    public final r2.a_2 sdk;
+    public final K1.r0_2 listener;
+
+    public d_2(r2.a_2 sdk, K1.r0_2 listener) {
+        this.sdk = sdk;
+        this.listener = listener;
+    }
+}
