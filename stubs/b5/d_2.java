@@ -8,6 +8,8 @@ import java.util.List;
 public class d_2 {
     public final Pipeline A = new Pipeline();
     public final Pipeline B = new Pipeline();
+    /** The request pipeline, as the library copy app/lanrivio/MiscDispatchAction reads it. */
+    public final pipeline.Pipeline D = new pipeline.Pipeline();
 
     /** A pipeline: keeps its interceptors by phase. */
     public static final class Pipeline {

@@ -1,4 +1,4 @@
-// Renamed-name adapter: forwards to kotlinx.coroutines.BuildersKt (r = launch with its default-argument mask).
+// Renamed-name adapter: forwards to kotlinx.coroutines.BuildersKt (r = launch with its default-argument mask) and okio.Okio (d = buffer).
 package h3;
 
 import kotlin.Unit;
@@ -13,6 +13,11 @@ import kotlinx.coroutines.Job;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** okio.Okio.buffer(source), seen as q7.E_2. */
+    public static q7.E_2 d(okio.Source source) {
+        return new q7.E_2(okio.Okio.buffer(source));
     }
 
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -9,4 +9,9 @@ public class v_2 extends ForwardingFileSystem {
     public v_2(FileSystem delegate) {
         super(delegate);
     }
+
+    /** openReadOnly(path), as the library copy app/lanrivio/ui/ClasspathRootsScanner names it. */
+    public l_2 s(A_2 file) throws java.io.IOException {
+        return new l_2(openReadOnly(file.path));
+    }
 }

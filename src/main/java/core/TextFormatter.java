@@ -135,6 +135,11 @@ public final class TextFormatter {
         return formatList(SeparatorSymbol.SPACE, p_2.S(i_2.B(strings)), false);
     }
 
+    /** The entries joined as formatNames joins names ("1, 2 & 3"), e.g. the invalid hole numbers of the holes screen. */
+    public final String formatList(List<String> list) {
+        return formatNames(new ArrayList(list));
+    }
+
     /** formatList under the name the premium summary uses. */
     public final String join(SeparatorSymbol separatorSymbol, List<String> list, boolean appendSeparator) {
         return formatList(separatorSymbol, list, appendSeparator);

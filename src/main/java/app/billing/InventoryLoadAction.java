@@ -45,7 +45,7 @@ public final class InventoryLoadAction implements a_2 {
 		PurchaseResultHandler handler = new PurchaseResultHandler(activity = this.activity, isRestore = this.showDialog, this.listener);
 		ResultConsumerAdapter mapper = new ResultConsumerAdapter(3, handler);
 		
-		J5.c_2 errorMapper = (new PremiumUpsaleHandler(activity, isRestore))::g;
+		J5.c_2 errorMapper = (new PremiumUpsaleHandler(activity, isRestore))::invoke;
 		N5.e_2 subscriber = new N5.e_2<>(mapper, errorMapper);
 
 		// Subscribes before registering with the scope so the stored subscription is the live one.

@@ -19,7 +19,7 @@ public final class CancelHandler implements Function3 {
    public final Object invoke(Object cause, Object value, Object context) {
       Throwable error = (Throwable)cause;
       CoroutineContext coroutineContext = (CoroutineContext)context;
-      this.action.handleError(error);
+      this.action.invoke(error);
       return Unit.INSTANCE;
    }
 }

@@ -16,4 +16,9 @@ public final class FlagPairMapper
         boolean archivedValue = (Boolean) archived;
         return new LanrivioPlayer(colorValue.value, idValue, nameValue, deletedValue, archivedValue);
     }
+
+    /** b(...) under the name the player row mapper (MultiBindAction) uses. */
+    public final Object map(Object id, Object name, Object color, Object deleted, Serializable archived) {
+        return b(id, name, color, deleted, archived);
+    }
 }

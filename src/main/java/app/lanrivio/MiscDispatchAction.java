@@ -12,7 +12,7 @@ import api.ClientPluginBuilder;
 import callbacks.BindCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import pipeline.Pipeline;
 import views.PrimaryTextBinding;
@@ -51,8 +51,8 @@ public final class MiscDispatchAction implements Function1 {
             case 2:
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.b = true;
-                json.c = true;
+                json.setEncodeDefaults(true);
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;

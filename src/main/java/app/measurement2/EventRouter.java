@@ -74,7 +74,7 @@ public final class EventRouter implements EventDispatcher {
 				// Replaces nothing: the guard above only lets through events with no stored
 				// listener.
 				this.listeners.put(event, registered);
-				return new Utils();
+				return Utils.INSTANCE;
 			}
 
 			return null;

@@ -37,7 +37,7 @@ public final class EventMetadataLoader implements o0.c_2, v2.e_2, u1.k_2.a_2 {
         GameContext activity = (GameContext) this.first;
         p6.a_2 onFailure = (p6.a_2) this.second;
         // onFailure is optional; the error is logged either way.
-        AppComponents.from(activity).getLogger().error("Rating", "Failed to start", exception);
+        app.welvebex.LanrivioKt.getAppSettings(activity).getLogger().error("Rating", "Failed to start", exception);
         if (onFailure != null) {
             onFailure.a();
         }

@@ -25,7 +25,7 @@ public final class LanrivioViewHolder {
     /**
      * settings and json are null-checked. serializer and configuration are stored unchecked.
      */
-    public LanrivioViewHolder(SettingsStore settingsStore, serialization.JsonFormat json, serializers.ValueSerializer serializer, LanrivioGameConfiguration lanrivioGameConfiguration) {
+    public LanrivioViewHolder(SettingsStore settingsStore, kotlinx.serialization.json.Json json, kotlinx.serialization.KSerializer serializer, LanrivioGameConfiguration lanrivioGameConfiguration) {
         checks.ParamChecks.checkNotNull(settingsStore, "settings");
         checks.ParamChecks.checkNotNull(json, "json");
         this.layout = settingsStore;

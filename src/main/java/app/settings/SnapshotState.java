@@ -25,7 +25,7 @@ public final class SnapshotState {
         this.items = new ArrayList();
     }
 
-    public SnapshotState(SettingsStore settingsStore, serialization.JsonFormat json, serializers.ValueSerializer serializer) {
+    public SnapshotState(SettingsStore settingsStore, kotlinx.serialization.json.Json json, kotlinx.serialization.KSerializer serializer) {
         this.kind = 0;
         checks.ParamChecks.checkNotNull(settingsStore, "settings");
         checks.ParamChecks.checkNotNull(json, "json");

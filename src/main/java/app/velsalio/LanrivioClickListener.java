@@ -47,7 +47,7 @@ public final class LanrivioClickListener implements View.OnClickListener {
                 int i = LanrivioPlayerActivity.DEFAULT_VALUE;
                 PlayerRepository repository = LanrivioKt.getAppSettings(activity).playerRepository;
                 // Reads every player from the database on each click.
-                Iterable players = repository.database.playerQueries.selectAll().b();
+                Iterable players = repository.database.playerQueries.selectAll().executeAsList();
 
                 // Excludes the current player, so the sheet lists only other players.
                 ArrayList otherPlayers = new ArrayList();

@@ -2,6 +2,7 @@ package app.welvebex;
 
 import actions.GameContext;
 
+import app.billing.CourseFlagHandler;
 import app.lanrivio.LanrivioCourse;
 
 /**

@@ -79,6 +79,10 @@ public final class LanrivioKt {
         return getAppSettings(context);
     }
 
+    public static final LanrivioSqldelightDatabase lanrivio(Context context) {
+        return getAppSettings(context);
+    }
+
     /**
      * Maps each of the four material ordinals to its own string resource; an ordinal outside 0..3
      * throws NoWhenBranchMatchedException, so a new enum constant needs a branch here.

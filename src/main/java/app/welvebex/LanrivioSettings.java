@@ -352,6 +352,11 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
                 ((kotlinx.serialization.json.Json) preference.json).encodeToString((kotlinx.serialization.SerializationStrategy) preference.serializer, course));
     }
 
+    /** The current game as the game screen's finish clears it (null removes it). */
+    public final void set(CurrentLanrivioGame game) {
+        setCurrentLanrivioGame(game);
+    }
+
     /**
      * Null removes the stored game, so getCurrentLanrivioGame returns null afterwards.
      */

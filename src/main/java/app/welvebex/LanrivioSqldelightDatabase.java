@@ -68,6 +68,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     public final LanrivioSettings store;
     /** The settings store, under the name the preference screens use (it implements their PreferencesOled/DoNotDisturb/SoundChannel). */
     public final LanrivioSettings preferences;
+    /** The settings store as the stored current game (set(null) clears it). */
+    public final LanrivioSettings currentGame;
     public final IntPreference filteringInvocations;
     public final CurrentGamePreference currentGamePreference;
 
@@ -99,6 +101,9 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     public final LogSink logger;
     public final LogSink logSink;
     public final TextFormatter textFormatter;
+    /** The banner and interstitial ad unit ids the game screen hands to the ad presenter; none is configured, so the ads stand-in loads nothing. */
+    public final String adConsent;
+    public final String adConfiguration;
 
     public LanrivioSqldelightDatabase(f1.i_2 driver, f4.d_2.a_2 settingsFactory, AppConfiguration appConfiguration, LanrivioApplication application, f5.d_2 format, n4.b_2 fileStorage) {
         this.application = application;
@@ -110,6 +115,7 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         this.settings = new LanrivioSettings(settingsFactory.create(null));
         this.store = this.settings;
         this.preferences = this.settings;
+        this.currentGame = this.settings;
         this.filteringInvocations = this.settings.shouldPayForFilteringPreference;
         this.currentGamePreference = this.settings.currentGamePreference;
         this.database = new MinigolfDatabase(driver);
@@ -135,6 +141,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         this.logger = LogSink.INSTANCE;
         this.logSink = this.logger;
         this.textFormatter = new TextFormatter(false);
+        this.adConsent = "";
+        this.adConfiguration = "";
         this.interactor = new RealLanrivioInteractor(LanrivioHttpClientKt.lanrivioHttpClient(application), this.settings, this.database,
                 new FileStorage(fileStorage.path, okio.FileSystem.SYSTEM), this.clock);
         this.coursesInteractor = this.interactor;

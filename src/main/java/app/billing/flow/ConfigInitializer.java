@@ -23,7 +23,7 @@ public final class ConfigInitializer implements p6.l_2 {
       case 0:
          g1.d_2 productDetails = (g1.d_2)o;
          Intrinsics.checkNotNullParameter(productDetails, "productDetails");
-         ProductItem item = new ProductItem(productDetails);
+         PlayInAppProduct item = new PlayInAppProduct(new billing.ProductDetails(productDetails));
          // Each product detail becomes a single-item list holding its ProductItem.
          return CommonKt.singletonListOf(item);
       case 1:

@@ -2,9 +2,10 @@ package com.vanniktech.feature.billing;
 
 /**
  * The billing facade under the name the current-game screen uses (BillingManager is one):
- * hasPremium() is isPurchased(), refresh() asks the store again.
+ * hasPremium() is isPurchased(), refresh() asks the store again. It is also the facade the ad
+ * presenter takes (c_2).
  */
-public interface BillingComponent extends Billing {
+public interface BillingComponent extends c_2 {
     default E5.j_2<Boolean> hasPremium() {
         return isPurchased();
     }

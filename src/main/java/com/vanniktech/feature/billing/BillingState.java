@@ -15,7 +15,7 @@ public class BillingState {
     }
 
     /** The prices of a product and of its alternative product; either is null when not loaded. */
-    public static final class Content {
+    public static class Content {
         public final String price;
         public final String alternativePrice;
 

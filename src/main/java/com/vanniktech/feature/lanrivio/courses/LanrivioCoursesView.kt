@@ -271,5 +271,7 @@ class LanrivioCoursesView(
 
     companion object {
         const val NO_FLAG = 0
+        /** NO_FLAG as the custom course card binder (MultiBindAction) reads it. */
+        const val NO_FLAGS = NO_FLAG
     }
 }

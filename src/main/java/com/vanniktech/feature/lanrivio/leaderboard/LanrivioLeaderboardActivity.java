@@ -454,7 +454,7 @@ public final class LanrivioLeaderboardActivity extends GameContext {
 
         @Override
         public final Object instantiateItem(PageContainer container, int position) {
-            View viewInflate = LayoutInflater.from(this.activity).inflate(2131427525, container, false);
+            View viewInflate = LayoutInflater.from(this.activity).inflate(2131427525, container.viewGroup, false);
             // The view is added before the null check; inflate with a parent never returns null,
             // so the check does not fire.
             container.addView(viewInflate);

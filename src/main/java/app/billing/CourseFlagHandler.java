@@ -1,10 +1,11 @@
-package app.welvebex;
+package app.billing;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import actions.GameContext;
 
 import app.lanrivio.LanrivioCourse;
+import app.welvebex.LanrivioSqldelightDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

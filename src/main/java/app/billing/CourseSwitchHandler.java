@@ -1,8 +1,9 @@
-package app.welvebex;
+package app.billing;
 
 import actions.GameContext;
 
 import app.lanrivio.LanrivioCourse;
+import app.welvebex.LanrivioSqldelightDatabase;
 
 /**
  * The indoor switch of a custom course card as CourseListConsumer names it; the leading kind is
