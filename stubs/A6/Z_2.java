@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class Z_2 {
     /** Dispatchers.Default. */
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final H6.c_2 a = new H6.c_2(Dispatchers.getDefault());
 
     private Z_2() {
     }

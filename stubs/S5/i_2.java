@@ -1,4 +1,5 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleFlatMap.
+// Renamed-name adapter: stands in for an io.reactivex.rxjava3 single mapping operator; its callers'
+// mappers return plain values, so it maps like SingleMap.
 package S5;
 
 import io.reactivex.rxjava3.core.Single;
@@ -8,15 +9,15 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class i_2<T, R> extends E5.j_2<R> {
     private final SingleSource<T> source;
-    private final Function<? super T, ? extends SingleSource<? extends R>> mapper;
+    private final Function<? super T, ? extends R> mapper;
 
-    public i_2(SingleSource<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+    public i_2(SingleSource<T> source, Function<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
     protected void subscribeActual(SingleObserver<? super R> observer) {
-        Single.wrap(source).<R>flatMap(mapper).subscribe(observer);
+        Single.wrap(source).<R>map(mapper).subscribe(observer);
     }
 }

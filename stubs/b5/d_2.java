@@ -10,6 +10,15 @@ public class d_2 {
     public final Pipeline B = new Pipeline();
     /** The request pipeline, as the library copy app/lanrivio/MiscDispatchAction reads it. */
     public final pipeline.Pipeline D = new pipeline.Pipeline();
+    /** The client's attributes (HttpClient.attributes). */
+    public final v5.b_2 E = new v5.b_2();
+    /** The client's configuration (HttpClient.config). */
+    public final Config G = new Config();
+
+    /** HttpClientConfig: b = pluginConfigurations, each plugin key's configure block. */
+    public static final class Config {
+        public final java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+    }
 
     /** A pipeline: keeps its interceptors by phase. */
     public static final class Pipeline {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.DisposableContainer;
 
-public class DisposableBag implements DisposableHandle, DisposableContainer {
+public class DisposableBag implements DisposableHandle, DisposableContainer, binding.Binder {
     public final CompositeDisposable composite = new CompositeDisposable();
 
     public DisposableBag() {

@@ -4,4 +4,9 @@ package m3;
 
 public interface d_2 {
     Object b(w_2 container);
+
+    /** ComponentFactory.create under its full name: hands on to b. */
+    default Object create(components.ComponentContainer container) {
+        return b(container);
+    }
 }

@@ -4,7 +4,8 @@ package rx;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MappingFunction implements J5.d_2<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class MappingFunction implements J5.d_2 {
     public final int kind;
     public final Object target;
 

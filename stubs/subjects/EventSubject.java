@@ -15,6 +15,11 @@ public final class EventSubject<T> extends reactive.Stream<T> implements Observe
         subject.onNext(value);
     }
 
+    /** The name callers use for emit. */
+    public void deliver(T value) {
+        emit(value);
+    }
+
     @Override
     public void subscribe(Observer<? super T> observer) {
         subject.subscribe(observer);

@@ -6,6 +6,8 @@ import app.schedulers.DefaultPool;
 
 public final class DispatcherHolder {
     public static final DefaultPool DEFAULT = DefaultPool.INSTANCE;
+    /** Dispatchers.IO, for blocking background work. */
+    public static final util.DispatcherType background = util.DispatcherType.IO;
 
     private DispatcherHolder() {
     }

@@ -9,5 +9,7 @@ import android.os.Parcelable;
  */
 public interface Action extends Parcelable {
 public abstract int getIconRes();
-abstract String getLabel(Context context);
+/** The row text; implementers give either this or getTitle (the same text under the other name). */
+default String getLabel(Context context) { return getTitle(context); }
+default String getTitle(Context context) { return getLabel(context); }
 }

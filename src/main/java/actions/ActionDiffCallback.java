@@ -12,4 +12,10 @@ public final class ActionDiffCallback extends androidx.recyclerview.widget.p_2.e
         super();
         this.labelSelector = labelSelector;
     }
+
+    /** With a ValueMapper (kind 2: the item's hash as text) as the label selector; its results are Strings. */
+    @SuppressWarnings("unchecked")
+    public ActionDiffCallback(app.lanrivio.ValueMapper labelSelector) {
+        this((Function1<Object, String>) (Function1<?, ?>) labelSelector);
+    }
 }

@@ -4,7 +4,7 @@ package actions;
  * A selectable entry of an action sheet (night mode, toolbar colour, ...): a label, a selected flag and the row view type.
  * These entries show no icon.
  */
-public interface BottomSheetAction extends Action {
+public interface BottomSheetAction extends SelectableAction {
     boolean isSelected();
 
     int getViewType();

@@ -31,7 +31,7 @@ public final class DateRangeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The view's binding holds two value fields and the icon; the field order here is fixed by
         // that binding.
-        ZH zh = this.rangeView.x;
+        ZH zh = this.rangeView.binding;
         ((AnyConfigurationVerticalView) zh.A).setValue((String) this.options.invoke(null));
         ((AnyConfigurationVerticalView) zh.x).setValue((String) this.options.invoke(null));
         this.clearAction.invoke(null);

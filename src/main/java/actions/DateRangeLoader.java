@@ -34,7 +34,7 @@ public final class DateRangeLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinx.datetime.LocalDate date = ((DateFilter) this.viewModel.value).startDate;
+        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.viewModel.invoke();
         // With no start date set, the picker starts on the current day instead of being left
         // empty.
         if (date == null) {

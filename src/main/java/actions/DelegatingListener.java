@@ -35,7 +35,7 @@ public final class DelegatingListener implements P.w_2, J5.c_2, J5.d_2 {
 
     @Override
     public final Object apply(Object obj) {
-        LanrivioSwitchFunction function = (LanrivioSwitchFunction) this.listener;
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.listener;
         Intrinsics.checkNotNullParameter(obj, "p0");
         return (E5.n_2) function.invoke(obj);
     }

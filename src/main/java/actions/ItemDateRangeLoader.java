@@ -35,7 +35,7 @@ public final class ItemDateRangeLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinx.datetime.LocalDate date = ((DateFilter) this.viewModel.value).endDate;
+        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.viewModel.invoke();
         // An unset end date starts the picker on today's date in the system time zone.
         if (date == null) {
             // Fall back to today's date in the system time zone.

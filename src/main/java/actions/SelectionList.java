@@ -49,6 +49,36 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
     return arrayList;
   }
 
+    /** The ids of the selected items: the current set first, then each change. */
+    public final Z5.a_2<Set<String>> getSelectionState() {
+        return this.selection.selectionState;
+    }
+
+    /** Shows items; those whose id is in selectedIds are selected. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void updateItems(java.util.List<? extends ListItem> items, Set<String> selectedIds) {
+        this.selection.selected = selectedIds;
+        this.selection.selectionState.onNext(selectedIds);
+        k((java.util.List) items);
+    }
+
+    /** The data of the selected text items, in list order. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<T> selectedItems() {
+        ArrayList<T> result = new ArrayList<>();
+        Set<String> selectedIds = this.selection.selectionState.getValue();
+        if (selectedIds == null) {
+            selectedIds = this.selection.selected;
+        }
+        for (Object item : getTextItems()) {
+            ListItem.TextItem<T> textItem = (ListItem.TextItem<T>) item;
+            if (selectedIds.contains(textItem.id)) {
+                result.add(textItem.data);
+            }
+        }
+        return result;
+    }
+
     public abstract static class ListItem {
         public abstract String getId();
 
@@ -93,7 +123,7 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
              * id and text must be non-null; icon and data may be null. isSelectable and
              * showSelectIcon are always true for items built here.
              */
-            public TextItem(String id, String text, IconDrawable icon, Object data) {
+            public TextItem(String id, String text, IconDrawable icon, T data) {
                 super();
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -163,7 +193,7 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
      * Holds the ids of selected items; both the plain set and the observable start as the same
      * empty set.
      */
-    public static final class SelectionState {
+    public static final class SelectionState extends Selection {
         public final Z5.a_2<Set<String>> selectionState;
         public Set<String> selected;
 
@@ -174,8 +204,54 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
         }
     }
 
+    /**
+     * The selection as the select-all and clear buttons see it: the chosen ids, and the consumer
+     * that publishes a new set. Publishing also stores the set in the SelectionState and passes it
+     * to its observable, so both views of the selection agree.
+     */
+    public abstract static class Selection {
+        public Set selectedIds = c6.t_2.x;
+        public final Changes changes = new Changes(this);
+
+        public static final class Changes {
+            private final Selection owner;
+
+            Changes(Selection owner) {
+                this.owner = owner;
+            }
+
+            public void accept(Set ids) {
+                if (owner instanceof SelectionState) {
+                    SelectionState state = (SelectionState) owner;
+                    state.selected = ids;
+                    state.selectionState.onNext(ids);
+                }
+            }
+        }
+    }
+
+    /** The adapter's observers under their shrunk name: a.b() tells them that the data changed. */
+    public final AdapterObservers a = new AdapterObservers(this);
+
+    public static final class AdapterObservers {
+        private final androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter;
+
+        AdapterObservers(androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter) {
+            this.adapter = adapter;
+        }
+
+        public void b() {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     public interface Listener<T> {
         void onAction();
+
+        /** The click of a create row, under the name the click handler calls. */
+        default void onClick() {
+            onAction();
+        }
     }
 
     /** Listener under the name the filter sheet implements. */

@@ -15,6 +15,8 @@ public final class TextAction implements SelectableAction {
     public final String data;
     public final String displayString;
     public final boolean selected;
+    /** The action's id: the same value as data. */
+    public final String id;
 
     /**
      * Note the order: the display text comes before the data, which is the reverse of the field
@@ -25,6 +27,7 @@ public final class TextAction implements SelectableAction {
         Intrinsics.checkNotNullParameter(data, "data");
         this.displayString = displayString;
         this.data = data;
+        this.id = data;
         this.selected = selected;
     }
 

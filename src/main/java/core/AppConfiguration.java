@@ -115,4 +115,7 @@ public final class AppConfiguration {
 
     public AppConfiguration(int i) {
     }
+
+    /** The known apps of this maker: store ids by package name (the same map as storeIds). */
+    public static final Object apps = storeIds;
 }

@@ -150,6 +150,11 @@ public final class TextFormatter {
         return joinWithSpaces(strings);
     }
 
+    /** Names joined as formatNames joins them ("Anna, Ben & Carl"); null when none is left. */
+    public final String format(List<String> names) {
+        return formatNames(new ArrayList(names));
+    }
+
     /** prefix and text separated by a space, e.g. "# Wins". */
     public final String format(String prefix, String text) {
         return joinWithSpaces(prefix, text);

@@ -4,13 +4,15 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * A dialog that runs a task and tells its callback when the task succeeded; the holes screen's
- * success action closes it after calling back.
+ * success and error actions close it after calling back.
  */
 public class TaskDialogFragment extends DialogFragment {
 
-    /** Told once the dialog's task succeeded. */
+    /** Told once the dialog's task succeeded, or why it failed. */
     public interface Callback {
         void onSuccess();
+
+        void onError(Throwable error);
     }
 
     public Callback callback;

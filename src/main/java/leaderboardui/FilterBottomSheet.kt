@@ -4,8 +4,11 @@ import app.lanrivio.ui.LanrivioFilterBottomSheet
 import app.welvebex.LanrivioFilter
 import io.reactivex.rxjava3.subjects.Subject
 
-/** The leaderboard's name for the filter sheet (app.lanrivio.ui.LanrivioFilterBottomSheet). */
+/**
+ * The leaderboard's filter sheet under the name FilterSheetOpener uses; filterResults is the
+ * sheet's resultSubject (one LanrivioFilter per confirmed change).
+ */
 class FilterBottomSheet : LanrivioFilterBottomSheet() {
-  /** The filters the sheet emits (its resultSubject). */
-  @JvmField val filterResults: Subject<LanrivioFilter> = resultSubject
+  @JvmField
+  val filterResults: Subject<LanrivioFilter> = resultSubject
 }

@@ -19,6 +19,11 @@ public final class LogSink implements Logger {
         logger.log(message);
     }
 
+    /** Reports an error: the same as logError. */
+    public final void report(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
+
     @Override
     public final void logError(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(message, "message");

@@ -16,4 +16,9 @@ public final class Theming {
     public int backgroundColor() {
         return colorScheme.getBackgroundColor();
     }
+
+    /** backgroundColor() as a property (theme.backgroundColor). */
+    public int getBackgroundColor() {
+        return backgroundColor();
+    }
 }

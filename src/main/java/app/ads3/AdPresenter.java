@@ -14,4 +14,12 @@ public interface AdPresenter {
     H5.e_2 loadAds(LanrivioCurrentGameActivity activity, BannerView bannerView, c_2 billing, String bannerAdUnitId, String interstitialAdUnitId);
 
     void showInterstitial(p6.a_2<y_2> onClosed);
+
+    /** Shows the interstitial, then runs the action once it is closed. */
+    default void present(p6.a_2<?> action) {
+        showInterstitial(() -> {
+            action.invoke();
+            return null;
+        });
+    }
 }

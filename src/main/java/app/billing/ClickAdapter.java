@@ -16,7 +16,7 @@ import com.vanniktech.feature.legal.termsandconditions.TermsAndConditionsActivit
  * One class for several small callbacks, told apart by kind. Kind 2 (value = a Context): a click on the terms
  * and conditions entry opens TermsAndConditionsActivity with the normal animation.
  */
-public final class ClickAdapter implements o0.c_2 {
+public final class ClickAdapter implements o0.c_2, io.reactivex.rxjava3.functions.Consumer<Object> {
     public final int kind;
     public final Object value;
 
@@ -27,6 +27,12 @@ public final class ClickAdapter implements o0.c_2 {
     public ClickAdapter(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** Kind 3 (value = a Kotlin function): an RxJava consumer that hands each value to the function. */
+    @Override
+    public void accept(Object item) {
+        ((kotlin.jvm.functions.Function1) this.value).invoke(item);
     }
 
     @Override

@@ -51,6 +51,11 @@ public final class SwitchLambda implements l_2 {
 		this.lambda1 = callback;
 	}
 
+	/** Kind 7: the purchase offer's error path; callback is the screen (GameContext). */
+	public SwitchLambda(int caseIndex, Object callback) {
+		this(null, caseIndex, callback);
+	}
+
 	@Override
 	public final Object g(Object value) {
 		int switchCase = this.switchCase;
@@ -82,6 +87,13 @@ public final class SwitchLambda implements l_2 {
 				LocaleEntryView itemView = (LocaleEntryView) holder.view;
 				itemView.setLanguage$feature_release(((LocaleItem) presenter.item()).language);
 				itemView.setOnClickListener(new LocaleClickListener(presenter));
+				return Unit.a;
+			}
+
+			// The purchase state could not be queried: the failure is logged, the offer stays closed.
+			case 7: {
+				GameContext screen = (GameContext) callback;
+				StatisticFormatterFactory.components(screen).statisticFormatter().logError("InAppPurchase", "Querying the purchase state failed", (Throwable) value);
 				return Unit.a;
 			}
 

@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final Object payload;
 
-    public ActionClickListener(players.PlayerRowView target, models.Player payload) {
+    public ActionClickListener(players.PlayerRowView target, app.lanrivio.LanrivioPlayer payload) {
         this.action = 1;
         this.target = target;
         this.payload = payload;
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 {
                     View rowView = (players.PlayerRowView) this.target;
-                    models.Player player = (models.Player) this.payload;
+                    app.lanrivio.LanrivioPlayer player = (app.lanrivio.LanrivioPlayer) this.payload;
                     Context context = rowView.getContext();
                     runtime.Checks.checkExpressionNotNull(context, "getContext(...)");
                     // The row's context must resolve to an activity.

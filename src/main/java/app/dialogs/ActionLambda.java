@@ -9,7 +9,7 @@ import base.Empty;
 import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
 import com.vanniktech.ui.EditText;
 
-import courses.HoleBinder;
+import courses.HoleChipBinder;
 
 /**
  * Callback with two actions. 0 handles an error from InputDialog's pipeline; any other value binds
@@ -38,7 +38,7 @@ public final class ActionLambda implements functions.Fn1 {
             case 0:
                 {
                     InputDialog inputDialog = (InputDialog) target;
-                    layouts.InputDialogBinding dialogBinding = (layouts.InputDialogBinding) payload;
+                    dialogs.InputDialogBinding dialogBinding = (dialogs.InputDialogBinding) payload;
                     Throwable error = (Throwable) argument;
                     // Subscribers get the error before the dialog closes.
                     inputDialog.resultSubject.onError(error);
@@ -53,12 +53,12 @@ public final class ActionLambda implements functions.Fn1 {
                     Context context = (Context) target;
                     LanrivioHolesView holesView = (LanrivioHolesView) payload;
                     delegates.DelegateViewHolder holder = (delegates.DelegateViewHolder) argument;
-                    int companion = LanrivioHolesView.Companion;
+                    Object companion = LanrivioHolesView.Companion;
                     runtime.Checks.checkParameterNotNull(holder, "$this$adapterDelegate");
                     // Builds the row binding from the holder's container view. The binder gets the
                     // context and the holes view.
-                    rowbinding.HoleItemBinding itemBinding = rowbinding.HoleItemBinding.bind(holder.containerView);
-                    holder.bind(new HoleBinder(holder, context, itemBinding, holesView));
+                    app.sessions.PlayBillingLogger itemBinding = app.sessions.PlayBillingLogger.fromView(holder.containerView);
+                    holder.bind(new HoleChipBinder(holder, context, itemBinding, holesView));
                     return Empty.INSTANCE;
                 }
         }

@@ -37,11 +37,14 @@ import com.vanniktech.ui.view.ColorPickerView;
  * Dialog for picking a color and entering text. resultSubject's elements pair a String with a
  * ColorValue.
  */
-public final class ColorPickerDialog extends androidx.fragment.app.DialogFragment {
+public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmentNames {
 
-    public final subjects.EventSubject<base.Tuple<String, ColorValue>> resultSubject = new subjects.EventSubject<>();
+    public final subjects.EventSubject<kotlin.Pair<String, ColorValue>> resultSubject = new subjects.EventSubject<>();
 
     public final subjects.SignalSubject subscriptions = new subjects.SignalSubject();
+
+    /** Receives the colour selection picked in this dialog. */
+    public final subjects.EventSubject<picker.Selection> selectionCallback = new subjects.EventSubject<>();
 
     public final disposal.DisposableBag disposables = new disposal.DisposableBag();
 
@@ -83,7 +86,7 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
                         Parcelable argument = K().getParcelable("arg-data");
                         PlayerDialogArgs args = (PlayerDialogArgs) (argument instanceof PlayerDialogArgs ? argument : null);
                         runtime.Checks.checkNotNull(args);
-                        icons.IconViews.setIcon(iconView, args.icon);
+                        icons.IconViews.setIcon(iconView, args.showDelete);
                         clicks.ClickObservable iconClicks = ViewClicks.clicks(iconView);
                         reactive.EventSource iconSource = new operators.WrappedSource<>(iconClicks);
                         ResultLambda resultLambda = new ResultLambda(2, this);
@@ -131,8 +134,8 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
                         // filters already on the view.
                         editText.setFilters((InputFilter[]) Lists.listOf(new InputFilter.LengthFilter(args.maxLength))
                                 .toArray(new InputFilter.LengthFilter[0]));
-                        buttonView.setText(args.buttonText);
-                        String prefill = texts.Strings.prefillOf(args.value);
+                        buttonView.setText(args.button);
+                        String prefill = texts.Strings.prefillOf(args.name);
                         // With no prefill the field stays empty and only the hint shows.
                         if (prefill != null) {
                             EditTexts.setText(editText, prefill);
@@ -140,8 +143,8 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
                         // Runs about 300 ms later. By then show() below has already been called.
                         editText.postDelayed(new tasks.BindingRunnable(1, binding), 300L);
                         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, w0);
-                        builder.a.q = root;
-                        Dialog dialog = builder.a();
+                        builder.setView(root);
+                        Dialog dialog = builder.create();
                         // The dialog is shown here, before it is returned to the fragment.
                         dialog.show();
                         return dialog;

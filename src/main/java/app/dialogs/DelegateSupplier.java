@@ -14,7 +14,7 @@ import io.ktor.utils.io.v_2;
 
 import java.util.Collection;
 
-import games.CurrentGameStore;
+import app.welvebex.CurrentGameStore;
 import games.GameComponents;
 
 import adapters.ItemViewType;

@@ -19,7 +19,7 @@ import androidx.preference.Preference;
  * kind picks the accept target: 1 means ActionLambda and any other value PurchaseActionLambda;
  * test and d ignore kind.
  */
-public final class PreferenceActionHandler implements J5.e_2, J5.c_2, Preference.c_2 {
+public final class PreferenceActionHandler implements J5.e_2, J5.c_2, o0.c_2 {
     public final int kind;
     public final Object target;
 

@@ -30,7 +30,7 @@ import java.util.Map;
  * Shows a checkable list from a SelectionDialogModel argument. The live checked state is kept in
  * checkedStates, keyed by item id.
  */
-public final class SelectionDialog extends androidx.fragment.app.DialogFragment {
+public final class SelectionDialog extends androidx.fragment.app.DialogFragmentNames {
 
     /**
      * Must be assigned before the positive button is pressed.
@@ -114,8 +114,8 @@ public final class SelectionDialog extends androidx.fragment.app.DialogFragment 
                             // The positive button gets the same item list the adapter shows.
                             positiveButton.setOnClickListener(new ActionClickListener(this, model, items));
                             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, w0);
-                            builder.a.q = rootView;
-                            Dialog dialog = builder.a();
+                            builder.setView(rootView);
+                            Dialog dialog = builder.create();
                             dialog.show();
                             return dialog;
                         }

@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import app.billing.Inventory;
-import app.billing.PurchaseDetails;
+import app.billing.model.PurchaseDetails;
 import app.settings.TextSize;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioTextSizeView;
 

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import db.SqlPreparedStatement;
-import flows.BlockFlow;
+import observables.CreatedObservable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.CourseSortOrder;
-import network.Client;
-import requests.RequestBlock;
-import requests.RequestSettings;
+import com.android.billingclient.api.BillingClient;
+import app.billing.flow.ProductDetailsQuery;
+import app.billing.flow.ProductMapper;
 
 /**
  * Function1 whose mode picks the job. The untyped slots s0..s2 are cast per mode, so callers must
@@ -50,11 +50,11 @@ public final class BindStatementAction implements Function1 {
                 statement.c(str, 1);
                 return Unit.INSTANCE;
             default:
-                Client client = (Client) obj;
+                BillingClient client = (BillingClient) obj;
                 Intrinsics.checkNotNullParameter(client, "client");
                 // Every mode other than 0 builds a request flow from the slots: s0 must be an
-                // ArrayList, s1 a RequestSettings and s2 a List.
-                return new BlockFlow(new RequestBlock((ArrayList) this.s0, client, (RequestSettings) this.s1, (List) this.s2));
+                // ArrayList, s1 a ProductMapper and s2 a List.
+                return new CreatedObservable(new ProductDetailsQuery((ArrayList) this.s0, client, (ProductMapper) this.s1, (List) this.s2));
         }
     }
 }

@@ -103,7 +103,7 @@ public final class ExecuteActionFunction implements l_2 {
                     k_2.j("binding");
                     throw null;
                 }
-                Button button = lanrivioHoleBinding.save;
+                android.widget.Button button = lanrivioHoleBinding.save;
                 k_2.d(button, "save");
                 // Clicks save only when it is enabled, so the action obeys the same rules as a
                 // tap.

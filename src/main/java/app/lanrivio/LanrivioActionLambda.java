@@ -51,7 +51,7 @@ public final class LanrivioActionLambda
                 }
             case 1:
                 {
-                    // Maps one result row of 25 columns into a LanrivioPlayerGame; column
+                    // Maps one result row of 25 columns into a SelectAllPlayerGames; column
                     // positions below must match the select list of the query exactly.
                     LanrivioPlayerGameQueries queries = (LanrivioPlayerGameQueries) target;
                     e1.c_2 cursor = (e1.c_2) argument;
@@ -212,7 +212,7 @@ public final class LanrivioActionLambda
                     q6.k_2.e(playerName, "playerName");
                     q6.k_2.e(gameId, "gameId");
                     q6.k_2.e(playerId, "playerId");
-                    return new LanrivioPlayerGame(playerName, column1Value, colorValue, column3Value, column4Value,
+                    return new SelectAllPlayerGames(playerName, column1Value, colorValue, column3Value, column4Value,
                             gameId, playerId, column7Value, column8Value, holesValue, column10Value, column11Value,
                             column12Value, column13Value, courseTypeValue, materialValue, column16Value,
                             column17Value, column18Value, column19Value, column20Value, column21Value, countryValue,
@@ -231,7 +231,7 @@ public final class LanrivioActionLambda
                 {
                     // Wraps a consume action for the captured purchase around the client supplied
                     // at call time.
-                    app.purchases.Purchased purchased = (app.purchases.Purchased) target;
+                    app.billing.model.Purchased purchased = (app.billing.model.Purchased) target;
                     g1.a_2 client = (g1.a_2) argument;
                     q6.k_2.e(purchased, "$purchased");
                     q6.k_2.e(client, "client");

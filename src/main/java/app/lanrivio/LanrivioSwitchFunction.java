@@ -12,7 +12,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.BillingSupportChecker;
-import mappers.ErrorMapper;
+import app.mappers.ErrorMapper;
 import mappers.ResultMapper;
 import operators.Combine;
 import operators.Fallback;

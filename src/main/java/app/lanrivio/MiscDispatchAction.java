@@ -28,6 +28,11 @@ public final class MiscDispatchAction implements Function1 {
         this.mode = mode;
     }
 
+    /** invoke under its shrunk name. */
+    public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {

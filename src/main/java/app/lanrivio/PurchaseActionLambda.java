@@ -50,6 +50,11 @@ public final class PurchaseActionLambda implements Function1 {
         this.captured = captured;
     }
 
+    /** invoke under its shrunk name. */
+    public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
@@ -90,7 +95,7 @@ public final class PurchaseActionLambda implements Function1 {
                 // The settings are handled before the filter state is updated, so work triggered
                 // by the new filter runs after that call.
                 A6.h0_2.m(LanrivioKt.getAppSettings(lanrivioLeaderboardActivity).leaderboard, lanrivioLeaderboardActivity, null);
-                lanrivioLeaderboardActivity.filterState.update(lanrivioFilter);
+                lanrivioLeaderboardActivity.filterState.accept(lanrivioFilter);
                 return Unit.INSTANCE;
             case 4:
                 ColorPreferencePickerActivity colorPreferencePickerActivity = (ColorPreferencePickerActivity) this.captured;

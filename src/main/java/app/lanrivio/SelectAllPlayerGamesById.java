@@ -71,6 +71,16 @@ public final class SelectAllPlayerGamesById {
 
   public final Country lanrivioCourseCountry;
 
+  /** When the game started (gameStartTime). */
+  public final kotlinx.datetime.Instant getStartTime() {
+    return gameStartTime;
+  }
+
+  /** When the game ended (gameEndTime). */
+  public final kotlinx.datetime.Instant getEndTime() {
+    return gameEndTime;
+  }
+
   public SelectAllPlayerGamesById(String playerName, boolean playerDeleted, int playerColor,
       kotlinx.datetime.Instant gameStartTime, kotlinx.datetime.Instant gameEndTime,
       List<LanrivioHole> holeConfigurations, String id, String playerId,

@@ -248,7 +248,7 @@ public final class SwitchedFunction implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                EditText editText2 = lanrivioHoleBinding.editText;
+                android.widget.EditText editText2 = lanrivioHoleBinding.editText;
                 Intrinsics.checkNotNullExpressionValue(editText2, "editText");
                 MinigolfHoleBinding lanrivioHoleBinding2 = lanrivioHoleActivity.binding;
                 if (lanrivioHoleBinding2 != null) {

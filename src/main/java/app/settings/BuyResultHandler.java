@@ -65,7 +65,7 @@ public final class BuyResultHandler implements p6.l_2 {
                     RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView)dnBinding.y;
                     // Span count and colours are read from the same adapter item, so the grid
                     // width matches the item's own data.
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(((ColorPreferenceItem)optionsAdapter.s()).spanCount);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(), ((ColorPreferenceItem)optionsAdapter.s()).spanCount);
                     recyclerView.setLayoutManager(gridLayoutManager);
                     recyclerView.setAdapter(itemsAdapter);
                     // Nested scrolling is turned off so the grid scrolls with its parent instead

@@ -22,6 +22,11 @@ public final class PreferenceClickHandler implements o0.c_2 {
         this.activity = activity;
     }
 
+    /** The click of the support preference: opens the support screen as a modal (kind 1). */
+    public static void handle(GameContext activity) {
+        new PreferenceClickHandler(activity, 1).d(null);
+    }
+
     @Override
     public final void d(Preference preference) {
         switch (this.kind) {

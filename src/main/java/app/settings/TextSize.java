@@ -103,6 +103,11 @@ public final class TextSize {
             return TextSizeSerializer.INSTANCE;
         }
 
+        /** A text size from its id, the size written out as text (see parse). */
+        public final TextSize fromId(String id) {
+            return parse(id);
+        }
+
         public static TextSize parse(String string) {
             Float parsedString;
 
@@ -145,6 +150,10 @@ public final class TextSize {
      * Scales by a bracket multiplier and rounds up: 16 gives ceil(24.0) = 24, 30 gives ceil(39.6)
      * = 40, 50 gives 60.
      */
+    public final float getSize() {
+        return this.value;
+    }
+
     public final float getScaledSize() {
         float currentSize = (float) this.value;
         float multiplier;

@@ -11,4 +11,9 @@ public final class TextSizePreference {
     public TextSizePreference(Settings settings) {
         this.settings = settings;
     }
+
+    /** Stores the size's value as a float string, as LanrivioSettings.getTextSize reads it. */
+    public void set(TextSize textSize) {
+        settings.putString("text-size", String.valueOf(textSize.value));
+    }
 }

@@ -32,7 +32,7 @@ public final class DatePickerLauncher {
         final H_2 dateSelector = new H_2();
         // Selection is initialDate at 00:00 UTC in epoch milliseconds, matching the validator's
         // zone.
-        final Long selection = kotlinx.datetime.ConvertersKt.toJavaLocalDate(initialDate).atStartOfDay().x(utc).toInstant().toEpochMilli();
+        final Long selection = kotlinx.datetime.ConvertersKt.toJavaLocalDate(initialDate).atStartOfDay().atZone(utc).toInstant().toEpochMilli();
         a_2.b_2 constraintsBuilder = new a_2.b_2();
         constraintsBuilder.a = a_2.b_2.f;
         constraintsBuilder.b = a_2.b_2.g;

@@ -30,7 +30,7 @@ public final class MaxDateValidator implements com.google.android.material.datep
         ZoneId zoneId = this.zone;
         // Converts the millisecond value to a calendar date in zone before comparing, so the
         // cutoff falls on zone midnight.
-        LocalDate date = instant.atZone(zoneId).e();
+        LocalDate date = instant.atZone(zoneId).toLocalDate();
         LocalDate localDate = this.endDate;
         return date.compareTo(localDate) <= 0;
     }

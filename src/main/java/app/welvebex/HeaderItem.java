@@ -5,10 +5,13 @@ import q6.Intrinsics;
 public final class HeaderItem extends PlayersListItem {
    public final PlayersHeaderState state;
    public final String label;
+   /** The state under the name the header binder reads. */
+   public final PlayersHeaderState type;
 
    public HeaderItem(PlayersHeaderState state) {
       Intrinsics.e(state, "state");
       this.state = state;
+      this.type = state;
       // The label is the enum constant name, so renaming a PlayersHeaderState constant changes the
       // key.
       this.label = state.name();

@@ -9,6 +9,11 @@ public final class HoleListParser {
    */
   public static final kotlinx.serialization.KSerializer holesSerializer = W6.a_2.a(LanrivioHole.Companion.serializer());
 
+  /** parseHoles for a JSON string, under the name the game row mapper calls. */
+  public final Object parse(final String holesJson) {
+    return parseHoles(holesJson);
+  }
+
   // Decodes a JSON string into a list of holes.
   public final Object parseHoles(final Object holesJson) {
     // The input must be a String and is cast unchecked, so any other type throws

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * (lanrivioCourse.material, the courses JSON); the order gives each constant its display name
  * (LanrivioKt.getLanrivioMaterialName), so append new ones at the end.
  */
-public enum LanrivioCourseMaterial {
+public enum LanrivioCourseMaterial implements model.CourseSortOrder {
     CONCRETE,
     ETERNIT,
     FELT,

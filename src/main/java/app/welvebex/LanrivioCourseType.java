@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * order gives each constant its display name (LanrivioKt.getLanrivioTypeName), so append new ones at the end.
  * ONE marks a course the user made himself.
  */
-public enum LanrivioCourseType {
+public enum LanrivioCourseType implements model.CourseSortOrder {
     LANRIVIO,
     ADVENTURE,
     CRAZY,

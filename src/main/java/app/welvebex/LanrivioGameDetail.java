@@ -94,6 +94,29 @@ public final class LanrivioGameDetail {
                 this.maximumStrokesPerHole, currentCourse, holes, holeResults);
     }
 
+    /** Each player's rows, ordered by hole; the players in the game's order. */
+    public final List<List<SelectAllPlayerGamesById>> getPlayers() {
+        return new ArrayList<>(this.list);
+    }
+
+    /** The game's holes in one: every row with a single stroke, player by player. */
+    public final List<SelectAllPlayerGamesById> highlights() {
+        List<SelectAllPlayerGamesById> holesInOne = new ArrayList<>();
+        for (List<SelectAllPlayerGamesById> playerRows : this.list) {
+            for (SelectAllPlayerGamesById row : playerRows) {
+                if (row.strokes == 1) {
+                    holesInOne.add(row);
+                }
+            }
+        }
+        return holesInOne;
+    }
+
+    /** The scores as the game grid shows them (the game rebuilt by toGame). */
+    public final CurrentLanrivioGame scores() {
+        return toGame();
+    }
+
     public final SelectAllPlayerGamesById firstPlayer() {
         return c6.p_2.A(c6.p_2.z(this.list));
     }

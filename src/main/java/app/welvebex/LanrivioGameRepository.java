@@ -16,7 +16,7 @@ public interface LanrivioGameRepository {
     Flow statistics();
 
     /** One finished game's detail; emits on every change of its rows. */
-    Flow gameDetail(String gameId);
+    Flow<LanrivioGameDetail> gameDetail(String gameId);
 
     /** Deletes a finished game with its score rows. */
     void delete(String gameId);

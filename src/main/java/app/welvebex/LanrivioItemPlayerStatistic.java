@@ -11,6 +11,11 @@ public final class LanrivioItemPlayerStatistic implements LanrivioItem {
         this.playerStatistic = playerStatisticData;
     }
 
+    /** The statistic as the player screen holds it (always a PlayerStatisticData). */
+    public LanrivioItemPlayerStatistic(PlayerStatistic playerStatistic) {
+        this((PlayerStatisticData) playerStatistic);
+    }
+
     @Override
     public final String getId() {
         // The id is fixed, so there is at most one statistics item per list; changes are found by

@@ -58,6 +58,12 @@ public final class LanrivioKt {
      */
     public static final Premium premiumFeatures = new Premium(Lists.listOf(new PremiumFeature[]{removeAdsInApp, unlimitedColors, unlimitedFiltering, unlimitedStats, unlimitedCourses}));
 
+    /** The feature the player screen's statistics filter needs once its free uses are spent (filtering, as on the leaderboard). */
+    public static final PremiumFeature premiumFeature = unlimitedFiltering;
+
+    /** The premium products offered with it (all premium features). */
+    public static final Premium premiumProducts = premiumFeatures;
+
     public static final LanrivioSqldelightDatabase getAppSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         return (LanrivioSqldelightDatabase) StatisticFormatterFactory.get(context);

@@ -165,6 +165,15 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
         shouldPayForFilteringPreference.setValue(delegatedProperties[4], value);
     }
 
+    /** The filter uses counted towards the premium check, as the player screen names them (shouldPayForFilteringInvocations). */
+    public final int getStatisticsFilterClicks() {
+        return getShouldPayForFilteringInvocations();
+    }
+
+    public final void setStatisticsFilterClicks(int value) {
+        setShouldPayForFilteringInvocations(value);
+    }
+
     public final boolean getHasUsedReferrer() {
         // Index 10 is the hasUsedReferrer descriptor.
         return (Boolean) hasUsedReferrerPreference.getValue(delegatedProperties[10]);

@@ -92,6 +92,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     public final LanrivioSqldelightDatabase holesDatabase;
     public final LanrivioSqldelightDatabase leaderboard;
     public final PlayerRepository playerRepository;
+    /** This object, as the filter sheet reaches the database and dispatcher (getAppSettings().lanrivio). */
+    public final LanrivioSqldelightDatabase lanrivio;
     /** Where database flows run their queries. */
     public final CoroutineDispatcher dispatcher;
     private final TransacterImpl blockingTransacter;
@@ -134,6 +136,7 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         this.players = this;
         this.holesDatabase = this;
         this.leaderboard = this;
+        this.lanrivio = this;
         this.playerRepository = new PlayerRepository(this.database);
         this.dispatcher = Dispatchers.getIO();
         this.blockingTransacter = new TransacterImpl(driver) {
@@ -181,6 +184,21 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         return this.logger;
     }
 
+    /** The logger as the error reports reach it (report = logError). */
+    public final LogSink errorReporter() {
+        return this.logger;
+    }
+
+    /** The app's configuration, as the language feedback reads it. */
+    public final AppConfiguration appInfo() {
+        return this.appConfiguration;
+    }
+
+    /** The logger as the billing handlers reach it (tagged messages and errors). */
+    public final common.StatisticFormatter statisticFormatter() {
+        return new common.StatisticFormatter(this.logger);
+    }
+
     public final AppConfiguration getConfig() {
         return this.appConfiguration;
     }
@@ -195,6 +213,12 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
 
     public final Clock clock() {
         return this.clock;
+    }
+
+    /** A picked date as the date range row shows it (the device's medium date format). */
+    public final String renderDate(kotlinx.datetime.LocalDate date) {
+        return ConvertersKt.toJavaLocalDate(date).format(
+                java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
     }
 
     public final TextFormatter getTextFormatter() {
@@ -435,12 +459,14 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
      * Games and statistics under the filter: every game, or with playerId only that player's
      * games (GamesFlow). Emits on every change of the score rows.
      */
-    public final Flow statistics(String playerId, LanrivioFilter filter) {
+    public final Flow<kotlin.Pair<List<HistoryGame>, LanrivioPlayerStatistic>> statistics(String playerId, LanrivioFilter filter) {
         Instant[] range = timeRange(filter);
         Flow rows = FlowQuery.mapToList(FlowQuery.toFlow(this.database.playerGameQueries.selectAllPlayerGames(filter.courseIds.isEmpty(),
                 range[0] == null, range[0] != null ? range[0] : EPOCH, range[1] == null, range[1] != null ? range[1] : EPOCH,
                 filter.courseIds)), this.dispatcher);
-        return new GamesFlow(rows, this, playerId, filter);
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Flow<kotlin.Pair<List<HistoryGame>, LanrivioPlayerStatistic>> games = (Flow) new GamesFlow(rows, this, playerId, filter);
+        return games;
     }
 
     @Override
@@ -484,9 +510,13 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     }
 
     @Override
-    public final Flow gameDetail(String gameId) {
+    public final Flow<LanrivioGameDetail> gameDetail(String gameId) {
         Flow rows = FlowQuery.mapToList(FlowQuery.toFlow(this.database.playerGameQueries.selectAllPlayerGamesById(gameId)), this.dispatcher);
-        return (collector, continuation) -> rows.collect(new GameByIdFlowMapper(collector, this, gameId), continuation);
+        // GameByIdFlowMapper groups the rows into a GameState; the screens read it as a LanrivioGameDetail.
+        return (collector, continuation) -> rows.collect(new GameByIdFlowMapper<>(
+                (kotlinx.coroutines.flow.FlowCollector<GameState>) (state, k) -> collector.emit(new LanrivioGameDetail(
+                        state.getMaximumStrokesPerHole(), state.getGameId(), state.getPlayers(), state.getCourse()), k),
+                this, gameId), continuation);
     }
 
     @Override

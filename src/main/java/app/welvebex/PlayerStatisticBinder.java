@@ -30,6 +30,13 @@ import java.util.List;
  * Fills the statistics views for one player.
  */
 public final class PlayerStatisticBinder {
+    /** bindStatistics for a statistic as the database gives it (read as PlayerStatisticData). */
+    public static final void bindStatistics(StatisticViews statisticViews, LanrivioPlayerStatistic statistic, GameContext gameContext, boolean z) {
+        PlayerStatisticData data = statistic instanceof PlayerStatisticData ? (PlayerStatisticData) statistic
+                : new PlayerStatisticData(statistic.min, statistic.minGameId, statistic.average, statistic.max, statistic.maxGameId, statistic.numberOfHoles, statistic.numberOfHoleInOne);
+        bindStatistics(statisticViews, data, gameContext, z);
+    }
+
     /**
      * z tells whether statistics may be shown; when it is false, values become "?", the rows stop
      * being clickable and the no-games label is shown.

@@ -181,6 +181,11 @@ public final class ThemingColorPalette {
         return new ColorPair(this.textPair.colorFor(!ColorValue.isLight(themingColor.x)), this.textPair.colorFor(!ColorValue.isLight(themingColor.y)));
     }
 
+    /** contrastColorFor under the name the colour swatches use. */
+    public final int contentColor(int color, boolean night) {
+        return contrastColorFor(color, night);
+    }
+
     /** contrastColorFor under the name the buttons use. */
     public final int contentColorFor(int color, boolean night) {
         return contrastColorFor(color, night);

@@ -28,6 +28,8 @@ public final class ThemingColorScheme implements ColorScheme {
     // Same night flag and toolbar colour under the names the window-bar code reads.
     public final boolean isDark;
     public final ColorPair statusBarColor;
+    // The night flag under the name the colour picker's binders read.
+    public final boolean night;
 
     public ThemingColorScheme(int primaryContentColor, boolean night, ColorValue tint, ToolbarColor toolbarColor) {
         Intrinsics.checkNotNullParameter(toolbarColor, "toolbarColor");
@@ -49,11 +51,17 @@ public final class ThemingColorScheme implements ColorScheme {
         this.textColor = palette.textColorPair;
         this.chipColor = palette.chipColorPair;
         this.isDark = night;
+        this.night = night;
         this.statusBarColor = palette.toolbarPair;
     }
 
     public final int getBackgroundColor() {
         return this.backgroundColor.colorFor(this.isNight);
+    }
+
+    /** The screen background colour (getBackgroundColor). */
+    public final int background() {
+        return getBackgroundColor();
     }
 
     public final int getTextColor() {

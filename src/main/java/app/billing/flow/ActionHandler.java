@@ -8,7 +8,7 @@ import com.vanniktech.feature.billing.SupportMeActivity;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import kt.Selection;
+import picker.Selection;
 
 import io.reactivex.rxjava3.core.CompletableSource;
 

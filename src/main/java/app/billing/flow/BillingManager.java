@@ -9,7 +9,7 @@ import java.util.List;
  * The billing wrapper under the name the purchase lookup uses; all members live in
  * PlayBillingManager, which extends it.
  */
-public abstract class BillingManager {
+public abstract class BillingManager implements app.store.BillingManager {
 
     /** One answer of the purchase flow, as the PurchasesUpdatedListener got it. */
     public static final class PurchasesUpdate extends BillingFlow.Result {

@@ -29,7 +29,7 @@ import delegates.BindingViewHolder;
 
 import java.util.concurrent.TimeUnit;
 
-import kt.Selection;
+import picker.Selection;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -94,6 +94,11 @@ public class PlayBillingManager extends BillingManager implements PurchasesUpdat
      * Starts the purchase flow for productId on the activity and answers the purchase holding it;
      * a canceled or failed flow fails with a PurchaseException carrying the response code.
      */
+    /** The purchase flow for the inventory's SKU (see purchase(String)). */
+    public final S5.m_2<Purchase> purchase(final app.billing.Inventory inventory) {
+        return purchase(inventory.getSku());
+    }
+
     public final S5.m_2<Purchase> purchase(final String productId) {
         return single(connect().flatMap(client -> queryProductDetails(client, Collections.singletonList(productId))
                 .firstOrError()
@@ -139,6 +144,20 @@ public class PlayBillingManager extends BillingManager implements PurchasesUpdat
     /** Consumes a consumable purchase so it can be bought again; answers the response code. */
     public final S5.m_2<Integer> consume(final Purchase purchase) {
         final Purchased purchased = () -> tokenOf(purchase);
+        return single(connect().flatMap(client -> new S5.a_2<Integer>(new ConsumePurchaseAction(client, purchased))));
+    }
+
+    /** Acknowledges a non-consumable purchase by its token; answers the response code. */
+    @Override
+    public final S5.m_2<Integer> acknowledge(final app.store.Purchase purchase) {
+        final Purchased purchased = purchase;
+        return single(connect().flatMap(client -> new S5.a_2<Integer>(new AcknowledgePurchaseAction(client, purchased))));
+    }
+
+    /** Consumes a consumable purchase by its token; answers the response code. */
+    @Override
+    public final S5.m_2<Integer> consume(final app.store.Purchase purchase) {
+        final Purchased purchased = purchase;
         return single(connect().flatMap(client -> new S5.a_2<Integer>(new ConsumePurchaseAction(client, purchased))));
     }
 

@@ -1,7 +1,6 @@
 package app.billing.flow;
 
-import app.lanrivio.PurchaseFilterLambda;
-import app.lanrivio.SupportMeStateLambda;
+import app.lanrivio.SkuPurchaseMatcher;
 
 import P.l0_2;
 import P.w_2;
@@ -27,6 +26,10 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+
+import json.encoder.EncoderConfig;
+import json.encoder.JsonValueWriter;
+import json.encoder.PayloadHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,16 +106,16 @@ public final class UploadTransport implements J5.e_2, w_2, J5.c_2 {
                   }
 
                   try {
-                     G3.d_2 encoder = transportBackend.a;
+                     PayloadHolder encoder = transportBackend.a;
                      m1.m_2 logRequest = request.b;
                      BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipStream));
-                     G3.e_2 config;
-                     G3.f_2 jsonWriter = new G3.f_2(writer, (config = (G3.e_2)encoder.x).a, config.b, config.c, config.d);
-                     jsonWriter.h(logRequest);
-                     jsonWriter.j();
+                     EncoderConfig config;
+                     JsonValueWriter jsonWriter = new JsonValueWriter(writer, (config = (EncoderConfig)encoder.delegate).encoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
+                     jsonWriter.writeValue(logRequest);
+                     jsonWriter.checkNotClosed();
                      // Flushes the buffered writer into the gzip stream before it is closed, so no
                      // encoded bytes are lost.
-                     jsonWriter.b.flush();
+                     jsonWriter.writer.flush();
                   } catch (Throwable writeError) {
                      Throwable pendingWriteError = writeError;
                      // Closes the gzip stream on a write error and attaches any close error as
@@ -264,9 +267,9 @@ public final class UploadTransport implements J5.e_2, w_2, J5.c_2 {
 
    @Override
    public void accept(Object o) {
-      SupportMeStateLambda stateLambda = (SupportMeStateLambda)this.backend;
+      kotlin.jvm.functions.Function1 stateLambda = (kotlin.jvm.functions.Function1)this.backend;
       int noFlags = SupportMeActivity.NO_FLAGS;
-      stateLambda.g(o);
+      stateLambda.invoke(o);
    }
 
    @Override
@@ -281,7 +284,7 @@ public final class UploadTransport implements J5.e_2, w_2, J5.c_2 {
 
    @Override
    public boolean test(Object o) {
-      PurchaseFilterLambda filter = (PurchaseFilterLambda)this.backend;
+      SkuPurchaseMatcher filter = (SkuPurchaseMatcher)this.backend;
       Intrinsics.checkNotNullParameter(o, "p0");
       return (Boolean)filter.g(o);
    }

@@ -3,7 +3,7 @@ package app.billing.model;
 /**
  * One owned in-app purchase as read from a Play Billing purchase (PurchaseLookup builds it).
  */
-public final class PurchaseDetails implements Purchased {
+public final class PurchaseDetails extends app.store.Purchase implements Purchased {
     public final String packageName;
     public final String sku;
     public final String purchaseToken;
@@ -12,6 +12,7 @@ public final class PurchaseDetails implements Purchased {
     public final int quantity;
 
     public PurchaseDetails(String packageName, String sku, String purchaseToken, long purchaseTime, String orderId, int quantity) {
+        super(sku, purchaseToken);
         this.packageName = packageName;
         this.sku = sku;
         this.purchaseToken = purchaseToken;

@@ -64,7 +64,7 @@ open class LanrivioFilterBottomSheet : LeaderboardFilterDialog() {
     /**
      * These are lazy with no locking, so the adapters should only be touched from one thread.
      */
-    private val filterAdapter by lazy(LazyThreadSafetyMode.NONE) { SelectionList<LanrivioPlayer>(IgnoredPlayerCallback()) }
+    @get:JvmName("getFilterAdapterLazy") private val filterAdapter by lazy(LazyThreadSafetyMode.NONE) { SelectionList<LanrivioPlayer>(IgnoredPlayerCallback()) }
     // endregion
 
     // region event

@@ -44,7 +44,7 @@ import ui.theming.ThemingColorScheme;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewext.ViewExtensionsKt;
+import extensions.ViewExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -51,6 +51,11 @@ public final class MultiEventHandler implements Mapper {
         this.target = target;
     }
 
+    /** invoke under the shrunk name the function adapter calls. */
+    public final Object g(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         int index = this.index;

@@ -13,7 +13,7 @@ import app.lanrivio.LanrivioCourseQueries;
 import app.lanrivio.LanrivioPlayer;
 import app.lanrivio.NoOpFlowCollector;
 import app.lanrivio.SingleResultMapper;
-import app.lanrivio.databinding.StatisticViews;
+import bindings.StatisticViews;
 import app.lanrivio.serialization.CurrentLanrivioCourse;
 import app.lanrivio.serialization.CurrentLanrivioGame;
 import app.welvebex.CourseMapperKt;
@@ -22,7 +22,7 @@ import app.welvebex.LanrivioSettings;
 import app.welvebex.LanrivioSqldelightDatabase;
 import app.welvebex.PlayerStatisticBinder;
 import app.settings.CommonKt;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 import app.view.PlayerMapper;
 
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
@@ -90,7 +90,7 @@ public final class GameStartHandler implements Function1 {
                     savedCourse = storedCourse;
                 }
 
-                Instant2 startedAt = lanrivioSqldelightDatabase.defaultSource.now();
+                Instant startedAt = lanrivioSqldelightDatabase.defaultSource.now();
                 int maximumStrokesPerHole = 18;
                 // With no course at all the game uses 18 holes, a maximum of 18 strokes per hole
                 // and no hole configurations.

@@ -17,7 +17,7 @@ import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
 import com.vanniktech.feature.lanrivio.players.LanrivioPlayersView;
 import com.vanniktech.ui.Button;
-import com.vanniktech.ui.EditText;
+import android.widget.EditText;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.RecyclerView;
 

@@ -14,6 +14,9 @@ import com.vanniktech.ui.configuration.AnyConfigurationVerticalView;
  * if any one of them is missing.
  */
 public final class DateRangeView extends android.widget.LinearLayout {
+    /** The flag constant the callers read when they touch this class; it carries no meaning. */
+    public static final int defaultCode = 0;
+
     public final ZH binding;
 
     public DateRangeView(final Context context, final AttributeSet attrs) {

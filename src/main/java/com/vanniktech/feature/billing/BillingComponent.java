@@ -5,7 +5,7 @@ package com.vanniktech.feature.billing;
  * hasPremium() is isPurchased(), refresh() asks the store again. It is also the facade the ad
  * presenter takes (c_2).
  */
-public interface BillingComponent extends c_2 {
+public interface BillingComponent extends c_2, PurchaseInteractor {
     default E5.j_2<Boolean> hasPremium() {
         return isPurchased();
     }

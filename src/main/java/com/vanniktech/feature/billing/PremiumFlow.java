@@ -51,6 +51,21 @@ public final class PremiumFlow {
   }
 
   /**
+   * Runs action (which returns its own subscription) right away when isActive is false; else only
+   * once premium (premiumProducts, checked for premiumFeature) is owned or bought. The returned
+   * disposable holds the action's subscription.
+   */
+  public static H5.c_2 start(final BaseActivity context, final boolean isActive, final PremiumFeature premiumFeature,
+      final PremiumListener premiumProducts, final kotlin.jvm.functions.Function0<? extends io.reactivex.rxjava3.disposables.Disposable> action) {
+    final H5.b_2 actionDisposables = new H5.b_2();
+    final p6.a_2 allowed = () -> {
+      actionDisposables.b(action.invoke());
+      return actionDisposables;
+    };
+    return observePremium(context, isActive, premiumProducts, premiumFeature, allowed);
+  }
+
+  /**
    * Reads the purchase state with downgrade tolerance turned off; errors go through their own
    * consumer, which also gets yesObservable.
    */

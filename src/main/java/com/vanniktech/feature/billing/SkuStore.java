@@ -14,15 +14,20 @@ import skulookup.SkuLookupFunction;
  * Holds the SKU data for one product and category, with a private preferences file named "skus"
  * that every instance opens.
  */
-public final class SkuStore {
+public final class SkuStore extends InAppProduct {
   public final Application application;
   public final BillingClient billingManager;
   public final String sku;
   public final String category;
   public final PreferenceStore skuPreferences;
+  /** The application under the name the acknowledgement logger reads. */
+  public final Context applicationContext;
 
   public SkuStore(final Application application, final BillingClient billingManager, final String sku, final String category) {
+    super(sku, category);
     this.application = application;
+    super.application = application;
+    this.applicationContext = application;
     this.billingManager = billingManager;
     this.sku = sku;
     this.category = category;

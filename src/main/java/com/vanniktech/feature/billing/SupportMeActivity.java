@@ -49,6 +49,7 @@ import theme.Colors;
 public final class SupportMeActivity extends actions.GameContext {
   public static final int DEFAULT_VALUE = 0;
   public static final int NO_FLAGS = 0;
+  public static final int ID = 0;
 
   /**
    * Binds the layout by hand, sets up the action bar and option buttons, then queries the three

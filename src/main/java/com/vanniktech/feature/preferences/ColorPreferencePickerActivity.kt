@@ -30,7 +30,7 @@ import kotlin.math.floor
  * Shows a grid of the colors passed in "arg-colors", followed by a footer that closes the screen.
  */
 class ColorPreferencePickerActivity : VanniktechActivity() {
-  private lateinit var theming: Theming
+  lateinit var theming: ui.theming.ThemingColorScheme
 
   /**
    * A click passes the item's adapter position to showColorPicker.
@@ -38,6 +38,23 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
   private val colorDelegate = adapterDelegate<ColorChoice, Any>(2131427365) {
     itemView.setOnClickListener { showColorPicker(bindingAdapterPosition) }
     bind { (itemView as ColorView).setColor_XxRhnUA(item.color) }
+  }
+
+  /**
+   * The colour swatch delegate as the ItemViewType the Java grid binder (app.settings.BuyResultHandler) reads; it
+   * hands every call on to colorDelegate, through a manager that has it as its only (fallback) delegate.
+   */
+  @JvmField
+  val colorItemViewType: adapters.ItemViewType<List<Any>> = object : adapters.ItemViewType<List<Any>>() {
+    private val manager = com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager<List<Any>>().setFallbackDelegate(colorDelegate)
+
+    override fun isForViewType(items: List<Any>, position: Int): Boolean = items[position] is ColorChoice
+
+    override fun onCreateViewHolder(parent: android.view.ViewGroup): androidx.recyclerview.widget.RecyclerView.ViewHolder =
+      manager.onCreateViewHolder(parent, 0)
+
+    override fun onBindViewHolder(items: List<Any>, position: Int, holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, payloads: MutableList<Any>) =
+      manager.onBindViewHolder(items, position, holder, payloads)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,8 +68,8 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
     // The layout root must be a LinearLayout, otherwise this cast throws.
     val c_ = view as LinearLayout
     // Must be assigned before the adapter binds, because the grid's bind block reads theming.
-    theming = dependencies().theming(this)
-    c_.setBackgroundColor(theming.backgroundColor())
+    theming = dependencies().theming(this).colorScheme
+    c_.setBackgroundColor(theming.background())
     setContentView(c_)
 
     setSupportActionBar(toolbar)
@@ -64,7 +81,7 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
     val adapter = AsyncListDifferDelegationAdapter(
         DiffCallback<ColorPickerItem> { it },
         adapterDelegate<ColorGridItem, ColorPickerItem>(2131427366) {
-          bind { itemView.setBackgroundColor(theming.backgroundColor()); item.showIn(itemView as androidx.recyclerview.widget.RecyclerView, colorDelegate) }
+          bind { itemView.setBackgroundColor(theming.background()); item.showIn(itemView as androidx.recyclerview.widget.RecyclerView, colorDelegate) }
         },
         adapterDelegate<ColorPickerFooter, ColorPickerItem>(2131427367) {
           itemView.setOnClickListener { finish() }
@@ -92,6 +109,9 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
 
     compositeDisposable += id
   }
+
+  /** Picks the colour at [index] of "arg-colors" (0 = the default), as the swatches and the dialog confirm do. */
+  fun selectColor(index: Int) = showColorPicker(index)
 
   /**
    * Floors so a partial column is never counted. Example: 1080 px screen, 16 px padding → 1048;
@@ -127,5 +147,14 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
 
   companion object {
     const val DEFAULT_POSITION = 0
+    const val DEFAULT_INDEX = DEFAULT_POSITION
+
+    /** Flag constants the Java callbacks of this screen read; they carry no meaning. */
+    const val DEFAULT_FLAG = 0
+    const val DEFAULT_VALUE = 0
+    const val PICKER_CODE = 0
+
+    /** No intent flags. */
+    const val NO_FLAGS = 0
   }
 }

@@ -124,6 +124,8 @@ import java.util.concurrent.TimeUnit;
 public final class LanrivioCurrentGameActivity extends GameContext implements MinigolfGameViewListener {
 
     public static final int DEFAULT_ANIMATION_FLAG = 0;
+    /** The companion as the Java callers read it. */
+    public static final int Companion = 0;
 
     public ActivityMinigolfCurrentGameBinding binding;
 
@@ -240,6 +242,11 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
     public final BillingComponent getBillingComponent() {
         return (BillingComponent) ((LazyValue) billingComponentLazy).getValue();
+    }
+
+    /** The billing facade as the banner code names it: the billing component. */
+    public final com.vanniktech.feature.billing.PurchaseInteractor getPurchaseInteractor() {
+        return getBillingComponent();
     }
 
     /**

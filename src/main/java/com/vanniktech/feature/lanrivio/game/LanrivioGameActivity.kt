@@ -225,7 +225,7 @@ class LanrivioGameActivity : ThemedActivity() {
         }
     }
 
-    private fun runWithCurrentGameCheck(action: () -> Unit) {
+    fun runWithCurrentGameCheck(action: () -> Unit) {
         if (intent.getBooleanExtra("arg-from-current-game", false)) {
             lanrivioComponent().currentGamePreference.reset(this) {
                 action()
@@ -233,5 +233,14 @@ class LanrivioGameActivity : ThemedActivity() {
         } else {
             action()
         }
+    }
+
+    companion object {
+        /** No item picked (the index the screen's lambdas read before choosing). */
+        const val UNSET_INDEX = -1
+
+        /** The companion as the Java callers name it (ID, INITIAL_STATE): the same unset index. */
+        const val ID = UNSET_INDEX
+        const val INITIAL_STATE = UNSET_INDEX
     }
 }

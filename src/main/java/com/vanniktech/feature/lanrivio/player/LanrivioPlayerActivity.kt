@@ -20,6 +20,7 @@ import reactive.plusAssign
 import reactive.subscribeBy
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import menus.tintMenuIcons
 import app.welvebex.LanrivioFilter
 import app.welvebex.LanrivioKt
@@ -28,9 +29,9 @@ import lanrivio.PlayerStatistics
 import lanrivio.showPlayerGames
 import app.lanrivio.LanrivioPlayer
 import statistics.StatisticsBottomSheetFragment
-import ui.Action
+import actions.Action
 import actions.ActionListener
-import ui.ActionPlayer
+import actions.PlayerAction as ActionPlayer
 import actions.ColorValue
 import actions.GameContext
 import ui.navigationContentDescription
@@ -215,5 +216,24 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
 
   companion object {
     const val DEFAULT_VALUE = 0
+  }
+
+  /**
+   * The coroutine body that loads a player's statistics under a filter: it collects them from the repository and
+   * hands each one to the emitter, until the coroutine is cancelled.
+   */
+  class PlayerLoader(
+    private val activity: LanrivioPlayerActivity,
+    private val playerId: String,
+    private val filter: LanrivioFilter,
+    private val emitter: R5.d_2.a_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+      val load: suspend () -> Unit = {
+        LanrivioKt.dependencies(activity).repository.statistics(playerId, filter).collect { emitter.onNext(it) }
+      }
+      return load.startCoroutineUninterceptedOrReturn(continuation)
+    }
   }
 }

@@ -134,6 +134,17 @@ public final class LanrivioPlayersActivity extends GameContext {
                 }, () -> Unit.INSTANCE);
     }
 
+    /** The ids of the players chosen to be deleted together; empty until a selection is made. */
+    public java.util.Set<String> selectedPlayerIds = java.util.Collections.emptySet();
+
+    /** Deletes every selected player (marked deleted; the games stay) and clears the selection (DialogResultLambda 2, after the confirmation). */
+    public final void deleteSelectedPlayers() {
+        for (String playerId : selectedPlayerIds) {
+            launch(this, new ClearPlayerJob(this, playerId, null));
+        }
+        selectedPlayerIds = java.util.Collections.emptySet();
+    }
+
     private static void launch(LanrivioPlayersActivity activity, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         h3.b_2.r(A6.k_2.b(activity), null, null, block, 3);
     }

@@ -1,0 +1,17 @@
+package app.purchases;
+
+import kotlin.jvm.functions.Function1;
+
+/** The acknowledge step's Kotlin function handed to RxJava as a mapping step. */
+public final class AcknowledgeMapper implements J5.d_2 {
+    public final Function1 function;
+
+    public AcknowledgeMapper(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return function.invoke(value);
+    }
+}

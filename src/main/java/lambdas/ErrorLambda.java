@@ -1,0 +1,23 @@
+package lambdas;
+
+import app.dialogs.ColorPickerDialog;
+import app.dialogs.DispatchLambda;
+
+/**
+ * The colour picker dialog's error handler for its icon clicks: the error goes to the subscribers and the dialog
+ * closes (DispatchLambda kind 0).
+ */
+public final class ErrorLambda implements functions.Fn1 {
+    public final int kind;
+    public final ColorPickerDialog dialog;
+
+    public ErrorLambda(int kind, ColorPickerDialog dialog) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        return new DispatchLambda(0, dialog).g(error);
+    }
+}

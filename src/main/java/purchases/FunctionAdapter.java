@@ -1,0 +1,19 @@
+package purchases;
+
+import kotlin.jvm.functions.Function1;
+
+/** A Kotlin function handed to RxJava as a stream step; kind only told merged lambdas apart. */
+public final class FunctionAdapter implements J5.d_2 {
+    public final int kind;
+    public final Function1 function;
+
+    public FunctionAdapter(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return function.invoke(value);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter under its shrunk name (concurrent-futures is not
+// served): c_3 is its Resolver (attachCompleter as c), a_2 its Completer (set as b, setException as d, the
+// cancellation future as field c). Called members only.
+package u;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public interface c_3 {
+        Object c(a_2 completer);
+    }
+
+    public static final class a_2 {
+        /** The future this completer resolves. */
+        public final b_2 future;
+        /** Completes when the future is cancelled; null once the completer is used up. */
+        public b_2 c;
+
+        public a_2(b_2 future) {
+            this.future = future;
+            this.c = new b_2();
+        }
+
+        public final boolean b(Object value) {
+            boolean set = future.set(value);
+            c = null;
+            return set;
+        }
+
+        public final boolean d(Throwable error) {
+            boolean set = future.setException(error);
+            c = null;
+            return set;
+        }
+    }
+
+    /** getFuture(resolver): a future whose completer is handed to the resolver. */
+    public static b_2 a(c_3 resolver) {
+        b_2 future = new b_2();
+        a_2 completer = new a_2(future);
+        future.cancellation = completer.c;
+        try {
+            resolver.c(completer);
+        } catch (Throwable error) {
+            future.setException(error);
+        }
+        return future;
+    }
+}
