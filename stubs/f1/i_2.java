@@ -1,6 +1,6 @@
 // Renamed-name stand-in for app.cash.sqldelight.driver.android.AndroidSqliteDriver (its android-driver artifact is not
-// served): a synchronous SqlDriver over a SupportSQLiteOpenHelper. Results are db.QueryResult.Value (the type the app's
-// callers cast to), bind indexes are
+// served): a synchronous SqlDriver over a SupportSQLiteOpenHelper. Results are SQLDelight's own QueryResult.Value
+// (QueryResults.kt) for statements and a cursor's next(), bind indexes are
 // 0-based, statements with an identifier are cached (LRU), transactions nest, listeners serve Query.asFlow.
 package f1;
 
@@ -176,7 +176,7 @@ public final class i_2 implements SqlDriver {
             if (binders != null) {
                 binders.invoke(statement);
             }
-            return new db.QueryResult.Value<>(result.invoke(statement));
+            return QueryResults.value(result.invoke(statement));
         } finally {
             if (identifier != null) {
                 k_2 old;
@@ -392,8 +392,8 @@ public final class i_2 implements SqlDriver {
         }
 
         @Override
-        public db.QueryResult.Value<Boolean> next() {
-            return new db.QueryResult.Value<>(cursor.moveToNext());
+        public QueryResult<Boolean> next() {
+            return QueryResults.value(cursor.moveToNext());
         }
 
         @Override

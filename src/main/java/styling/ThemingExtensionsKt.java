@@ -19,7 +19,7 @@ public final class ThemingExtensionsKt {
 
     /** The app's dependency object, served by the Application as "system-service-dependencies". */
     public static AppComponents appComponents(Context context) {
-        return (AppComponents) context.getApplicationContext().getSystemService("system-service-dependencies");
+        return app.welvebex.LanrivioAppComponents.of(context);
     }
 
     /**

@@ -68,12 +68,12 @@ public final class LanrivioViewLambda
                     q6.k_2.e(cursor, "cursor");
                     // Reads every row through the query's mapper; an empty cursor gives an empty
                     // list, never null.
-                    e1.b_2.c_2 first = cursor.next();
+                    app.cash.sqldelight.db.QueryResult first = cursor.next();
                     ArrayList list = new ArrayList<>();
                     e1.b_2.c_2 result;
-                    if ((Boolean) first.b) {
+                    if ((Boolean) first.getValue()) {
                         list.add(query.a.g(cursor));
-                        while ((Boolean) cursor.next().b) {
+                        while ((Boolean) cursor.next().getValue()) {
                             list.add(query.a.g(cursor));
                         }
                         result = new e1.b_2.c_2<>(list);

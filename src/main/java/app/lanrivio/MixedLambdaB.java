@@ -47,11 +47,11 @@ public final class MixedLambdaB implements p6.l_2 {
         e1.b_2.c_2 result;
         // Reads at most two rows: none gives an empty result, one gives that row, and a second row
         // throws, so callers get zero-or-one semantics.
-        if (!((Boolean) cursor.next().b).booleanValue()) {
+        if (!((Boolean) cursor.next().getValue()).booleanValue()) {
           result = new e1.b_2.c_2<>(null);
         } else {
           Object row = query.a.g(cursor);
-          if (!((Boolean) cursor.next().b).booleanValue()) {
+          if (!((Boolean) cursor.next().getValue()).booleanValue()) {
             result = new e1.b_2.c_2<>(row);
           } else {
             throw new IllegalStateException(("ResultSet returned more than 1 row for " + query).toString());

@@ -54,7 +54,7 @@ public final class LazySupplier implements p6.a_2 {
                 File file = new File(filesDir, "logs/");
                 // Reading the dependencies value forces the database to be created before the
                 // logger.
-                LanrivioSqldelightDatabase value = (LanrivioSqldelightDatabase) ((g) lanrivioApplication.dependencies).getValue();
+                LanrivioSqldelightDatabase value = (LanrivioSqldelightDatabase) ((kotlin.Lazy) lanrivioApplication.dependencies).getValue();
                 value.settings.getClass();
                 // Logs go to "logs/" under the internal files directory.
                 return new FileLogger(file, 4);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import actions.ActivityTransitions;
 import actions.GameContext;
 import actions.TransitionType;
-import db.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 import app.lanrivio.CourseRowMapper;
 import app.lanrivio.CursorMapper;
 import app.lanrivio.LanrivioCourse;

@@ -60,7 +60,8 @@ import timber.log.Timber;
  * Application that hands out shared singletons through getSystemService and sets up logging and
  * background course syncing at start.
  */
-public final class LanrivioApplication extends Application implements NotificationHandler, ToolbarColorProvider, ColorItemFactory, app.settings.FontSizeProvider {
+public final class LanrivioApplication extends Application implements NotificationHandler, ToolbarColorProvider, ColorItemFactory, app.settings.FontSizeProvider,
+        androidx.work.Configuration.Provider {
     /** Read by the lazies' suppliers (LazyValueProvider, LazySupplier kind 1); no meaning of its own. */
     public static final int DEFAULT = 0;
 
@@ -143,6 +144,12 @@ public final class LanrivioApplication extends Application implements Notificati
         }
         // Unknown names, and names that only share a hash, are passed to the platform.
         return super.getSystemService(str);
+    }
+
+    /** WorkManager starts on demand from this configuration (the host runs no startup provider first). */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     @Override
