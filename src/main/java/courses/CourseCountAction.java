@@ -14,7 +14,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import functions.UnaryFunction;
 import kotlin.Unit;
 import queries.QueryFactory;
-import db.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Counts the user's own courses (source 0; predefined courses are not counted) and starts observing

@@ -5,7 +5,7 @@ import app.lanrivio.serialization.CurrentLanrivioGamePlayerModel;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Builds the list serializer for a current game's per-player hole results.
+ * Builds the serializer for a current game's results: one list per hole, each holding one model per player.
  */
 public final class PlayerGamesSerializerFactory implements p6.a_2<Object> {
     public final int id;
@@ -16,6 +16,6 @@ public final class PlayerGamesSerializerFactory implements p6.a_2<Object> {
 
     @Override
     public Object a() {
-        return new ArrayListSerializer<>(CurrentLanrivioGamePlayerModel.Companion.serializer());
+        return new ArrayListSerializer<>(new ArrayListSerializer<>(CurrentLanrivioGamePlayerModel.Companion.serializer()));
     }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import app.welvebex.LanrivioSqldelightDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,5 +28,16 @@ public class AppStartTest {
         }
         assertEquals(activity.getString(R.string.lanrivio), String.valueOf(activity.getSupportActionBar().getTitle()));
         assertTrue(activity.binding.recyclerView.getAdapter().getItemCount() >= 1);
+    }
+
+    @Test
+    public void playLinkSelectsTheCourseForTheNextGame() {
+        Context context = RuntimeEnvironment.getApplication();
+        LanrivioSqldelightDatabase database = LanrivioSqldelightDatabase.of(context);
+        database.addCourse("Linked course");
+        String id = database.lanrivioCourseQueries.ids(0).executeAsOne();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("lanrivio://play?lanrivioCourseId=" + id));
+        Robolectric.buildActivity(LanrivioMainActivity.class, link).setup();
+        assertEquals(id, database.settings.getGameConfiguration().course.courseId);
     }
 }

@@ -1,0 +1,201 @@
+package com.vanniktech.feature.lanrivio.currentgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import app.lanrivio.LanrivioCourse;
+import app.lanrivio.SelectAllPlayerGamesById;
+import app.lanrivio.serialization.CurrentLanrivioGamePlayerModel;
+import app.welvebex.LanrivioSqldelightDatabase;
+import com.google.android.material.chip.Chip;
+import com.vanniktech.feature.lanrivio.game.LanrivioGameActivity;
+import com.vanniktech.feature.lanrivio.players.LanrivioPlayersView;
+import com.vanniktech.lanrivio.LanrivioMainActivity;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayGameTest {
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View findType(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findType(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Checks the first players' chips on the new-game header and starts; returns the current game's intent. */
+    private static Intent start(LanrivioMainActivity main, LanrivioPlayersView header, int players) {
+        await(() -> header.binding.recyclerView.getChildCount() == players + 1);
+        for (int i = 0; i < players; i++) ((Chip) header.binding.recyclerView.getChildAt(i)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(header.binding.startButton.isEnabled());
+        header.binding.startButton.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(LanrivioCurrentGameActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    @Test
+    public void leavingTheCurrentGameAfterConfirmingDropsIt() {
+        LanrivioSqldelightDatabase app = LanrivioSqldelightDatabase.of(RuntimeEnvironment.getApplication());
+        app.players.insert("Ann", 0xFFFF0000);
+        LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
+        await(() -> (LanrivioPlayersView) findType(main.binding.recyclerView, LanrivioPlayersView.class) != null);
+        Intent started = start(main, (LanrivioPlayersView) findType(main.binding.recyclerView, LanrivioPlayersView.class), 1);
+        assertNotNull(app.currentGame());
+
+        LanrivioCurrentGameActivity current = Robolectric.buildActivity(LanrivioCurrentGameActivity.class, started).setup().get();
+        current.getOnBackPressedDispatcher().onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(current.isFinishing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current.isFinishing());
+        assertNull(app.currentGame());
+    }
+
+    @Test
+    public void twoPlayersPlayAThreeHoleCourseToTheGameDetail() {
+        LanrivioSqldelightDatabase app = LanrivioSqldelightDatabase.of(RuntimeEnvironment.getApplication());
+        app.players.insert("Ann", 0xFFFF0000);
+        app.players.insert("Bob", 0xFF0000FF);
+        app.addCourse("Three");
+        LanrivioCourse course = null;
+        for (LanrivioCourse c : app.database.courseQueries.allCourses().executeAsList()) if (c.name.equals("Three")) course = c;
+        app.editCourseHoles(course, "3");
+
+        // Main screen: the course row opens the course picker, which stores the chosen course.
+        LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
+        await(() -> (LanrivioPlayersView) findType(main.binding.recyclerView, LanrivioPlayersView.class) != null);
+        LanrivioPlayersView header = (LanrivioPlayersView) findType(main.binding.recyclerView, LanrivioPlayersView.class);
+        int rowsBefore = main.binding.recyclerView.getAdapter().getItemCount();
+        header.binding.courseView.performClick();
+        assertEquals("com.vanniktech.feature.lanrivio.courses.LanrivioCoursesActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        app.startCourse(app.findCourse(course.id));
+        header.showCourse();
+
+        Intent started = start(main, header, 2);
+        String gameId = app.currentGame().id;
+        assertEquals(3, app.currentGame().holes);
+
+        // Current game: the main button opens the first hole without strokes, six times.
+        LanrivioCurrentGameActivity current = Robolectric.buildActivity(LanrivioCurrentGameActivity.class, started).setup().get();
+        for (int i = 0; i < 6; i++) {
+            current.binding.button.performClick();
+            ShadowActivity.IntentForResult forResult = shadowOf(current).getNextStartedActivityForResult();
+            assertEquals(12343, forResult.requestCode);
+            LanrivioHoleActivity hole = Robolectric.buildActivity(LanrivioHoleActivity.class, forResult.intent).setup().get();
+            hole.getBinding().strokesInput.setText(i == 0 ? "99" : "2");
+            hole.getBinding().save.performClick();
+            ShadowActivity shadowHole = shadowOf(hole);
+            assertEquals(Activity.RESULT_OK, shadowHole.getResultCode());
+            shadowOf(current).receiveResult(forResult.intent, shadowHole.getResultCode(), shadowHole.getResultIntent());
+        }
+
+        // All holes played: two seconds later the game is stored as finished and its detail opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(app.currentGame());
+        List<SelectAllPlayerGamesById> rows = app.database.playerGameQueries.selectAllPlayerGamesById(gameId).executeAsList();
+        assertEquals(6, rows.size());
+        int clamped = 0;
+        for (SelectAllPlayerGamesById row : rows) if (row.strokes == 7) clamped++;
+        assertEquals(1, clamped);
+        Intent detail = shadowOf(current).getNextStartedActivity();
+        assertEquals(LanrivioGameActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(gameId, detail.getStringExtra("arg-game-id"));
+
+        // The main screen's history lists the game; its row opens the same detail.
+        await(() -> main.binding.recyclerView.getAdapter().getItemCount() > rowsBefore);
+        Intent fromHistory = null;
+        for (int i = 0; i < main.binding.recyclerView.getChildCount() && fromHistory == null; i++) {
+            View row = main.binding.recyclerView.getChildAt(i);
+            if (row == header || !row.performClick()) continue;
+            fromHistory = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull(fromHistory);
+        assertEquals(LanrivioGameActivity.class.getName(), fromHistory.getComponent().getClassName());
+        assertEquals(gameId, fromHistory.getStringExtra("arg-game-id"));
+        LanrivioGameActivity game = Robolectric.buildActivity(LanrivioGameActivity.class, fromHistory).setup().get();
+        await(() -> String.valueOf(game.getSupportActionBar().getTitle()).contains("Ann"));
+        assertTrue(String.valueOf(game.getSupportActionBar().getTitle()).contains("Bob"));
+        assertNotNull(game.getSupportActionBar().getSubtitle());
+
+        // Edit from the detail's sheet resumes the finished game under its own id, scores kept.
+        shadowOf(game).clickMenuItem(com.vanniktech.feature.lanrivio.game.R.id.share);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) game.getSupportFragmentManager().findFragmentByTag("BottomSheetActions");
+        View edit = findText(sheet.getDialog().getWindow().getDecorView(), game.getString(com.vanniktech.feature.lanrivio.game.R.string.lanrivio_export_game));
+        while (!edit.hasOnClickListeners()) edit = (View) edit.getParent();
+        edit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LanrivioCurrentGameActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(gameId, app.currentGame().id);
+        int resumedClamped = 0;
+        for (List<CurrentLanrivioGamePlayerModel> hole : app.currentGame().playerGames) {
+            for (CurrentLanrivioGamePlayerModel model : hole) if (model.strokes == 7) resumedClamped++;
+        }
+        assertEquals(1, resumedClamped);
+
+        // "Play again" on the history row starts a fresh game with the same players and course.
+        View again = null;
+        for (int i = 0; i < main.binding.recyclerView.getChildCount() && again == null; i++) {
+            again = findType(main.binding.recyclerView.getChildAt(i), com.vanniktech.ui.TextButton.class);
+        }
+        again.performClick();
+        assertEquals(LanrivioCurrentGameActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!gameId.equals(app.currentGame().id));
+        assertEquals(2, app.currentGame().players.size());
+        assertEquals(3, app.currentGame().holes);
+
+        // Delete on the detail, once confirmed, removes the finished game.
+        LanrivioGameActivity detail2 = Robolectric.buildActivity(LanrivioGameActivity.class, fromHistory).setup().get();
+        shadowOf(detail2).clickMenuItem(com.vanniktech.feature.lanrivio.game.R.id.delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> detail2.isFinishing());
+        assertTrue(app.database.playerGameQueries.selectAllPlayerGamesById(gameId).executeAsList().isEmpty());
+    }
+}
