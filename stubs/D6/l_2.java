@@ -1,4 +1,5 @@
-// Renamed-name adapter: forwards to kotlin.LazyKt.lazy (called members only); the result is seen through b6.g / b6.n_2.
+// Renamed-name adapter: forwards to kotlin.LazyKt.lazy (called members only); the result is seen through b6.g / b6.n_2
+// (and core.LazyValue / base.LazyValue, which lazyinit.Lazies and lazies.Lazies hand out from here).
 package D6;
 
 import b6.n_2;
@@ -12,6 +13,11 @@ public final class l_2 {
     }
 
     public static <T> n_2<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return of(mode, initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer), seen as every lazy type the app casts to (b6.n_2, core/base.LazyValue). */
+    public static <T> LazyView<T> of(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new LazyView<>(LazyKt.lazy(mode, initializer));
     }
 
@@ -19,7 +25,7 @@ public final class l_2 {
         return new LazyView<>(LazyKt.lazy(initializer));
     }
 
-    private static final class LazyView<T> implements n_2<T> {
+    public static final class LazyView<T> implements n_2<T>, base.LazyValue<T> {
         private final kotlin.Lazy<T> lazy;
 
         LazyView(kotlin.Lazy<T> lazy) {

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class d_2<T> extends E5.e_2<T> {
+public class d_2<T> extends E5.e_2<T> {
     private final ObservableOnSubscribe<T> source;
 
     public d_2(ObservableOnSubscribe<T> source) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class b_2<T> extends E5.j_2<T> {
+public class b_2<T> extends E5.j_2<T> {
     private final SingleSource<? extends T> source;
     private final Function<? super Throwable, ? extends SingleSource<? extends T>> fallback;
 

@@ -1,21 +1,9 @@
-// Renamed-name adapter: an RxJava Consumer (J5.c_2) over a Kotlin function, the shape R8 gives `Consumer { f(it) }`;
-// the kind number only told merged lambdas apart, and each caller passes a Function1.
+// Renamed-name adapter: an RxJava Consumer (J5.c_2) over a Kotlin function under another name; FunctionConsumer
+// does the work.
 package consumers;
 
-import kotlin.jvm.functions.Function1;
-
-public class ErrorConsumerAdapter implements J5.c_2<Object> {
-    public final int kind;
-    public final Object target;
-
+public class ErrorConsumerAdapter extends FunctionConsumer {
     public ErrorConsumerAdapter(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void accept(Object value) {
-        ((Function1<Object, ?>) target).invoke(value);
+        super(kind, target);
     }
 }

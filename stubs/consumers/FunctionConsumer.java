@@ -4,7 +4,7 @@ package consumers;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionConsumer implements J5.c_2<Object> {
+public class FunctionConsumer implements J5.c_2<Object> {
     public final int kind;
     public final Object target;
 

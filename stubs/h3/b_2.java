@@ -1,12 +1,11 @@
-// Renamed-name adapter: forwards to kotlinx.coroutines.BuildersKt (r = launch with its default-argument mask) and okio.Okio (d = buffer).
+// Renamed-name adapter: forwards to kotlinx.coroutines.BuildersKt (r = launch with its default-argument mask, through
+// coroutines.Launcher) and okio.Okio (d = buffer).
 package h3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -20,15 +19,9 @@ public final class b_2 {
         return new q7.E_2(okio.Okio.buffer(source));
     }
 
+    /** kotlinx.coroutines launch with its default-argument mask; coroutines.Launcher does the work. */
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultMask) {
-        // Same defaults as the Kotlin launch(): bit 1 = empty context, bit 2 = CoroutineStart.DEFAULT.
-        if ((defaultMask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaultMask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return coroutines.Launcher.launch(scope, context, start, block, defaultMask);
     }
 }

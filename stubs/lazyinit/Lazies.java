@@ -1,9 +1,7 @@
-// Renamed-name adapter: forwards to kotlin.LazyKt.lazy(mode, initializer) (called members only); the lazy is handed
-// out as core.LazyValue, the type its caller casts it to.
+// Renamed-name adapter: forwards to kotlin.LazyKt.lazy(mode, initializer) through D6.l_2; the lazy is handed out as
+// core.LazyValue, the type its caller casts it to.
 package lazyinit;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -13,22 +11,6 @@ public final class Lazies {
     }
 
     public static <T> core.LazyValue<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new core.LazyValue<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return D6.l_2.of(mode, initializer);
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ObserveOnStream<T> extends E5.e_2<T> {
+public class ObserveOnStream<T> extends E5.e_2<T> {
     private final ObservableSource<T> source;
     private final Scheduler scheduler;
 

@@ -1,22 +1,12 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn under a
+// second name; ObserveOnStream does the work.
 package operators;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ScheduledSource<T> extends E5.e_2<T> {
-    private final ObservableSource<T> source;
-    private final Scheduler scheduler;
-
+public final class ScheduledSource<T> extends ObserveOnStream<T> {
     public ScheduledSource(ObservableSource<T> source, Scheduler scheduler) {
-        this.source = source;
-        this.scheduler = scheduler;
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        Observable.wrap(source).observeOn(scheduler).subscribe(observer);
+        super(source, scheduler);
     }
 }

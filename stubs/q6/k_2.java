@@ -1,11 +1,12 @@
-// Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only).
+// Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only): the shrunk names here,
+// the real names inherited from runtime.Intrinsics.
 package q6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
+public class k_2 extends runtime.Intrinsics {
 
-    private k_2() {
+    protected k_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,23 +1,16 @@
-// Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only).
+// Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only); areEqual and checkNotNull
+// come from runtime.Intrinsics.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends runtime.Intrinsics {
 
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkExpressionNotNull(Object value, String expression) {
         Intrinsics.checkExpressionValueIsNotNull(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {

@@ -1,20 +1,11 @@
 // Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
-// (the on-subscribe code runs anew for each subscriber); forwards to Observable.create.
+// (the on-subscribe code runs anew for each subscriber) under a second name; R5.d_2 does the work.
 package rx;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
-import io.reactivex.rxjava3.core.Observer;
 
-public final class DeferredSource<T> extends E5.e_2<T> {
-    private final ObservableOnSubscribe<T> source;
-
+public final class DeferredSource<T> extends R5.d_2<T> {
     public DeferredSource(ObservableOnSubscribe<T> source) {
-        this.source = source;
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        Observable.create(source).subscribe(observer);
+        super(source);
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 
-public final class ObserveOnSingle<T> extends reactive.SingleStream<T> {
+public class ObserveOnSingle<T> extends reactive.SingleStream<T> {
     private final SingleSource<T> source;
     private final Scheduler scheduler;
 

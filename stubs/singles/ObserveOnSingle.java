@@ -1,22 +1,12 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleObserveOn.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleObserveOn under a second
+// name; single.ObserveOnSingle does the work.
 package singles;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 
-public final class ObserveOnSingle<T> extends E5.j_2<T> {
-    private final SingleSource<T> source;
-    private final Scheduler scheduler;
-
+public final class ObserveOnSingle<T> extends single.ObserveOnSingle<T> {
     public ObserveOnSingle(SingleSource<T> source, Scheduler scheduler) {
-        this.source = source;
-        this.scheduler = scheduler;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver<? super T> observer) {
-        Single.wrap(source).observeOn(scheduler).subscribe(observer);
+        super(source, scheduler);
     }
 }

@@ -1,4 +1,5 @@
-// Renamed-name stand-in for an R8-outlined StringBuilder chain (new StringBuilder(a).append(b)...); no library member to forward to.
+// Renamed-name stand-in for an R8-outlined StringBuilder chain (new StringBuilder(a).append(b)...) under another name;
+// strings.StringBuilderKt does the work.
 package text;
 
 public final class Builders {
@@ -7,11 +8,6 @@ public final class Builders {
     }
 
     public static StringBuilder create(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return strings.StringBuilderKt.newBuilder(a, b, c, d, e);
     }
 }

@@ -1,4 +1,5 @@
-// Renamed-name stand-in for R8-outlined StringBuilder chains (new StringBuilder(a).append(b)...); no library member to forward to.
+// Renamed-name stand-in for R8-outlined StringBuilder chains (new StringBuilder(a).append(b)...) under other names;
+// strings.StringBuilderKt does the work.
 package text;
 
 public final class StringBuilderKt {
@@ -7,15 +8,10 @@ public final class StringBuilderKt {
     }
 
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
-        return builderOf(a, b, c, d, e);
+        return strings.StringBuilderKt.newBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return strings.StringBuilderKt.newBuilder(a, b, c, d, e);
     }
 }

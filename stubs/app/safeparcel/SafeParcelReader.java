@@ -1,5 +1,5 @@
-// Stand-in for gms common SafeParcelReader (renamed app.safeparcel.SafeParcelReader): the safe-parcel header,
-// string field, skip and end checks. Called members only.
+// Stand-in for gms common SafeParcelReader (renamed app.safeparcel.SafeParcelReader) under the names its caller uses;
+// safeparcel.SafeParcelReader does the work.
 package app.safeparcel;
 
 import android.os.Parcel;
@@ -8,51 +8,19 @@ public final class SafeParcelReader {
     private SafeParcelReader() {
     }
 
-    private static int readSize(Parcel parcel, int header) {
-        if ((header & 0xffff0000) != 0xffff0000) {
-            return (header >> 16) & 0xffff;
-        }
-        return parcel.readInt();
-    }
-
     public static int readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xffff) != 20293) {
-            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new ParseException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
+        return safeparcel.SafeParcelReader.validateObjectHeader(parcel);
     }
 
     public static String readString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return safeparcel.SafeParcelReader.createString(parcel, header);
     }
 
     public static void skipField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
     }
 
     public static void checkEnd(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new ParseException("Overread allowed size end=" + end);
-        }
-    }
-
-    public static final class ParseException extends RuntimeException {
-        public ParseException(String message) {
-            super(message);
-        }
+        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
     }
 }

@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Inflates a row layout of SelectionList's text rows under the parent, without attaching it.
+ * Inflates a row layout of SelectionList's rows under the parent, without attaching it (ItemViewBinder is the same
+ * under the create row's name).
  */
-public final class ActionViewBinder extends runtime.FunctionBase implements functions.Fn2 {
+public class ActionViewBinder extends runtime.FunctionBase implements functions.Fn2 {
     public static final ActionViewBinder INSTANCE = new ActionViewBinder();
 
-    private ActionViewBinder() {
+    protected ActionViewBinder() {
         super(2);
     }
 

@@ -1,22 +1,12 @@
 package actions;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 /**
- * Inflates a row layout of SelectionList's create row under the parent, without attaching it.
+ * Inflates a row layout of SelectionList's create row under the parent, without attaching it; ActionViewBinder does
+ * the work.
  */
-public final class ItemViewBinder extends runtime.FunctionBase implements functions.Fn2 {
+public final class ItemViewBinder extends ActionViewBinder {
     public static final ItemViewBinder INSTANCE = new ItemViewBinder();
 
     private ItemViewBinder() {
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object parent, Object layout) {
-        ViewGroup group = (ViewGroup) parent;
-        View view = inflation.Inflaters.inflate(group, "parent", ((Number) layout).intValue(), group, false);
-        return view;
     }
 }
