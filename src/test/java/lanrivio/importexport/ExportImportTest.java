@@ -47,9 +47,6 @@ public class ExportImportTest {
         Intent chooser = waitFor(() -> shadowOf(app).getNextStartedActivity());
         Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertNotNull(zip);
-        // Shared on as a file: Uri, since closing a FileProvider stream under Robolectric on Java 17 needs
-        // --add-opens java.base/java.io (not set for the tests).
-        Uri shared = Uri.fromFile(new java.io.File(new java.io.File(app.getCacheDir(), "exports"), zip.getLastPathSegment()));
 
         // Delete all data, after confirming.
         ShadowDialog.reset();
@@ -60,9 +57,9 @@ public class ExportImportTest {
         waitFor(() -> count(db, "lanrivioPlayer") == 0 && count(db, "lanrivioGame") == 0 ? true : null);
         LanrivioKt.getAppSettings(app).settings.setToolbarColor(ToolbarColor.SURFACE);
 
-        // Import: the zip shared to the main screen.
+        // Import: the same content: Uri shared to the main screen.
         Robolectric.buildActivity(LanrivioMainActivity.class, new Intent(Intent.ACTION_SEND)
-                .setType("application/zip").putExtra(Intent.EXTRA_STREAM, shared)).setup();
+                .setType("application/zip").putExtra(Intent.EXTRA_STREAM, zip)).setup();
         // Rows are written in one transaction, the settings after it.
         waitFor(() -> count(db, "lanrivioPlayerGame") == 1
                 && LanrivioKt.getAppSettings(app).settings.getToolbarColor() == ToolbarColor.SURFACE_DIM ? true : null);
