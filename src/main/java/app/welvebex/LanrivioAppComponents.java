@@ -24,8 +24,9 @@ public final class LanrivioAppComponents extends AppComponents {
         this.database = database;
     }
 
+    /** The one the app object holds (themed views ask for it while drawing). */
     public static LanrivioAppComponents of(Context context) {
-        return new LanrivioAppComponents(LanrivioSqldelightDatabase.of(context));
+        return LanrivioSqldelightDatabase.of(context).appComponents;
     }
 
     @Override

@@ -106,6 +106,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     /** The banner and interstitial ad unit ids the game screen hands to the ad presenter; none is configured, so the ads stand-in loads nothing. */
     public final String adConsent;
     public final String adConfiguration;
+    /** This object under the name the themed views use (core.AppComponents). */
+    public final LanrivioAppComponents appComponents = new LanrivioAppComponents(this);
 
     public LanrivioSqldelightDatabase(f1.i_2 driver, f4.d_2.a_2 settingsFactory, AppConfiguration appConfiguration, LanrivioApplication application, f5.d_2 format, n4.b_2 fileStorage) {
         this.application = application;
