@@ -1,5 +1,7 @@
 package app.ads3;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,10 +73,7 @@ public class CurrentGameBannerTest {
     /** Waits (billing answers on the main looper) until the banner frame has the expected visibility. */
     private static BannerView bannerOf(LanrivioCurrentGameActivity activity, int visibility) {
         BannerView banner = activity.binding.bannerView;
-        for (int i = 0; i < 50 && banner.getVisibility() != visibility; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waits.idleUntil(() -> banner.getVisibility() == visibility);
         assertEquals(visibility, banner.getVisibility());
         return banner;
     }

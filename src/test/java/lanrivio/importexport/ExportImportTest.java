@@ -1,5 +1,7 @@
 package lanrivio.importexport;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,24 +46,24 @@ public class ExportImportTest {
 
         // Export: the zip is shared through the FileProvider.
         fragment.findPreference("LanrivioExport").performClick();
-        Intent chooser = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        Intent chooser = Waits.forValue(() -> shadowOf(app).getNextStartedActivity());
         Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertNotNull(zip);
 
         // Delete all data, after confirming.
         ShadowDialog.reset();
         fragment.findPreference("LanrivioDelete").performClick();
-        AlertDialog confirmation = (AlertDialog) waitFor(ShadowDialog::getLatestDialog);
+        AlertDialog confirmation = (AlertDialog) Waits.forValue(ShadowDialog::getLatestDialog);
         shadowOf(Looper.getMainLooper()).idle(); // its OnShowListener wires the OK button
         confirmation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> count(db, "lanrivioPlayer") == 0 && count(db, "lanrivioGame") == 0 ? true : null);
+        Waits.forValue(() -> count(db, "lanrivioPlayer") == 0 && count(db, "lanrivioGame") == 0 ? true : null);
         LanrivioKt.getAppSettings(app).settings.setToolbarColor(ToolbarColor.SURFACE);
 
         // Import: the same content: Uri shared to the main screen.
         Robolectric.buildActivity(LanrivioMainActivity.class, new Intent(Intent.ACTION_SEND)
                 .setType("application/zip").putExtra(Intent.EXTRA_STREAM, zip)).setup();
         // Rows are written in one transaction, the settings after it.
-        waitFor(() -> count(db, "lanrivioPlayerGame") == 1
+        Waits.forValue(() -> count(db, "lanrivioPlayerGame") == 1
                 && LanrivioKt.getAppSettings(app).settings.getToolbarColor() == ToolbarColor.SURFACE_DIM ? true : null);
         assertEquals(1, count(db, "lanrivioPlayer"));
         assertEquals(1, count(db, "lanrivioGame"));
@@ -81,7 +83,7 @@ public class ExportImportTest {
         Robolectric.buildActivity(LanrivioMainActivity.class, new Intent(Intent.ACTION_SEND)
                 .setType("application/zip").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))).setup();
         assertEquals(app.getString(R.string.lanrivio_import_error_missing_files),
-                String.valueOf(waitFor(org.robolectric.shadows.ShadowToast::getTextOfLatestToast)));
+                String.valueOf(Waits.forValue(org.robolectric.shadows.ShadowToast::getTextOfLatestToast)));
     }
 
     private static long count(LanrivioSqldelightDatabase db, String tableAndWhere) {
@@ -89,16 +91,5 @@ public class ExportImportTest {
             cursor.next();
             return f1.i_2.value(cursor.getLong(0));
         }, 0, null).getValue();
-    }
-
-    private static <T> T waitFor(Supplier<T> supplier) {
-        T value = supplier.get();
-        for (int i = 0; i < 50 && value == null; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-            value = supplier.get();
-        }
-        assertNotNull(value);
-        return value;
     }
 }

@@ -22,10 +22,7 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LanrivioApplication);
         LanrivioMainActivity activity = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
         // The course list is read on a background dispatcher; wait for its first emission.
-        for (int i = 0; i < 50 && activity.binding.recyclerView.getAdapter().getItemCount() == 0; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waits.idleUntil(() -> activity.binding.recyclerView.getAdapter().getItemCount() > 0);
         assertEquals(activity.getString(R.string.lanrivio), String.valueOf(activity.getSupportActionBar().getTitle()));
         assertTrue(activity.binding.recyclerView.getAdapter().getItemCount() >= 1);
     }

@@ -1,5 +1,7 @@
 package com.vanniktech.feature.billing;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -44,13 +46,13 @@ public class PremiumFlowTest {
         ToolbarColor other = before == ToolbarColor.SURFACE ? ToolbarColor.SURFACE_DIM : ToolbarColor.SURFACE;
 
         // Unpaid: the offer shows and buying is cancelled by the store, so the colour stays.
-        idle(5);
+        Waits.idle(5);
         ShadowDialog.reset();
         preference.onAction(new ToolbarColorAction(other, false));
         AlertDialog offer = (AlertDialog) waitForDialog();
         assertTrue(hasText(offer.getWindow().getDecorView(), settings.getString(LanrivioKt.unlimitedColors.title)));
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(10);
+        Waits.idle(10);
         assertEquals(before, LanrivioKt.getAppSettings(settings).settings.getToolbarColor());
 
         // Paid: buying from the offer goes through and the colour is applied.
@@ -58,7 +60,7 @@ public class PremiumFlowTest {
         ShadowDialog.reset();
         preference.onAction(new ToolbarColorAction(other, false));
         for (int i = 0; i < 50 && LanrivioKt.getAppSettings(settings).settings.getToolbarColor() != other; i++) {
-            idle(1);
+            Waits.idle(1);
             if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
@@ -68,7 +70,7 @@ public class PremiumFlowTest {
 
     private static android.app.Dialog waitForDialog() {
         for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
-            idle(1);
+            Waits.idle(1);
         }
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -87,12 +89,5 @@ public class PremiumFlowTest {
             }
         }
         return false;
-    }
-
-    private static void idle(int times) {
-        for (int i = 0; i < times; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

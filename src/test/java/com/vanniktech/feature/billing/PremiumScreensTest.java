@@ -1,5 +1,7 @@
 package com.vanniktech.feature.billing;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,7 +49,7 @@ public class PremiumScreensTest {
         // The premium summary lists the premium features and the store's price.
         String feature = settings.getString(LanrivioKt.premiumFeatures.features.get(0).title);
         for (int i = 0; i < 50 && (premium.getSummary() == null || !premium.getSummary().toString().contains("$0.99")); i++) {
-            idle(1);
+            Waits.idle(1);
         }
         assertTrue(String.valueOf(premium.getSummary()), premium.getSummary().toString().contains(feature));
         assertTrue(String.valueOf(premium.getSummary()), premium.getSummary().toString().contains("$0.99"));
@@ -57,7 +59,7 @@ public class PremiumScreensTest {
         ShadowToast.reset();
         premium.performClick();
         removeAds.performClick();
-        idle(10);
+        Waits.idle(10);
         assertNull(ShadowToast.getTextOfLatestToast());
         SharedPreferences skus = settings.getSharedPreferences("skus", Context.MODE_PRIVATE);
         assertFalse(skus.contains("remove_ads_in_app"));
@@ -66,14 +68,14 @@ public class PremiumScreensTest {
         BillingClient.Testing.recordPurchase("premium");
         premium.performClick();
         for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            idle(1);
+            Waits.idle(1);
         }
         assertEquals(settings.getString(R.string.thank_you_for_purchase), ShadowToast.getTextOfLatestToast());
         // Paid remove ads: the click finds it owned and the purchase cache ("skus") records it.
         BillingClient.Testing.recordPurchase("remove_ads_in_app");
         removeAds.performClick();
         for (int i = 0; i < 50 && !skus.contains("remove_ads_in_app"); i++) {
-            idle(1);
+            Waits.idle(1);
         }
         assertTrue(skus.contains("remove_ads_in_app"));
 
@@ -83,7 +85,7 @@ public class PremiumScreensTest {
         SupportMeActivity supportMe = Robolectric.buildActivity(SupportMeActivity.class, intent).setup().get();
         View decor = supportMe.getWindow().getDecorView();
         for (int i = 0; i < 50 && !hasText(decor, "support_me_in_app_eating_out"); i++) {
-            idle(1);
+            Waits.idle(1);
         }
         assertTrue(hasText(decor, "support_me_in_app_breakfast"));
         assertTrue(hasText(decor, "support_me_in_app_dinner"));
@@ -102,12 +104,5 @@ public class PremiumScreensTest {
             }
         }
         return false;
-    }
-
-    private static void idle(int times) {
-        for (int i = 0; i < times; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.vanniktech.feature.lanrivio.courses;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,13 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanrivioCoursesTest {
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private LanrivioCourseServer server;
 
     /** Every courses screen syncs the predefined courses; they come from a local stand-in server. */
@@ -72,11 +67,11 @@ public class LanrivioCoursesTest {
         LanrivioCoursesActivity courses = Robolectric.buildActivity(LanrivioCoursesActivity.class, intent).setup().get();
         RecyclerView list = courses.findViewById(R.id.coursesRecycler);
         // The sync fetches the predefined courses from the server; they show as one group.
-        await(() -> hasText(list, "Park"));
+        Waits.idleUntil(() -> hasText(list, "Park"));
         assertEquals(1, list.getAdapter().getItemCount());
         // An own course joins the list beside the predefined group.
         addCourse(courses, "Garden");
-        await(() -> list.getAdapter().getItemCount() == 2);
+        Waits.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
@@ -99,7 +94,7 @@ public class LanrivioCoursesTest {
         if (input == null) return dialog;
         input.setText(name);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> ownCourses(activity).size() > before);
+        Waits.idleUntil(() -> ownCourses(activity).size() > before);
         return dialog;
     }
 
@@ -149,7 +144,7 @@ public class LanrivioCoursesTest {
         try {
             BillingClient.Testing.recordPurchase(app.welvebex.LanrivioKt.unlimitedCourses.sku);
             addCourse(activity, "Cellar");
-            await(() -> ownCourses(activity).size() == 4);
+            Waits.idleUntil(() -> ownCourses(activity).size() == 4);
             assertEquals(4, ownCourses(activity).size());
         } finally {
             BillingClient.Testing.clear();
@@ -173,18 +168,18 @@ public class LanrivioCoursesTest {
         LanrivioCoursesActivity activity = Robolectric.buildActivity(LanrivioCoursesActivity.class).setup().get();
         addCourse(activity, "Garden");
         RecyclerView list = activity.findViewById(R.id.coursesRecycler);
-        await(() -> ownCard(list) != null);
+        Waits.idleUntil(() -> ownCard(list) != null);
 
         answer(activity, R.id.name, "Back yard");
-        await(() -> "Back yard".equals(ownCourses(activity).get(0).name));
+        Waits.idleUntil(() -> "Back yard".equals(ownCourses(activity).get(0).name));
         assertEquals("Back yard", ownCourses(activity).get(0).name);
 
         answer(activity, R.id.holes, "9");
-        await(() -> ownCourses(activity).get(0).holes == 9);
+        Waits.idleUntil(() -> ownCourses(activity).get(0).holes == 9);
         assertEquals(9, ownCourses(activity).get(0).holes);
 
         answer(activity, R.id.courseActionButton, null);
-        await(() -> ownCourses(activity).isEmpty());
+        Waits.idleUntil(() -> ownCourses(activity).isEmpty());
         assertTrue(ownCourses(activity).isEmpty());
     }
 
@@ -193,7 +188,7 @@ public class LanrivioCoursesTest {
         LanrivioCoursesActivity activity = Robolectric.buildActivity(LanrivioCoursesActivity.class).setup().get();
         addCourse(activity, "Garden");
         RecyclerView list = activity.findViewById(R.id.coursesRecycler);
-        await(() -> ownCard(list) != null);
+        Waits.idleUntil(() -> ownCard(list) != null);
         ownCard(list).findViewById(R.id.players_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
@@ -206,16 +201,16 @@ public class LanrivioCoursesTest {
         LanrivioCoursesActivity activity = Robolectric.buildActivity(LanrivioCoursesActivity.class).setup().get();
         addCourse(activity, "Garden");
         RecyclerView list = activity.findViewById(R.id.coursesRecycler);
-        await(() -> ownCard(list) != null);
+        Waits.idleUntil(() -> ownCard(list) != null);
         answer(activity, R.id.holes, "2");
         // The card is bound anew with the stored course once the list emits again.
-        await(() -> hasText(ownCard(list).findViewById(R.id.holes), "2"));
+        Waits.idleUntil(() -> hasText(ownCard(list).findViewById(R.id.holes), "2"));
         ownCard(list).findViewById(R.id.courseButton).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(LanrivioHolesActivity.class.getName(), intent.getComponent().getClassName());
         LanrivioHolesActivity holes = Robolectric.buildActivity(LanrivioHolesActivity.class, intent).setup().get();
         RecyclerView rows = holes.findViewById(R.id.holesRecycler);
-        await(() -> rows.getChildCount() == 2);
+        Waits.idleUntil(() -> rows.getChildCount() == 2);
         assertEquals(2, rows.getChildCount());
 
         // No par chosen yet: saving lists the invalid holes and stores nothing.
@@ -231,7 +226,7 @@ public class LanrivioCoursesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         holes.findViewById(R.id.holesFab).performClick();
-        await(holes::isFinishing);
+        Waits.idleUntil(holes::isFinishing);
         assertTrue(holes.isFinishing());
         List<app.welvebex.LanrivioHole> stored = ownCourses(activity).get(0).holeConfigurations;
         assertEquals(2, stored.size());

@@ -1,5 +1,7 @@
 package com.vanniktech.feature.lanrivio.leaderboard;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,30 +30,30 @@ public class LeaderboardFilterTest {
         shadowOf(main).clickMenuItem(com.vanniktech.lanrivio.R.id.action_leaderboard);
         Intent intent = shadowOf(main).getNextStartedActivity();
         LanrivioLeaderboardActivity activity = Robolectric.buildActivity(LanrivioLeaderboardActivity.class, intent).setup().get();
-        LeaderboardScreenTest.waitFor(() -> LeaderboardScreenTest.page(activity, 3).size() == 6);
+        Waits.until(() -> LeaderboardScreenTest.page(activity, 3).size() == 6);
 
         // The course chip narrows the boards to the games on Beach (g3: Bob 3, Cid 8).
         LanrivioFilterBottomSheet sheet = openFilter(activity);
-        LeaderboardScreenTest.waitFor(() -> chip(sheet, "Beach") != null);
+        Waits.until(() -> chip(sheet, "Beach") != null);
         chip(sheet, "Beach").performClick();
         chip(sheet, "Apply").performClick();
-        LeaderboardScreenTest.waitFor(() -> LeaderboardScreenTest.page(activity, 3).size() == 4);
+        Waits.until(() -> LeaderboardScreenTest.page(activity, 3).size() == 4);
         assertEquals(List.of("\uD83E\uDD47 Bob", "3", "\uD83E\uDD48 Cid", "8"), LeaderboardScreenTest.page(activity, 3));
 
         // A date range before every game leaves nothing: each board shows its empty state.
         LanrivioFilterBottomSheet second = openFilter(activity);
-        LeaderboardScreenTest.waitFor(() -> chip(second, "Apply") != null);
+        Waits.until(() -> chip(second, "Apply") != null);
         // The dates the sheet's date pickers write.
         second.startDate = new kotlinx.datetime.LocalDate(2020, 1, 1);
         second.endDate = new kotlinx.datetime.LocalDate(2020, 12, 31);
         chip(second, "Apply").performClick();
-        LeaderboardScreenTest.waitFor(() -> LeaderboardScreenTest.page(activity, 3).contains("\uD83C\uDFC6"));
+        Waits.until(() -> LeaderboardScreenTest.page(activity, 3).contains("\uD83C\uDFC6"));
         assertEquals("\uD83C\uDFC6", LeaderboardScreenTest.page(activity, 0).get(0));
 
         // Unpaid, the sixth use asks for premium instead of opening the sheet.
         app.welvebex.LanrivioKt.getAppSettings(activity).filteringInvocations.set(5);
         shadowOf(activity).clickMenuItem(2131231107);
-        LeaderboardScreenTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        Waits.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         layout(prompt.getWindow().getDecorView());
         assertEquals("Unlimited filtering", LeaderboardScreenTest.texts(prompt.getWindow().getDecorView()).get(0));
@@ -89,10 +91,5 @@ public class LeaderboardFilterTest {
     private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);
-    }
-
-    private static void sleep() {
-        try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

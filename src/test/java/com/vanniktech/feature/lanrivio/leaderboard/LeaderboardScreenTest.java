@@ -1,5 +1,7 @@
 package com.vanniktech.feature.lanrivio.leaderboard;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +46,7 @@ public class LeaderboardScreenTest {
         assertEquals(LanrivioLeaderboardActivity.class.getName(), intent.getComponent().getClassName());
         LanrivioLeaderboardActivity activity = Robolectric.buildActivity(LanrivioLeaderboardActivity.class, intent).setup().get();
         // Bob won g2 and g3, Ann g1; best single game and all games count fewest strokes first.
-        waitFor(() -> page(activity, 3).size() == 6);
+        Waits.until(() -> page(activity, 3).size() == 6);
         assertEquals(List.of("\uD83E\uDD47 Bob", "2 / 3", "\uD83E\uDD48 Ann", "1 / 2", "\uD83E\uDD49 Cid", "0 / 2"), page(activity, 0));
         assertEquals(List.of("\uD83E\uDD47 Bob", "66.67% (2 / 3)", "\uD83E\uDD48 Ann", "50% (1 / 2)", "\uD83E\uDD49 Cid", "0% (0 / 2)"), page(activity, 1));
         assertEquals(List.of("\uD83E\uDD47 Bob", "3", "\uD83E\uDD48 Ann", "5", "\uD83E\uDD49 Cid", "8"), page(activity, 2));
@@ -105,15 +107,5 @@ public class LeaderboardScreenTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
-    }
-
-    private static void sleep() {
-        try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) sleep();
-        assertTrue("condition not reached in 5 s", condition.getAsBoolean());
     }
 }

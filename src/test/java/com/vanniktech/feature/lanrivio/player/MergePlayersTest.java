@@ -1,5 +1,7 @@
 package com.vanniktech.feature.lanrivio.player;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -37,7 +39,7 @@ public class MergePlayersTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanrivioPlayerActivity.class).putExtra("arg-player-id", "p1");
         LanrivioPlayerActivity activity = Robolectric.buildActivity(LanrivioPlayerActivity.class, intent).setup().get();
-        waitFor(() -> "Ann".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        Waits.until(() -> "Ann".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
 
         // Tapping the toolbar lists the other players; picking Bob merges him into Ann.
         activity.binding.toolbar.performClick();
@@ -48,7 +50,7 @@ public class MergePlayersTest {
         assertNotNull(bob);
         bob.performClick();
 
-        waitFor(() -> app.database.playerQueries.selectById("p2").executeAsOneOrNull() == null);
+        Waits.until(() -> app.database.playerQueries.selectById("p2").executeAsOneOrNull() == null);
         java.util.List<LanrivioPlayerGame> rows = app.database.playerGameQueries.byPlayerId("p1").executeAsList();
         assertEquals(2, rows.size());
         assertTrue(rows.stream().anyMatch(r -> "g2".equals(r.gameId) && r.shots == 4));
@@ -80,13 +82,5 @@ public class MergePlayersTest {
     private static View clickable(View view) {
         while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         return view;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not reached in 5 s", condition.getAsBoolean());
     }
 }

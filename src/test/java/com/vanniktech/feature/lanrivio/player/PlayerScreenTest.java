@@ -1,5 +1,7 @@
 package com.vanniktech.feature.lanrivio.player;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,9 +45,9 @@ public class PlayerScreenTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanrivioPlayerActivity.class).putExtra("arg-player-id", "p1");
         LanrivioPlayerActivity activity = Robolectric.buildActivity(LanrivioPlayerActivity.class, intent).setup().get();
-        waitFor(() -> "Ann".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        Waits.until(() -> "Ann".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
         // Rows: the statistic card, the games header, then the game Ann played (places and totals).
-        waitFor(() -> texts(activity).contains("1. Ann\n2. Bob"));
+        Waits.until(() -> texts(activity).contains("1. Ann\n2. Bob"));
         java.util.List<String> texts = texts(activity);
         assertEquals("6", texts.get(texts.indexOf("Average") + 1));
         assertEquals("1", texts.get(texts.lastIndexOf("Games") + 1));
@@ -56,8 +58,8 @@ public class PlayerScreenTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(2131230956)).setText("Anna");
         dialog.findViewById(2131230937).performClick();
-        waitFor(() -> "Anna".equals(app.database.playerQueries.selectById("p1").executeAsOne().name));
-        waitFor(() -> "Anna".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        Waits.until(() -> "Anna".equals(app.database.playerQueries.selectById("p1").executeAsOne().name));
+        Waits.until(() -> "Anna".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
     }
 
     private static java.util.List<String> texts(LanrivioPlayerActivity activity) {
@@ -74,13 +76,5 @@ public class PlayerScreenTest {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), texts);
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not reached in 5 s", condition.getAsBoolean());
     }
 }

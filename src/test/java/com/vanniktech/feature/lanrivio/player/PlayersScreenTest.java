@@ -1,5 +1,7 @@
 package com.vanniktech.feature.lanrivio.player;
 
+import com.vanniktech.lanrivio.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +33,7 @@ public class PlayersScreenTest {
     @Test
     public void addArchiveDeleteAndRestorePlayersFromTheMainScreen() {
         LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
-        waitFor(() -> main.findViewById(2131231213) != null);
+        Waits.until(() -> main.findViewById(2131231213) != null);
         main.findViewById(2131231213).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LanrivioPlayersActivity.class.getName(), intent.getComponent().getClassName());
@@ -45,20 +47,20 @@ public class PlayersScreenTest {
             dialog.findViewById(2131230937).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        waitFor(() -> rowAction(players, "Cid", R.string.lanrivio_players_archive) != null);
+        Waits.until(() -> rowAction(players, "Cid", R.string.lanrivio_players_archive) != null);
         assertEquals(3, all(players).size());
 
         rowAction(players, "Ann", R.string.lanrivio_players_archive).performClick();
-        waitFor(() -> rowAction(players, "Ann", R.string.lanrivio_players_unarchive) != null);
+        Waits.until(() -> rowAction(players, "Ann", R.string.lanrivio_players_unarchive) != null);
         rowAction(players, "Bob", R.string.lanrivio_players_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> rowAction(players, "Bob", R.string.lanrivio_players_restore) != null);
+        Waits.until(() -> rowAction(players, "Bob", R.string.lanrivio_players_restore) != null);
         assertTrue(find(all(players), "Ann").archived);
         assertTrue(find(all(players), "Bob").deleted);
 
         rowAction(players, "Bob", R.string.lanrivio_players_restore).performClick();
-        waitFor(() -> !find(all(players), "Bob").deleted && rowAction(players, "Bob", R.string.lanrivio_players_archive) != null);
+        Waits.until(() -> !find(all(players), "Bob").deleted && rowAction(players, "Bob", R.string.lanrivio_players_archive) != null);
         // Active rows come first without a header: Bob and Cid, then the archived group with Ann.
         RecyclerView list = list(players);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -101,13 +103,5 @@ public class PlayersScreenTest {
             }
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not reached in 5 s", condition.getAsBoolean());
     }
 }
