@@ -4,18 +4,13 @@ package G5;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class a_2 {
-    private static volatile b_2 mainThread;
+    private static final b_2 MAIN_THREAD = new b_2(AndroidSchedulers.mainThread());
 
     private a_2() {
     }
 
     /** AndroidSchedulers.mainThread(). */
     public static b_2 a() {
-        b_2 scheduler = mainThread;
-        if (scheduler == null) {
-            scheduler = new b_2(AndroidSchedulers.mainThread());
-            mainThread = scheduler;
-        }
-        return scheduler;
+        return MAIN_THREAD;
     }
 }

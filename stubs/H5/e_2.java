@@ -1,22 +1,12 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.disposables.RunnableDisposable; forwards to Disposable.fromRunnable.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.disposables.RunnableDisposable; forwards to Disposable.fromRunnable
+// (held through H5.a_2).
 package H5;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class e_2 implements c_2 {
-    private final Disposable delegate;
+public class e_2 extends a_2 {
 
     public e_2(Runnable run) {
-        this.delegate = Disposable.fromRunnable(run);
-    }
-
-    @Override
-    public void dispose() {
-        delegate.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return delegate.isDisposed();
+        super(Disposable.fromRunnable(run));
     }
 }

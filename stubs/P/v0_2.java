@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class v0_2 extends J0_2 {
+public class v0_2 extends J0_2 {
     public final Window a;
     public final B_2 b;
 

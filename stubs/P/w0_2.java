@@ -1,21 +1,11 @@
-// Renamed-name adapter: stands in for WindowInsetsControllerCompat.Impl26 (API 26-29).
+// Renamed-name adapter: stands in for WindowInsetsControllerCompat.Impl26 (API 26-29), which extends Impl23 (v0_2)
+// and controls the bars the same way here.
 package P;
 
 import android.view.Window;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
-public final class w0_2 extends J0_2 {
-    public final Window a;
-    public final B_2 b;
-
+public final class w0_2 extends v0_2 {
     public w0_2(Window window, B_2 keyboard) {
-        this.a = window;
-        this.b = keyboard;
-    }
-
-    @Override
-    protected WindowInsetsControllerCompat controller() {
-        return new WindowInsetsControllerCompat(a, a.getDecorView());
+        super(window, keyboard);
     }
 }

@@ -1,5 +1,5 @@
 // Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
-// and its CreateEmitter (a_2); forwards to Observable.create.
+// and its CreateEmitter (a_2); forwards to Observable.create. observables.CreatedObservable is the same under a second name.
 package R5;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -27,7 +27,7 @@ public class d_2<T> extends E5.e_2<T> {
      * CreateEmitter: a() = isDisposed, b(e) = onError, c(v) = onNext, field x = the downstream
      * (x.a() = onComplete). The reference holds what K5.c_2.k sets; it is disposed with the emitter.
      */
-    public static final class a_2<T> extends AtomicReference<Disposable> implements observables.Emitter.Listener<T> {
+    public static class a_2<T> extends AtomicReference<Disposable> implements observables.Emitter.Listener<T> {
         private final ObservableEmitter<T> emitter;
         public final E5.h_2<T> x;
 

@@ -1,22 +1,12 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableMap.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableMap under its
+// shrunk name; operators.MapOperator does the work.
 package R5;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class k_2<T, U> extends E5.e_2<U> {
-    private final ObservableSource<T> source;
-    private final Function<? super T, ? extends U> mapper;
-
+public final class k_2<T, U> extends operators.MapOperator<T, U> {
     public k_2(ObservableSource<T> source, Function<? super T, ? extends U> mapper) {
-        this.source = source;
-        this.mapper = mapper;
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super U> observer) {
-        Observable.wrap(source).<U>map(mapper).subscribe(observer);
+        super(source, mapper);
     }
 }

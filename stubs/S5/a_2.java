@@ -1,5 +1,5 @@
 // Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleCreate
-// and its Emitter (a_3); forwards to Single.create.
+// and its Emitter (a_3); forwards to Single.create. single.CreatedSingle is the same under a second name.
 package S5;
 
 import io.reactivex.rxjava3.core.Single;
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class a_2<T> extends E5.j_2<T> {
+public class a_2<T> extends E5.j_2<T> {
     private final SingleOnSubscribe<T> source;
 
     public a_2(SingleOnSubscribe<T> source) {
@@ -24,7 +24,7 @@ public final class a_2<T> extends E5.j_2<T> {
     }
 
     /** SingleCreate.Emitter: a(v) = onSuccess. The reference holds what K5.c_2.k sets. */
-    public static final class a_3<T> extends AtomicReference<Disposable> implements E5.k_2<T> {
+    public static class a_3<T> extends AtomicReference<Disposable> implements E5.k_2<T> {
         private final SingleEmitter<T> emitter;
 
         public a_3(SingleEmitter<T> emitter) {

@@ -1,22 +1,12 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleFlatMap.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleFlatMap under its shrunk
+// name; operators.FlatMap does the work.
 package S5;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class d_2<T, R> extends E5.j_2<R> {
-    private final SingleSource<T> source;
-    private final Function<? super T, ? extends SingleSource<? extends R>> mapper;
-
+public final class d_2<T, R> extends operators.FlatMap<T, R> {
     public d_2(SingleSource<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
-        this.source = source;
-        this.mapper = mapper;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver<? super R> observer) {
-        Single.wrap(source).<R>flatMap(mapper).subscribe(observer);
+        super(source, mapper);
     }
 }

@@ -1,18 +1,9 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleJust.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleJust under its shrunk
+// name; sources.Just does the work.
 package S5;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
-
-public final class h_2<T> extends E5.j_2<T> {
-    private final T value;
-
+public final class h_2<T> extends sources.Just<T> {
     public h_2(T value) {
-        this.value = value;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver<? super T> observer) {
-        Single.just(value).subscribe(observer);
+        super(value);
     }
 }

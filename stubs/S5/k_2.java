@@ -1,4 +1,4 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleMap.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleMap (also named S5.i_2 and operators.Combine).
 package S5;
 
 import io.reactivex.rxjava3.core.Single;
@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class k_2<T, R> extends E5.j_2<R> {
+public class k_2<T, R> extends E5.j_2<R> {
     private final SingleSource<T> source;
     private final Function<? super T, ? extends R> mapper;
 

@@ -19,10 +19,10 @@ public class ItemsAdapter<T> extends Z3.d_2<T> {
         super(diffCallback, delegatesManager);
     }
 
-    /** Items are compared with equals, both for identity and content. */
+    /** Items are compared with equals, both for identity and content (DiffUtil's item callback p_2.e_2). */
     @SafeVarargs
     public ItemsAdapter(AdapterDelegate<List<T>>... delegates) {
-        super(new EqualsItemCallback<T>(), delegates);
+        super(new androidx.recyclerview.widget.p_2.e_2<T>(), delegates);
     }
 
     /** Replaces the shown items (AsyncListDifferDelegationAdapter.setItems; diffed off the main thread). */
@@ -33,17 +33,5 @@ public class ItemsAdapter<T> extends Z3.d_2<T> {
     /** submitList(items): the same as submitItems. */
     public void submitList(List<T> items) {
         setItems(items);
-    }
-
-    private static final class EqualsItemCallback<T> extends DiffUtil.ItemCallback<T> {
-        @Override
-        public boolean areItemsTheSame(T oldItem, T newItem) {
-            return oldItem.equals(newItem);
-        }
-
-        @Override
-        public boolean areContentsTheSame(T oldItem, T newItem) {
-            return oldItem.equals(newItem);
-        }
     }
 }

@@ -1,31 +1,15 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource (renamed async.CompletionSource; Play services
-// Tasks is not served): the first of setResult, setException or cancel settles it. Called members only.
+// Tasks is not served): promises.PromiseSource does the work; cancel settles the task with a CancellationException.
+// Called members only.
 package async;
 
-public class CompletionSource {
-    private boolean complete;
-    private boolean canceled;
-    private Object result;
-    private Exception exception;
+import java.util.concurrent.CancellationException;
 
-    public synchronized void setResult(Object result) {
-        if (!complete) {
-            complete = true;
-            this.result = result;
-        }
-    }
+import promises.PromiseSource;
 
-    public synchronized void setException(Exception exception) {
-        if (!complete) {
-            complete = true;
-            this.exception = exception;
-        }
-    }
+public class CompletionSource extends PromiseSource<Object> {
 
-    public synchronized void cancel() {
-        if (!complete) {
-            complete = true;
-            canceled = true;
-        }
+    public void cancel() {
+        promise.trySetException(new CancellationException());
     }
 }

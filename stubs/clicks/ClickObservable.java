@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 import kotlin.Unit;
 
-public final class ClickObservable extends E5.e_2<Unit> {
+public class ClickObservable extends E5.e_2<Unit> {
     public final View view;
 
     public ClickObservable(View view) {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter (concurrent-futures, not on the class path): a
-// resolver is given a completer that settles the returned future.
+// Renamed-name adapter: stands in for androidx.concurrent.futures.CallbackToFutureAdapter under a renamed package; hands
+// on to concurrent-futures' own, whose SafeFuture is package-private, so the future it gives is held in one here.
 package futures;
 
-import java.util.concurrent.CompletableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -11,41 +12,17 @@ public final class CallbackToFutureAdapter {
     private CallbackToFutureAdapter() {
     }
 
-    /** Starts the work and hands the completer on; returns a debug tag. */
-    public interface Resolver<T> {
-        Object attachCompleter(Completer<T> completer) throws Exception;
-    }
-
-    public static <T> SafeFuture<T> getFuture(Resolver<T> resolver) {
-        SafeFuture<T> future = new SafeFuture<>();
-        try {
-            resolver.attachCompleter(new Completer<>(future));
-        } catch (Exception e) {
-            future.delegate.completeExceptionally(e);
-        }
-        return future;
-    }
-
-    /** Settles its future once. */
-    public static final class Completer<T> {
-        private final SafeFuture<T> future;
-
-        Completer(SafeFuture<T> future) {
-            this.future = future;
-        }
-
-        public boolean set(T value) {
-            return future.delegate.complete(value);
-        }
-
-        public boolean setException(Throwable t) {
-            return future.delegate.completeExceptionally(t);
-        }
+    public static <T> SafeFuture<T> getFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T> resolver) {
+        return new SafeFuture<>(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
     }
 
     /** The future a resolver settles. */
     public static final class SafeFuture<T> implements ResultFuture<T> {
-        final CompletableFuture<T> delegate = new CompletableFuture<>();
+        private final ListenableFuture<T> delegate;
+
+        SafeFuture(ListenableFuture<T> delegate) {
+            this.delegate = delegate;
+        }
 
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {

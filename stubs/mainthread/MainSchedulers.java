@@ -4,19 +4,14 @@ package mainthread;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class MainSchedulers {
-    private static volatile LooperScheduler mainThread;
+    private static final LooperScheduler MAIN_THREAD = new LooperScheduler(AndroidSchedulers.mainThread());
 
     private MainSchedulers() {
     }
 
     /** AndroidSchedulers.mainThread(). */
     public static LooperScheduler mainThread() {
-        LooperScheduler scheduler = mainThread;
-        if (scheduler == null) {
-            scheduler = new LooperScheduler(AndroidSchedulers.mainThread());
-            mainThread = scheduler;
-        }
-        return scheduler;
+        return MAIN_THREAD;
     }
 
     /** AndroidSchedulers.mainThread(). */

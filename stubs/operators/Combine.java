@@ -1,22 +1,12 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleMap (maps the value with the function).
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleMap (maps the value with the
+// function) under a second name; S5.k_2 does the work.
 package operators;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class Combine<T, R> extends E5.j_2<R> {
-    private final SingleSource<T> source;
-    private final Function<? super T, ? extends R> mapper;
-
+public final class Combine<T, R> extends S5.k_2<T, R> {
     public Combine(SingleSource<T> source, Function<? super T, ? extends R> mapper) {
-        this.source = source;
-        this.mapper = mapper;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver<? super R> observer) {
-        Single.wrap(source).<R>map(mapper).subscribe(observer);
+        super(source, mapper);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed-name adapter: stands in for RxJava's ObservableFilter (source.filter(predicate)).
+// Renamed-name adapter: stands in for RxJava's ObservableFilter (source.filter(predicate)); also named R5.x_2.
 package operators;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Predicate;
 
-public final class FilterOperator<T> extends E5.e_2<T> {
+public class FilterOperator<T> extends E5.e_2<T> {
     private final ObservableSource<T> source;
     private final Predicate<? super T> predicate;
 

@@ -1,4 +1,4 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleFlatMap.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleFlatMap (also named S5.d_2).
 package operators;
 
 import io.reactivex.rxjava3.core.Single;
@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class FlatMap<T, R> extends E5.j_2<R> {
+public class FlatMap<T, R> extends E5.j_2<R> {
     private final SingleSource<T> source;
     private final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 

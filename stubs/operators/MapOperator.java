@@ -1,4 +1,4 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableMap.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableMap (also named R5.k_2).
 package operators;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class MapOperator<T, R> extends E5.e_2<R> {
+public class MapOperator<T, R> extends E5.e_2<R> {
     private final ObservableSource<T> source;
     private final Function<? super T, ? extends R> mapper;
 

@@ -4,19 +4,14 @@ package schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class MainSchedulers {
-    private static volatile MainThreadScheduler mainThread;
+    private static final MainThreadScheduler MAIN_THREAD = new MainThreadScheduler(AndroidSchedulers.mainThread());
 
     private MainSchedulers() {
     }
 
     /** AndroidSchedulers.mainThread(). */
     public static MainThreadScheduler mainThread() {
-        MainThreadScheduler scheduler = mainThread;
-        if (scheduler == null) {
-            scheduler = new MainThreadScheduler(AndroidSchedulers.mainThread());
-            mainThread = scheduler;
-        }
-        return scheduler;
+        return MAIN_THREAD;
     }
 
     /** AndroidSchedulers.mainThread(). */

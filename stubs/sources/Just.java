@@ -1,10 +1,10 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleJust.
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleJust (also named S5.h_2).
 package sources;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
-public final class Just<T> extends E5.j_2<T> {
+public class Just<T> extends E5.j_2<T> {
     private final T value;
 
     public Just(T value) {

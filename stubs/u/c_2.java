@@ -1,6 +1,6 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter under its shrunk name (concurrent-futures is not
-// served): c_3 is its Resolver (attachCompleter as c), a_2 its Completer (set as b, setException as d, the
-// cancellation future as field c). Called members only.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter under its shrunk name, whose completer's members are
+// package-private in concurrent-futures: c_3 is its Resolver (attachCompleter as c), a_2 its Completer (set as b,
+// setException as d, the cancellation future as field c). Called members only.
 package u;
 
 public final class c_2 {
@@ -33,18 +33,5 @@ public final class c_2 {
             c = null;
             return set;
         }
-    }
-
-    /** getFuture(resolver): a future whose completer is handed to the resolver. */
-    public static b_2 a(c_3 resolver) {
-        b_2 future = new b_2();
-        a_2 completer = new a_2(future);
-        future.cancellation = completer.c;
-        try {
-            resolver.c(completer);
-        } catch (Throwable error) {
-            future.setException(error);
-        }
-        return future;
     }
 }

@@ -2,7 +2,7 @@
 // on the class path has none): runs the block on the executor and settles the future with its result.
 package workcore;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.core.graphics.drawable.DrawableCompat;
+import uikit.DrawableUtils;
 
 /**
  * Tints the icons of a toolbar menu with the toolbar's content colour (the theme's colorOnPrimary).
@@ -23,9 +23,7 @@ public final class MenuUtils {
             MenuItem item = menu.getItem(i);
             Drawable icon = item.getIcon();
             if (icon != null) {
-                Drawable wrapped = DrawableCompat.wrap(icon.mutate());
-                DrawableCompat.setTint(wrapped, color);
-                item.setIcon(wrapped);
+                item.setIcon(DrawableUtils.tint(icon, color));
             }
         }
     }

@@ -52,7 +52,8 @@ public final class LanrivioCourse {
         public final ColumnAdapter<Country, String> countryAdapter = new CountryAdapter();
     }
 
-    private static final class IntAdapter implements ColumnAdapter<Integer, Long> {
+    /** An int column stored as a long (also the players' colour and the player games' counts). */
+    static final class IntAdapter implements ColumnAdapter<Integer, Long> {
         @Override
         public Integer decode(Long databaseValue) {
             return (int) databaseValue.longValue();

@@ -64,16 +64,6 @@ public final class LanrivioPlayer {
 
     /** Column adapters of the lanrivioPlayer table: the color is stored as its ARGB int. */
     public static final class Companion {
-        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> colorAdapter = new app.cash.sqldelight.ColumnAdapter<Integer, Long>() {
-            @Override
-            public Integer decode(Long databaseValue) {
-                return (int) databaseValue.longValue();
-            }
-
-            @Override
-            public Long encode(Integer value) {
-                return (long) value;
-            }
-        };
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> colorAdapter = new LanrivioCourse.IntAdapter();
     }
 }

@@ -71,16 +71,6 @@ public final class LanrivioPlayerGame {
 
     /** Column adapters of the lanrivioPlayerGame table: hole, shots, total and penalties are ints stored as longs. */
     public static final class Companion {
-        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> intAdapter = new app.cash.sqldelight.ColumnAdapter<Integer, Long>() {
-            @Override
-            public Integer decode(Long databaseValue) {
-                return (int) databaseValue.longValue();
-            }
-
-            @Override
-            public Long encode(Integer value) {
-                return (long) value;
-            }
-        };
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> intAdapter = new LanrivioCourse.IntAdapter();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import app.dynamic.ObjectWrapper;
 
-public final class Ai extends Q8 implements Ci {
+public class Ai extends Q8 implements Ci {
     public Ai(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }

@@ -1,25 +1,11 @@
-// Stand-in for Google Mobile Ads' ISignalGeneratorCreator proxy (renamed internal.ads.Kk): e0 sends transaction 1
-// and returns the binder of the created object.
+// Stand-in for Google Mobile Ads' ISignalGeneratorCreator proxy (renamed internal.ads.Kk): its e0 is the same
+// transaction 1 as the offline utils creator's, so Ai does the work.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
-import android.os.Parcel;
 
-import app.dynamic.ObjectWrapper;
-
-public final class Kk extends Q8 implements Mk {
+public final class Kk extends Ai implements Mk {
     public Kk(IBinder remote, String descriptor) {
         super(remote, descriptor);
-    }
-
-    @Override
-    public Object e0(ObjectWrapper context, ah adapterCreator) {
-        Parcel data = E();
-        S8.e(data, context);
-        S8.e(data, adapterCreator);
-        Parcel reply = j0(data, 1);
-        IBinder binder = reply.readStrongBinder();
-        reply.recycle();
-        return binder;
     }
 }
