@@ -1,5 +1,6 @@
 // Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
-// and its CreateEmitter (a_2); forwards to Observable.create. observables.CreatedObservable is the same under a second name.
+// and its CreateEmitter (a_2); forwards to Observable.create. observables.CreatedObservable is the same under a
+// second name.
 package R5;
 
 import io.reactivex.rxjava3.core.Observable;

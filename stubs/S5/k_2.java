@@ -1,4 +1,5 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleMap (also named S5.i_2 and operators.Combine).
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.internal.operators.single.SingleMap (also named S5.i_2
+// and operators.Combine).
 package S5;
 
 import io.reactivex.rxjava3.core.Single;
