@@ -1,25 +1,17 @@
 package theme;
 
-import android.content.Context;
-import android.content.res.TypedArray;
-import android.graphics.Color;
-
 /**
- * The colours of the screen's theme that the billing screens paint with.
+ * The colours that the main and billing screens paint with: the page background of the app's colour scheme, the
+ * one every other screen paints.
  */
 public final class Colors {
     private final int background;
 
-    public Colors(Context context) {
-        TypedArray attributes = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
-        try {
-            background = attributes.getColor(0, Color.WHITE);
-        } finally {
-            attributes.recycle();
-        }
+    public Colors(int background) {
+        this.background = background;
     }
 
-    /** The theme's window background colour (android:colorBackground), white where it sets none. */
+    /** The page background colour. */
     public int background() {
         return background;
     }

@@ -15,7 +15,7 @@ public final class Theme {
     public Theme(ThemingColorScheme scheme) {
         this.scheme = scheme;
         this.mode = scheme.isNight;
-        this.colors = new Colors(scheme.backgroundColor, scheme.textColor, scheme.surfaceColor);
+        this.colors = new Colors(scheme.palette.toolbarColorPair, scheme.textColor, scheme.surfaceColor);
     }
 
     /** Text colour of a filled button: dark on a light tint, white on a dark one. */

@@ -242,9 +242,9 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         return new theme.Theming(getColorScheme(context));
     }
 
-    /** The colours of the context's theme. */
+    /** The colours of the context's screen: its colour scheme's page background. */
     public final theme.Colors colors(Context context) {
-        return new theme.Colors(context);
+        return new theme.Colors(getColorScheme(context).getBackgroundColor());
     }
 
     public final theme.Colors themeColors(Context context) {

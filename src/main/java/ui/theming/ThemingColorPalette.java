@@ -158,8 +158,9 @@ public final class ThemingColorPalette {
         this.chipColorPair = new ColorPair(chipColor, chipColor);
         // The palette list holds a fully transparent pair (zero) followed by the scrim pair.
         this.paletteList = IterableUtils.toList(ArrayUtils.listOf(new ColorPair[]{new ColorPair(0, 0), this.scrimPair}));
-        // The names the app's views read: cards sit on the surface colour.
-        this.background = this.backgroundColorPair;
+        // The names the app's views read: the toolbar and its tabs paint the chosen toolbar pair, and
+        // cards sit on the surface colour.
+        this.background = this.toolbarPair;
         this.divider = this.dividerPair;
         this.dividerColors = this.dividerPair;
         this.chipColors = this.chipColorPair;

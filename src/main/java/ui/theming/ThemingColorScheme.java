@@ -55,8 +55,13 @@ public final class ThemingColorScheme implements ColorScheme {
         this.statusBarColor = palette.toolbarPair;
     }
 
+    /**
+     * The page background: the palette's first background pair, which the first commit's screens paint
+     * under the name getToolbarTextColor (the backgroundColor field is the tint, the colour on which the
+     * "on primary" text is chosen).
+     */
     public final int getBackgroundColor() {
-        return this.backgroundColor.colorFor(this.isNight);
+        return getToolbarTextColor();
     }
 
     /** The screen background colour (getBackgroundColor). */

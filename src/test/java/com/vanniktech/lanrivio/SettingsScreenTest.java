@@ -135,4 +135,49 @@ public class SettingsScreenTest {
         assertEquals(Intent.ACTION_SENDTO, contact.getAction());
         assertEquals(Uri.parse("mailto:" + app.settings.GameState.CONTACT_ADDRESS), contact.getData());
     }
+
+    @Test
+    public void chosenToolbarColourShowsOnTheMainToolbarAndSettingsShareThePageBackground() {
+        LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
+        // The default keeps the tint on the toolbar.
+        assertEquals(NamedColor.GREEN.x, ((ColorDrawable) main.binding.toolbar.getBackground()).getColor());
+        shadowOf(main).clickMenuItem(R.id.action_settings);
+        LanrivioSettingsActivity settings = Robolectric.buildActivity(LanrivioSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View page = ((android.view.ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(((ColorDrawable) main.binding.root.getBackground()).getColor(), ((ColorDrawable) page.getBackground()).getColor());
+        LanrivioSettingsActivity.SettingsFragment fragment = (LanrivioSettingsActivity.SettingsFragment)
+                settings.getSupportFragmentManager().findFragmentByTag(LanrivioSettingsActivity.FRAGMENT_TAG);
+
+        com.android.billingclient.api.BillingClient.Testing.recordPurchase(app.welvebex.LanrivioKt.unlimitedColors.sku);
+        try {
+            fragment.findPreference("ToolbarColorPreference").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog sheet = null;
+            for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) sheet = ((DialogFragment) f).getDialog();
+            }
+            RecyclerView list = sheet.findViewById(app.lanrivio.R.id.list);
+            View root = list.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            list.getChildAt(ui.theming.ToolbarColor.SURFACE_DIM.ordinal()).performClick();
+            Intent next = Waits.forValue(() -> {
+                if (org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                        && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()) {
+                    ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                }
+                return shadowOf(settings).getNextStartedActivity();
+            });
+            LanrivioMainActivity reopened = Robolectric.buildActivity(LanrivioMainActivity.class, next).setup().get();
+            int toolbar = ((ColorDrawable) reopened.binding.toolbar.getBackground()).getColor();
+            assertEquals(0xFFE0E0E0, toolbar);
+            android.widget.TextView title = null;
+            for (int i = 0; i < reopened.binding.toolbar.getChildCount(); i++) {
+                if (reopened.binding.toolbar.getChildAt(i) instanceof android.widget.TextView) title = (android.widget.TextView) reopened.binding.toolbar.getChildAt(i);
+            }
+            org.junit.Assert.assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.getCurrentTextColor(), toolbar) >= 4.5);
+        } finally {
+            com.android.billingclient.api.BillingClient.Testing.clear();
+        }
+    }
 }
