@@ -5,13 +5,19 @@ import actions.InputType;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Editable;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.lanrivio.ui.MultiEventHandler;
+
 import com.vanniktech.lanrivio.LanrivioSettingsActivity;
+
+import dialogs.InputDialogBinding;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -26,8 +32,9 @@ public final class SettingsDialogs {
 
     /**
      * Shows a dialog with one text field (hint, optional prefill, at most maxLength characters,
-     * plain text when inputType is null) and a positive button. The Single emits the trimmed text
-     * when the positive button is pressed; cancelling emits nothing. Disposing the subscription
+     * plain text when inputType is null) and a positive button, enabled only while the text is not
+     * blank. The Single emits the trimmed text when the positive button is pressed; cancelling emits
+     * nothing. Disposing the subscription
      * dismisses the dialog. The last argument is the caller's default-argument mask: a null
      * prefill or inputType already stands for "none", so it is not needed here.
      */
@@ -55,6 +62,22 @@ public final class SettingsDialogs {
                     .create();
             emitter.setCancellable(dialog::dismiss);
             dialog.show();
+            MultiEventHandler blankCheck = new MultiEventHandler(1, new InputDialogBinding(container, editText, dialog.getButton(AlertDialog.BUTTON_POSITIVE)));
+            blankCheck.invoke(editText.getText());
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    blankCheck.invoke(text);
+                }
+            });
             editText.requestFocus();
         });
         return new S5.g<>(single);

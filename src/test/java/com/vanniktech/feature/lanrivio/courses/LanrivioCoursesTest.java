@@ -166,11 +166,26 @@ public class LanrivioCoursesTest {
     @Test
     public void courseCardRenamesChangesHolesAndDeletesTheCourse() {
         LanrivioCoursesActivity activity = Robolectric.buildActivity(LanrivioCoursesActivity.class).setup().get();
+        // A blank name keeps the add dialog's button disabled.
+        activity.findViewById(R.id.coursesFab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog blank = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(blank.getWindow().getDecorView()).setText("   ");
+        assertTrue(!blank.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+        blank.dismiss();
         addCourse(activity, "Garden");
         RecyclerView list = activity.findViewById(R.id.coursesRecycler);
         Waits.idleUntil(() -> ownCard(list) != null);
 
-        answer(activity, R.id.name, "Back yard");
+        // Renaming: the button is disabled while the name is blank, enabled again once there is one.
+        ownCard(list).findViewById(R.id.name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText name = findEditText(rename.getWindow().getDecorView());
+        name.setText(" ");
+        assertTrue(!rename.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+        name.setText("Back yard");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Waits.idleUntil(() -> "Back yard".equals(ownCourses(activity).get(0).name));
         assertEquals("Back yard", ownCourses(activity).get(0).name);
 
