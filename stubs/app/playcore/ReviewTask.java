@@ -1,5 +1,5 @@
-// Stand-in for Play Core's review request task (Play Core, not served): without the Play Store there is no
-// service to ask, so running it fails the request.
+// Stand-in for Play Core's review request task (Play Core, not served): there is no Play Store to ask, so the
+// request succeeds with a no-op review info (d3.b_2), whose launch completes at once and shows nothing.
 package app.playcore;
 
 import app.review.TaskHandler;
@@ -20,6 +20,6 @@ public class ReviewTask implements Runnable {
 
     @Override
     public void run() {
-        result.setException(new IllegalStateException("No review service"));
+        result.setResult(new d3.b_2(null, true));
     }
 }

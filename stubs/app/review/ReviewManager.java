@@ -1,4 +1,5 @@
-// Stand-in for Play Core's review service binding (Play Core, not served): there is never a review service.
+// Stand-in for Play Core's review service binding (Play Core, not served): its service is the ReviewService stand-in,
+// whose request succeeds with a no-op review info, so the launch completes showing nothing.
 package app.review;
 
 import android.content.Context;
@@ -14,6 +15,6 @@ public class ReviewManager {
 
     public ReviewManager(Context context) {
         this.packageName = context.getPackageName();
-        this.service = null;
+        this.service = new ReviewService();
     }
 }

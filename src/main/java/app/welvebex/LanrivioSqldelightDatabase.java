@@ -46,6 +46,10 @@ import kotlinx.serialization.json.Json;
 
 import logging.LogSink;
 
+import app.rating.RatingCounter;
+import app.rating.RatingReminder;
+import app.rating.settings.SharedPreferencesStore;
+
 /**
  * The app's dependencies, built once per process by LanrivioApplication and served through
  * getSystemService("system-service-dependencies"): the database over the driver, the settings
@@ -102,6 +106,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     public final Clock defaultSource;
     public final LogSink logger;
     public final LogSink logSink;
+    /** The rating prompt's counter, kept in the default shared preferences (the settings' file). */
+    public final RatingCounter reviewManager;
     public final TextFormatter textFormatter;
     /** The banner and interstitial ad unit ids the game screen hands to the ad presenter; none is configured, so the ads stand-in loads nothing. */
     public final String adConsent;
@@ -130,6 +136,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         this.lanrivioCourseQueries = this.database.courseQueries;
         this.clock = Clock.System.INSTANCE;
         this.defaultSource = this.clock;
+        this.reviewManager = new RatingReminder(new SharedPreferencesStore(
+                androidx.preference.PreferenceManager.getDefaultSharedPreferences(application)), this.clock);
         this.syncManager = new SyncManager(driver, this.clock, this);
         this.transactions = this;
         this.gameRepository = this;

@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import menus.tintMenuIcons
 import app.welvebex.LanrivioFilter
 import app.welvebex.LanrivioKt
+import app.coroutines.CoroutineHelpers
 import app.welvebex.PlayerStatisticBinder
 import lanrivio.PlayerStatistics
 import lanrivio.showPlayerGames
@@ -211,6 +212,8 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
     bottomSheet.show(this, filter)
     return bottomSheet.frequencyListSubject
       .hide()
+      // Each filter change counts towards the rating prompt, before the filter is stored.
+      .doOnNext { CoroutineHelpers.requestReview(LanrivioKt.getAppSettings(this).reviewManager, this, null) }
       .subscribeBy(onNext = { playerState.onNext(it) })
   }
 
