@@ -57,9 +57,21 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(2131230956)).setText("Anna");
+        // The colour picker shows a swatch per preset colour; a tapped one becomes the marked one.
+        android.view.View picker = dialog.findViewById(2131230868);
+        int blue = ui.theming.NamedColor.BLUE.x;
+        android.view.View swatch = picker.findViewWithTag(blue);
+        assertEquals(ui.PresetColor.VALUES.length, swatchCount(picker));
+        assertTrue(swatch.getWidth() > 0 && swatch.getHeight() > 0);
+        swatch.performClick();
+        assertTrue(swatch.isSelected());
+        assertTrue(!picker.findViewWithTag(ui.theming.NamedColor.RED.x).isSelected());
         dialog.findViewById(2131230937).performClick();
         Waits.until(() -> "Anna".equals(app.database.playerQueries.selectById("p1").executeAsOne().name));
+        assertEquals(blue, app.database.playerQueries.selectById("p1").executeAsOne().color);
         Waits.until(() -> "Anna".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        // The game row tints the player's name in the new colour.
+        Waits.until(() -> texts(activity) != null && nameColor(activity.binding.recyclerView, "1. Anna") == blue);
     }
 
     private static java.util.List<String> texts(LanrivioPlayerActivity activity) {
@@ -69,6 +81,35 @@ public class PlayerScreenTest {
         java.util.List<String> texts = new java.util.ArrayList<>();
         collect(list, texts);
         return texts;
+    }
+
+    private static int swatchCount(android.view.View view) {
+        if (view.getTag() instanceof Integer) return 1;
+        int count = 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) count += swatchCount(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return count;
+    }
+
+    /** The foreground colour over text in the list's texts (0 when none is shown). */
+    private static int nameColor(android.view.View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+            int start = spanned.toString().indexOf(text);
+            if (start >= 0) {
+                for (android.text.style.ForegroundColorSpan span : spanned.getSpans(start, start + text.length(), android.text.style.ForegroundColorSpan.class)) {
+                    return span.getForegroundColor();
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                int color = nameColor(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (color != 0) return color;
+            }
+        }
+        return 0;
     }
 
     private static void collect(android.view.View view, java.util.List<String> texts) {
