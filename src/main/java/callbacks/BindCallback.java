@@ -1,6 +1,8 @@
 package callbacks;
 
-import app.welvebex.HeaderItem;
+import app.lanrivio.ui.MultiStepAction;
+
+import headers.HeaderItemBinding;
 
 import java.util.List;
 
@@ -10,34 +12,19 @@ import kotlin.jvm.functions.Function1;
 import views.PrimaryTextBinding;
 
 /**
- * The bind block of a list row, keyed by kind. Kind 2 (the one used, by the players list) binds a
- * header row: the active group has no title, the archived and deleted groups show their titles
- * (the same strings as the header binder, MultiStepAction).
+ * The bind block of a players-list header row under the name its initializer (MiscDispatchAction 1)
+ * gives it: hands on to the header binder, MultiStepAction (kind 2), which leaves the active group
+ * untitled and titles the archived and deleted groups.
  */
 public final class BindCallback implements Function1<List<? extends Object>, Unit> {
-    public final PrimaryTextBinding binding;
-    public final int kind;
-    public final Object holder;
+    public final MultiStepAction binder;
 
     public BindCallback(PrimaryTextBinding binding, int kind, Object holder) {
-        this.binding = binding;
-        this.kind = kind;
-        this.holder = holder;
+        this.binder = new MultiStepAction(HeaderItemBinding.bind(binding.root), kind, holder);
     }
 
     @Override
     public final Unit invoke(List<? extends Object> payloads) {
-        a4.a_2 rowHolder = (a4.a_2) holder;
-        int ordinal = ((HeaderItem) rowHolder.s()).state.ordinal();
-        String text;
-        if (ordinal == 0) {
-            text = "";
-        } else if (ordinal == 1) {
-            text = rowHolder.t(2131820590);
-        } else {
-            text = rowHolder.t(2131820664);
-        }
-        binding.root.setText(text);
-        return Unit.INSTANCE;
+        return (Unit) binder.invoke(payloads);
     }
 }

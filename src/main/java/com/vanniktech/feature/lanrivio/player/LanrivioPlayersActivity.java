@@ -1,15 +1,10 @@
 package com.vanniktech.feature.lanrivio.player;
 
-import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,12 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import actions.ContextExtensionsKt;
 import actions.GameContext;
 
+import adapters.ItemsAdapter;
+
+import delegates.ItemViewBinding;
+
+import lists.ItemDiffCallback;
+
 import app.dialogs.ColorPickerDialog;
 import app.dialogs.PlayerDialogArgs;
 import app.lanrivio.ExecuteLambda;
-import app.welvebex.HeaderItem;
+import app.lanrivio.MiscDispatchAction;
+import app.lanrivio.PlayerListLambda;
+import app.lanrivio.ui.MultiActionHandler;
+import app.welvebex.IsHeaderPredicate;
 import app.welvebex.LanrivioKt;
 import app.welvebex.LanrivioSqldelightDatabase;
+import app.welvebex.ParentViewInflater;
 import app.welvebex.PlayerItem;
 import app.welvebex.PlayersGroupingCollector;
 import app.welvebex.RestorePlayerCoroutine;
@@ -33,7 +38,6 @@ import app.cash.sqldelight.coroutines.FlowQuery;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -56,7 +60,14 @@ public final class LanrivioPlayersActivity extends GameContext {
 
     private static final int MENU_ADD = 1;
 
-    private final PlayersAdapter adapter = new PlayersAdapter();
+    /**
+     * Group headers (archived, deleted: MiscDispatchAction 1, titled by MultiStepAction) and player
+     * rows (MultiActionHandler 1, bound by PlayerItemBinder), told apart by their labels.
+     */
+    @SuppressWarnings("unchecked")
+    private final ItemsAdapter<Object> adapter = new ItemsAdapter<>(new ItemDiffCallback<>(new PlayerListLambda(1)),
+            new ItemViewBinding<>(com.vanniktech.feature.lanrivio.R.layout.lanrivio_item_players_header, new IsHeaderPredicate(3), new MiscDispatchAction(1), ParentViewInflater.INSTANCE),
+            new ItemViewBinding<>(com.vanniktech.feature.lanrivio.R.layout.lanrivio_item_player, (item, items, position) -> item instanceof PlayerItem, new MultiActionHandler(1, this), ParentViewInflater.INSTANCE));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +95,7 @@ public final class LanrivioPlayersActivity extends GameContext {
         final LanrivioSqldelightDatabase dependencies = LanrivioKt.getAppSettings(this);
         final Flow<List<app.lanrivio.LanrivioPlayer>> players = FlowQuery.mapToList(FlowQuery.toFlow(dependencies.database.playerQueries.selectAll()), dependencies.dispatcher);
         final FlowCollector<Object> display = (items, continuation) -> {
-            adapter.submit((List<?>) items);
+            adapter.submitItems((List<Object>) items);
             return Unit.INSTANCE;
         };
         launch(this, (scope, continuation) -> players.collect(new PlayersGroupingCollector<>(display), continuation));
@@ -120,18 +131,6 @@ public final class LanrivioPlayersActivity extends GameContext {
         disposables.add(Observable.wrap((io.reactivex.rxjava3.core.ObservableSource<Object>) (io.reactivex.rxjava3.core.ObservableSource) dialog.resultSubject)
                 .take(1)
                 .subscribe(addPlayer::invoke));
-    }
-
-    private void openPlayer(String playerId) {
-        startActivity(new Intent(this, LanrivioPlayerActivity.class).putExtra("arg-player-id", playerId));
-    }
-
-    private void confirmDelete(final PlayerItem player) {
-        ContextExtensionsKt.showDialog(this, getString(2131820669), getString(2131820668, player.name), getString(2131821105), getString(2131820958),
-                () -> {
-                    launch(this, new ClearPlayerJob(this, player.id, null));
-                    return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE);
     }
 
     /** The ids of the players chosen to be deleted together; empty until a selection is made. */
@@ -238,87 +237,6 @@ public final class LanrivioPlayersActivity extends GameContext {
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
             return new RestorePlayerCoroutine(LanrivioKt.getAppSettings(activity), playerId).invoke(continuation);
-        }
-    }
-
-    /** Header rows (archived, deleted) and player rows with their actions. */
-    private final class PlayersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<Object> items = new ArrayList<>();
-
-        void submit(List<?> list) {
-            items.clear();
-            items.addAll(list);
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return items.get(position) instanceof PlayerItem ? 1 : 0;
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
-            LinearLayout row = new LinearLayout(parent.getContext());
-            row.setOrientation(LinearLayout.HORIZONTAL);
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            row.setPadding(padding, padding / 2, padding, padding / 2);
-            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            LinearLayout row = (LinearLayout) holder.itemView;
-            row.removeAllViews();
-            row.setOnClickListener(null);
-            Object item = items.get(position);
-            if (item instanceof HeaderItem) {
-                TextView header = new TextView(row.getContext());
-                header.setText(((HeaderItem) item).getLabel());
-                row.addView(header);
-                return;
-            }
-            final PlayerItem player = (PlayerItem) item;
-            int size = (int) (12 * row.getResources().getDisplayMetrics().density);
-            View dot = new View(row.getContext());
-            GradientDrawable circle = new GradientDrawable();
-            circle.setShape(GradientDrawable.OVAL);
-            circle.setColor(player.color);
-            dot.setBackground(circle);
-            row.addView(dot, new LinearLayout.LayoutParams(size, size));
-            TextView name = new TextView(row.getContext());
-            name.setText(player.name);
-            name.setPadding(size, 0, 0, 0);
-            row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-            row.setOnClickListener(view -> openPlayer(player.id));
-            if (player.canArchive) {
-                addAction(row, com.vanniktech.feature.lanrivio.R.string.lanrivio_players_archive, () -> launch(LanrivioPlayersActivity.this, new AddPlayerJob(LanrivioPlayersActivity.this, player.id, null)));
-            }
-            if (player.canUnarchive) {
-                addAction(row, com.vanniktech.feature.lanrivio.R.string.lanrivio_players_unarchive, () -> launch(LanrivioPlayersActivity.this, new RenamePlayerJob(LanrivioPlayersActivity.this, player.id, null)));
-            }
-            if (player.canRestore) {
-                addAction(row, com.vanniktech.feature.lanrivio.R.string.lanrivio_players_restore, () -> launch(LanrivioPlayersActivity.this, new RemovePlayerJob(LanrivioPlayersActivity.this, player.id, null)));
-            }
-            if (player.canDelete) {
-                addAction(row, com.vanniktech.feature.lanrivio.R.string.lanrivio_players_delete, () -> confirmDelete(player));
-            }
-        }
-
-        private void addAction(LinearLayout row, int label, Runnable action) {
-            int padding = (int) (8 * row.getResources().getDisplayMetrics().density);
-            TextView button = new TextView(row.getContext());
-            button.setText(label);
-            button.setPadding(padding, padding, padding, padding);
-            button.setOnClickListener(view -> action.run());
-            row.addView(button);
         }
     }
 }

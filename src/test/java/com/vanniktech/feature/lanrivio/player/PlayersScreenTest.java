@@ -3,7 +3,9 @@ package com.vanniktech.feature.lanrivio.player;
 import com.vanniktech.lanrivio.Waits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +22,8 @@ import app.lanrivio.LanrivioPlayer;
 import app.welvebex.LanrivioSqldelightDatabase;
 import com.vanniktech.feature.lanrivio.R;
 import com.vanniktech.lanrivio.LanrivioMainActivity;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayersScreenTest {
+    /** The delete icon's id (shared with the player dialog's delete icon). */
+    private static final int DELETE = R.id.courseButton;
+
     @Test
     public void addArchiveDeleteAndRestorePlayersFromTheMainScreen() {
         LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
@@ -47,26 +52,32 @@ public class PlayersScreenTest {
             dialog.findViewById(2131230937).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Waits.until(() -> rowAction(players, "Cid", R.string.lanrivio_players_archive) != null);
+        Waits.until(() -> rowButton(players, "Cid", R.id.playerArchiveButton) != null);
         assertEquals(3, all(players).size());
 
-        rowAction(players, "Ann", R.string.lanrivio_players_archive).performClick();
-        Waits.until(() -> rowAction(players, "Ann", R.string.lanrivio_players_unarchive) != null);
-        rowAction(players, "Bob", R.string.lanrivio_players_delete).performClick();
+        rowButton(players, "Ann", R.id.playerArchiveButton).performClick();
+        Waits.until(() -> rowButton(players, "Ann", R.id.playerUnarchiveButton) != null);
+        rowButton(players, "Bob", DELETE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Waits.until(() -> rowAction(players, "Bob", R.string.lanrivio_players_restore) != null);
+        Waits.until(() -> rowButton(players, "Bob", R.id.playerRestoreButton) != null);
         assertTrue(find(all(players), "Ann").archived);
         assertTrue(find(all(players), "Bob").deleted);
+        // Active rows come first without a header, then the archived and the deleted group under worded headers.
+        assertEquals(List.of("Cid", players.getString(R.string.lanrivio_players_archived), "Ann", players.getString(R.string.lanrivio_player_deleted), "Bob"), rows(players));
+        assertNull(rowButton(players, "Bob", DELETE));
 
-        rowAction(players, "Bob", R.string.lanrivio_players_restore).performClick();
-        Waits.until(() -> !find(all(players), "Bob").deleted && rowAction(players, "Bob", R.string.lanrivio_players_archive) != null);
-        // Active rows come first without a header: Bob and Cid, then the archived group with Ann.
-        RecyclerView list = list(players);
-        assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals("Bob", nameOf((ViewGroup) list.getChildAt(0)));
-        assertEquals("Cid", nameOf((ViewGroup) list.getChildAt(1)));
-        assertEquals("Ann", nameOf((ViewGroup) list.getChildAt(3)));
+        rowButton(players, "Bob", R.id.playerRestoreButton).performClick();
+        rowButton(players, "Ann", R.id.playerUnarchiveButton).performClick();
+        Waits.until(() -> rows(players).equals(List.of("Ann", "Bob", "Cid")));
+        assertFalse(find(all(players), "Ann").archived);
+        assertFalse(find(all(players), "Bob").deleted);
+        assertNotNull(rowButton(players, "Bob", R.id.playerArchiveButton));
+
+        ((View) rowButton(players, "Cid", R.id.name).getParent()).performClick();
+        Intent opened = shadowOf(players).getNextStartedActivity();
+        assertEquals(LanrivioPlayerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(find(all(players), "Cid").id, opened.getStringExtra("arg-player-id"));
     }
 
     private static List<LanrivioPlayer> all(LanrivioPlayersActivity activity) {
@@ -88,19 +99,27 @@ public class PlayersScreenTest {
         return list;
     }
 
-    private static String nameOf(ViewGroup row) {
-        return row.getChildCount() > 1 ? String.valueOf(((TextView) row.getChildAt(1)).getText()) : String.valueOf(((TextView) row.getChildAt(0)).getText());
+    /** The texts the list shows, top to bottom: a header's title, a player row's name. */
+    private static List<String> rows(LanrivioPlayersActivity activity) {
+        RecyclerView list = list(activity);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView text = row instanceof TextView ? (TextView) row : (TextView) row.findViewById(R.id.name);
+            texts.add(String.valueOf(text.getText()));
+        }
+        return texts;
     }
 
-    private static View rowAction(LanrivioPlayersActivity activity, String name, int label) {
+    /** The shown button of the given id in the named player's row, or null. */
+    private static View rowButton(LanrivioPlayersActivity activity, String name, int id) {
         RecyclerView list = list(activity);
-        String text = activity.getString(label);
         for (int i = 0; i < list.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) list.getChildAt(i);
-            if (row.getChildCount() < 2 || !name.equals(nameOf(row))) continue;
-            for (int j = 2; j < row.getChildCount(); j++) {
-                if (text.contentEquals(((TextView) row.getChildAt(j)).getText())) return row.getChildAt(j);
-            }
+            View row = list.getChildAt(i);
+            TextView nameView = row.findViewById(R.id.name);
+            if (nameView == null || !name.contentEquals(nameView.getText())) continue;
+            View button = row.findViewById(id);
+            return button.getVisibility() == View.VISIBLE ? button : null;
         }
         return null;
     }
