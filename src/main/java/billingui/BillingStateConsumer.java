@@ -4,10 +4,12 @@ import appbase.BaseActivity;
 
 import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.feature.billing.BillingClient;
+import com.vanniktech.feature.billing.PurchaseInteractor;
 
 /**
  * The answer of BillingStateObserver.observeState: an owned product is reported to the callback
- * at once; otherwise its purchase flow starts and the callback gets whether it was bought.
+ * at once as PURCHASED; otherwise its purchase flow starts and the callback gets PURCHASED or
+ * NOT_PURCHASED (a PurchaseInteractor.State, as the current game's ad area reads it).
  */
 public final class BillingStateConsumer implements p6.l_2<Boolean, Object> {
     public final H5.b_2 disposable;
@@ -26,10 +28,11 @@ public final class BillingStateConsumer implements p6.l_2<Boolean, Object> {
     @Override
     public Object g(Boolean purchased) {
         if (Boolean.TRUE.equals(purchased)) {
-            callback.g(Boolean.TRUE);
+            callback.g(PurchaseInteractor.State.PURCHASED);
         } else {
             H2.a_2.i(disposable, H2.a_2.j(new S5.j_2<>(billing.purchase(false), G5.a_2.a()),
-                    result -> callback.g(result == Billing.PurchaseResult.PURCHASED)));
+                    result -> callback.g(result == Billing.PurchaseResult.PURCHASED
+                            ? PurchaseInteractor.State.PURCHASED : PurchaseInteractor.State.NOT_PURCHASED)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.vanniktech.feature.billing.BillingManager;
 import com.vanniktech.feature.billing.BillingStateObserver;
 import com.vanniktech.feature.billing.PremiumPreference;
 import com.vanniktech.feature.billing.PremiumSummary;
+import com.vanniktech.feature.billing.PurchaseInteractor;
 
 /**
  * The premium preference's click handling: its summary lists the premium features with the price
@@ -32,7 +33,7 @@ public final class PremiumClickListener implements Preference.OnPreferenceClickL
     @Override
     public boolean onPreferenceClick(Preference clicked) {
         H2.a_2.i(preference.disposables, BillingStateObserver.observeState(billing, context, bought -> {
-            if (Boolean.TRUE.equals(bought)) {
+            if (bought == PurchaseInteractor.State.PURCHASED) {
                 actions.ContextUtils.showToastMessage(context, 2131821013);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package lambdas;
 
-import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
+import app.lanrivio.LanrivioViewLambda;
+import app.util.Utils;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import com.vanniktech.feature.billing.BillingStateObserver;
+import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click on the remove-ads button of the current game: starts buying the remove-ads product; a
- * completed purchase hides the button.
+ * Click on the remove-ads button of the current game: each click registers a further billing
+ * observer in the screen's disposables, which buys the remove-ads product unless it is owned; once
+ * ads are removed, LanrivioViewLambda kind 4 hides the ad container and empties the banner.
  */
 public final class StartNewGameLambda implements Function1<Object, Unit> {
     public final int kind;
@@ -22,15 +25,7 @@ public final class StartNewGameLambda implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object click) {
-        activity.compositeDisposable.add(activity.getBillingComponent().purchase(false)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result == com.vanniktech.feature.billing.Billing.PurchaseResult.PURCHASED && activity.binding != null) {
-                        activity.binding.outlineButton.setVisibility(android.view.View.GONE);
-                    }
-                }, error -> {
-                    // A failed purchase leaves the button as it is.
-                }));
+        Utils.addListenerIfNotNull(activity.disposables, BillingStateObserver.observeState(activity.getBilling(), activity, new LanrivioViewLambda(4, activity)));
         return Unit.INSTANCE;
     }
 }

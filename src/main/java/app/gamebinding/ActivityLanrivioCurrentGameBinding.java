@@ -13,7 +13,8 @@ import com.vanniktech.ui.Toolbar;
 
 /**
  * View binding of the current-game screen (layout 2131427428): banner, main button, game grid,
- * remove-ads button and toolbar. adContainer is the view that holds the banner.
+ * remove-ads button and toolbar. adContainer is the view that holds the banner (and the
+ * remove-ads button above it).
  */
 public class ActivityLanrivioCurrentGameBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -27,7 +28,7 @@ public class ActivityLanrivioCurrentGameBinding implements ViewBinding {
     public ActivityLanrivioCurrentGameBinding(ConstraintLayout root, BannerView bannerView, ExtendedFab button, LanrivioGameView gameView, OutlineButton outlineButton, Toolbar toolbar) {
         this.root = root;
         this.bannerView = bannerView;
-        this.adContainer = bannerView;
+        this.adContainer = (View) bannerView.getParent();
         this.button = button;
         this.gameView = gameView;
         this.outlineButton = outlineButton;

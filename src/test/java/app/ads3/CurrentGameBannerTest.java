@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import app.lanrivio.serialization.CurrentLanrivioGame;
@@ -17,6 +18,7 @@ import app.welvebex.LanrivioSqldelightDatabase;
 import com.android.billingclient.api.BillingClient;
 import com.vanniktech.feature.ads.BannerView;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
+import com.vanniktech.lanrivio.LanrivioMainActivity;
 import core.LazyValue;
 import java.util.ArrayList;
 import kotlinx.datetime.Clock;
@@ -48,6 +50,29 @@ public class CurrentGameBannerTest {
         BillingClient.Testing.recordPurchase(LanrivioKt.removeAdsInApp.sku);
         BannerView paid = bannerOf(Robolectric.buildActivity(LanrivioCurrentGameActivity.class).setup().get(), View.GONE);
         assertEquals(0, paid.getChildCount());
+    }
+
+    @Test
+    public void buyingRemoveAdsFromTheGamesButtonHidesTheBannerAtOnce() {
+        ArrayList<CurrentLanrivioPlayer> players = new ArrayList<>();
+        players.add(new CurrentLanrivioPlayer("p1", 0xFF2196F3, "Ann", false));
+        LanrivioSqldelightDatabase.of(RuntimeEnvironment.getApplication()).store.setCurrentLanrivioGame(
+                new CurrentLanrivioGame(Clock.System.INSTANCE.now(), players, 18, 7, null, null));
+        // The launcher opens the running game.
+        LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        LanrivioCurrentGameActivity game = Robolectric.buildActivity(LanrivioCurrentGameActivity.class, started).setup().get();
+        BannerView banner = bannerOf(game, View.VISIBLE);
+        Waits.until(() -> game.binding.outlineButton.isShown());
+        assertTrue(banner.isShown());
+
+        BillingClient.Testing.recordPurchase(LanrivioKt.removeAdsInApp.sku);
+        game.binding.outlineButton.performClick();
+        // The ad area goes with both the banner and the button, and the banner is emptied.
+        Waits.until(() -> game.binding.adContainer.getVisibility() == View.GONE);
+        assertFalse(banner.isShown());
+        assertFalse(game.binding.outlineButton.isShown());
+        assertEquals(0, banner.getChildCount());
     }
 
     @Test

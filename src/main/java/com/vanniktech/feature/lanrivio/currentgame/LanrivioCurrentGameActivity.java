@@ -244,6 +244,11 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
         return (BillingComponent) ((LazyValue) billingComponentLazy).getValue();
     }
 
+    /** The billing facade as the remove-ads button's billing observer takes it. */
+    public final com.vanniktech.feature.billing.BillingClient getBilling() {
+        return (com.vanniktech.feature.billing.BillingClient) ((LazyValue) billingComponentLazy).getValue();
+    }
+
     /** The billing facade as the banner code names it: the billing component. */
     public final com.vanniktech.feature.billing.PurchaseInteractor getPurchaseInteractor() {
         return getBillingComponent();

@@ -40,7 +40,8 @@ public class LeaderboardFilterTest {
         Waits.until(() -> LeaderboardScreenTest.page(activity, 3).size() == 4);
         assertEquals(List.of("\uD83E\uDD47 Bob", "3", "\uD83E\uDD48 Cid", "8"), LeaderboardScreenTest.page(activity, 3));
 
-        // A date range before every game leaves nothing: each board shows its empty state.
+        // A date range before every game leaves nothing: each board shows its empty state, and
+        // Filter and Sort stay to undo it.
         LanrivioFilterBottomSheet second = openFilter(activity);
         Waits.until(() -> chip(second, "Apply") != null);
         // The dates the sheet's date pickers write.
@@ -48,7 +49,8 @@ public class LeaderboardFilterTest {
         second.endDate = new kotlinx.datetime.LocalDate(2020, 12, 31);
         chip(second, "Apply").performClick();
         Waits.until(() -> LeaderboardScreenTest.page(activity, 3).contains("\uD83C\uDFC6"));
-        assertEquals("\uD83C\uDFC6", LeaderboardScreenTest.page(activity, 0).get(0));
+        assertEquals(List.of("\uD83C\uDFC6", "No games to rank"), LeaderboardScreenTest.page(activity, 0).subList(0, 2));
+        assertTrue(LeaderboardScreenTest.actionsShown(activity));
 
         // Unpaid, the sixth use asks for premium instead of opening the sheet.
         app.welvebex.LanrivioKt.getAppSettings(activity).filteringInvocations.set(5);

@@ -3,6 +3,7 @@ package com.vanniktech.feature.lanrivio.leaderboard;
 import com.vanniktech.lanrivio.Waits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,29 @@ public class LeaderboardScreenTest {
         assertEquals(List.of("\uD83E\uDD47 Bob", "66.67% (2 / 3)", "\uD83E\uDD48 Ann", "50% (1 / 2)", "\uD83E\uDD49 Cid", "0% (0 / 2)"), page(activity, 1));
         assertEquals(List.of("\uD83E\uDD47 Bob", "3", "\uD83E\uDD48 Ann", "5", "\uD83E\uDD49 Cid", "8"), page(activity, 2));
         assertEquals(List.of("\uD83E\uDD47 Ann", "11", "\uD83E\uDD48 Bob", "14", "\uD83E\uDD49 Cid", "17"), page(activity, 3));
+        assertTrue(actionsShown(activity));
+    }
+
+    @Test
+    public void leaderboardWithoutGamesShowsTheMessageOnEveryBoardAndHidesFilterAndSort() {
+        LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(com.vanniktech.lanrivio.R.id.action_leaderboard);
+        LanrivioLeaderboardActivity activity = Robolectric.buildActivity(LanrivioLeaderboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Waits.until(() -> page(activity, 3).contains("No games to rank"));
+        for (int board = 0; board < 4; board++) assertEquals(List.of("\uD83C\uDFC6", "No games to rank"), page(activity, board).subList(0, 2));
+        assertFalse(menu(activity).findItem(com.vanniktech.lanrivio.R.id.leaderboardFilter).isVisible());
+        assertFalse(menu(activity).findItem(com.vanniktech.lanrivio.R.id.leaderboardSort).isVisible());
+    }
+
+    /** Whether the toolbar shows both Filter and Sort (after the menu rebuilt). */
+    static boolean actionsShown(LanrivioLeaderboardActivity activity) {
+        return menu(activity).findItem(com.vanniktech.lanrivio.R.id.leaderboardFilter).isVisible()
+                && menu(activity).findItem(com.vanniktech.lanrivio.R.id.leaderboardSort).isVisible();
+    }
+
+    private static android.view.Menu menu(LanrivioLeaderboardActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((androidx.appcompat.widget.Toolbar) activity.binding.toolbar).getMenu();
     }
 
     static List<String> page(LanrivioLeaderboardActivity activity, int page) {
