@@ -1,9 +1,8 @@
 package ui;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
+
+import app.settings.JsonHelper;
 
 /**
  * Links into the app store.
@@ -12,13 +11,8 @@ public final class StoreLinks {
     private StoreLinks() {
     }
 
-    /** Opens the store page of this app in the store app, if one is installed. */
+    /** Opens the developer's page in the store app, else on the web (JsonHelper.openDeveloperPage). */
     public static void openDeveloperPage(Activity activity) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException ignored) {
-            // No store app on this device.
-        }
+        JsonHelper.openDeveloperPage(activity);
     }
 }

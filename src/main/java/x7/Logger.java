@@ -1,4 +1,4 @@
-// Renamed-name adapter: stands in for the app's Timber-backed logger object (tag, info, error); hands on to timber.log.Timber.
+// The app's Timber-backed logger object (tag, info, error) under a shrunk package; hands on to timber.log.Timber.
 package x7;
 
 import timber.log.Timber;

@@ -1,4 +1,4 @@
-// Stand-in for the view model a merged callback branch (CallbackAdapter kind 3) reaches: its event relay only.
+// The view model a merged callback branch (CallbackAdapter kind 3) reaches: its event relay only.
 package app.lanrivio.viewmodel;
 
 import com.jakewharton.rxrelay3.PublishRelay;

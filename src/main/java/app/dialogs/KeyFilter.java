@@ -1,4 +1,4 @@
-// Stand-in for the key filter a merged callback branch (CallbackAdapter kind 2) reaches: the keys it excludes.
+// The key filter a merged callback branch (CallbackAdapter kind 2) reaches: the keys it excludes.
 package app.dialogs;
 
 import java.util.Set;

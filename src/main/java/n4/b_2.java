@@ -1,4 +1,4 @@
-// Renamed-name stand-in for the app's file storage: a folder path (the app's files folder) on an
+// The app's file storage under its shrunk name: a folder path (the app's files folder) on an
 // okio file system (called members only).
 package n4;
 

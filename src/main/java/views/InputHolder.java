@@ -1,4 +1,4 @@
-// Stand-in for the holder of an input dialog's text field as a merged lambda branch reaches it (the field only).
+// The holder of an input dialog's text field as a merged lambda branch reaches it (the field only).
 package views;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Renamed-name adapter: the locale library's lazy serializer factory for app.country.Country (kind 3 is the only
+// The maker's locale library's lazy serializer factory for app.country.Country (kind 3 is the only
 // one called); invoke() builds the enum serializer under the library's serial name.
 package E4;
 

@@ -1,4 +1,4 @@
-// Renamed-name adapter: the ads helper's screen width in pixels (current window metrics).
+// The ads helper's screen width in pixels (current window metrics), under an R8-merged name.
 package U4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Renamed-name stand-in for the generated database Schema (SqlSchema): version 1 creates the four tables.
+// The app's generated database Schema (SqlSchema) under its shrunk name: version 1 creates the four tables.
 package c1;
 
 import app.cash.sqldelight.db.AfterVersion;

@@ -1,4 +1,4 @@
-// Renamed-name helpers (the maker's common text helpers, no library equivalent): called members only.
+// The maker's common text helpers under a shrunk package (no library equivalent): called members only.
 package g4
 
 import java.text.DecimalFormat

@@ -1,4 +1,4 @@
-// Renamed-name adapter: m forwards to kotlin.time.DurationKt.toDuration; j is the app's merged helper that builds a
+// R8-merged statics: m forwards to kotlin.time.DurationKt.toDuration; j is the app's merged helper that builds a
 // course's holes from its hole count (called members only).
 package V6;
 

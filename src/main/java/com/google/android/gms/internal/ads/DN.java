@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder the app reuses under this ads-internal name: kind x and one
+// An R8-merged holder the app uses under this ads-internal name: kind x and one
 // captured value y (the settings store for the uuid preference, a RecyclerView for the colour grid).
 package com.google.android.gms.internal.ads;
 

@@ -1,6 +1,0 @@
-// Stand-in for the view event a merged callback branch (CallbackAdapter kind 3) sends; only ERROR is named.
-package events;
-
-public enum ViewEvent {
-    ERROR
-}
