@@ -67,7 +67,7 @@ public final class LanrivioStatementLambda
                 {
                     LanrivioHoleActivity activity = (LanrivioHoleActivity) target;
                     app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound state = (app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound) extra;
-                    b6.y_2 unit = (b6.y_2) argument;
+                    kotlin.Unit unit = (kotlin.Unit) argument;
                     int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                     // Result code -1 equals RESULT_OK; the round state is returned under the extra
                     // key the caller reads.

@@ -388,8 +388,19 @@ public final class LanrivioSettings implements LanrivioPreferences, CurrentGameS
         return getCurrentLanrivioGame();
     }
 
+    /**
+     * Where a game that has already ended is written back: the database (set by the app's
+     * dependencies). A finished game reopened for editing keeps its end time, so it is never
+     * finished again; saveGame after each hole is its way back to the stored game.
+     */
+    public CurrentGameStore endedGames;
+
+    /** Keeps the game being played; one that has already ended also goes back to the database. */
     public final void saveGame(CurrentLanrivioGame game) {
         setCurrentLanrivioGame(game);
+        if (game.ended != null) {
+            endedGames.save(game);
+        }
     }
 
     @Override

@@ -117,6 +117,7 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         this.fileStorage = fileStorage;
         // A null name gives the default shared preferences, the file the preference screen uses.
         this.settings = new LanrivioSettings(settingsFactory.create(null));
+        this.settings.endedGames = this::storeGame;
         this.store = this.settings;
         this.preferences = this.settings;
         this.currentGame = this.settings;
@@ -538,15 +539,24 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
     }
 
     /**
-     * Stores the game being played as a finished game: the game row (ended now unless it has an
-     * end) and one score row per player and hole with strokes, in one transaction; then clears the
-     * game being played. The game's end time is the last-played time (getLastPlayedAt).
+     * Stores the game being played as a finished game (storeGame), then clears the game being
+     * played. The game's end time is the last-played time (getLastPlayedAt).
      */
     public final void finishGame() {
         CurrentLanrivioGame game = this.settings.getCurrentLanrivioGame();
         if (game == null) {
             return;
         }
+        storeGame(game);
+        this.settings.setCurrentLanrivioGame(null);
+    }
+
+    /**
+     * Writes the game to the database: the game row (ended now unless it has an end) and one score
+     * row per player and hole with strokes, in one transaction. Rows keep their ids, so a stored
+     * game is replaced.
+     */
+    public final void storeGame(CurrentLanrivioGame game) {
         Instant ended = game.ended != null ? game.ended : this.clock.now();
         String courseId = game.course != null ? game.course.courseId : null;
         LanrivioGame row = new LanrivioGame(game.id, game.started, ended, game.maximumStrokesPerHole, courseId, game.holeConfigurations);
@@ -564,6 +574,5 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
                 }
             }
         });
-        this.settings.setCurrentLanrivioGame(null);
     }
 }

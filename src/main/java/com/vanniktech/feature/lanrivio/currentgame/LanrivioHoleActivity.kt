@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.core.net.toUri
+import app.lanrivio.LanrivioStatementLambda
 import app.lanrivio.databinding.LanrivioHoleBinding as MinigolfHoleBinding
 import com.vanniktech.ui.CheckBox
 import core.StatisticFormatterFactory as LanrivioFeatureProvider
@@ -123,10 +124,7 @@ public class LanrivioHoleActivity : GameContext() {
     }
 
     // Save hands the round as entered back to the current game, which applies it on RESULT_OK.
-    compositeDisposable += binding.save.clicks().subscribeIt {
-      setResult(RESULT_OK, Intent().putExtra("arg-current-lanrivio-player-hole-round", currentLanrivioPlayerHoleRound.toRound()))
-      finish()
-    }
+    compositeDisposable += H2.a_2.k(binding.save.clicks(), LanrivioStatementLambda(this, 2, currentLanrivioPlayerHoleRound))
 
     val mapUrl = currentLanrivioPlayerHoleRound.youtube
 

@@ -12,7 +12,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.util.TypedValue;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import app.lanrivio.LanrivioCourse;
@@ -21,6 +23,10 @@ import app.lanrivio.serialization.CurrentLanrivioGamePlayerModel;
 import app.welvebex.LanrivioSqldelightDatabase;
 import com.google.android.material.chip.Chip;
 import com.vanniktech.feature.lanrivio.game.LanrivioGameActivity;
+import com.vanniktech.feature.lanrivio.game.LanrivioGameTemplateView;
+import com.vanniktech.feature.lanrivio.game.LanrivioGameView;
+import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
+import com.vanniktech.feature.lanrivio.leaderboard.LeaderboardScreenTest;
 import com.vanniktech.feature.lanrivio.players.LanrivioPlayersView;
 import com.vanniktech.lanrivio.LanrivioMainActivity;
 import java.time.Duration;
@@ -66,6 +72,19 @@ public class PlayGameTest {
         return null;
     }
 
+    /** Opens the current game's text-size sheet and returns its view. */
+    private static View textSizeSheet(LanrivioCurrentGameActivity current) {
+        shadowOf(current).clickMenuItem(com.vanniktech.lanrivio.R.id.menuTextSize);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) current.getSupportFragmentManager().findFragmentByTag("BottomSheetActions");
+        return sheet.getDialog().getWindow().getDecorView();
+    }
+
+    /** Whether the sheet's row with this title shows the selected marker. */
+    private static boolean marked(View sheet, String title) {
+        return findType((View) findText(sheet, title).getParent(), com.vanniktech.ui.TextIconView.class).getVisibility() == View.VISIBLE;
+    }
+
     /** Checks the first players' chips on the new-game header and starts; returns the current game's intent. */
     private static Intent start(LanrivioMainActivity main, LanrivioPlayersView header, int players) {
         await(() -> header.binding.recyclerView.getChildCount() == players + 1);
@@ -95,6 +114,32 @@ public class PlayGameTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current.isFinishing());
         assertNull(app.currentGame());
+    }
+
+    @Test
+    public void textSizeSheetMarksTheStoredSizeAndAppliesThePickedOne() {
+        LanrivioSqldelightDatabase app = LanrivioSqldelightDatabase.of(RuntimeEnvironment.getApplication());
+        app.players.insert("Ann", 0xFFFF0000);
+        LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
+        await(() -> (LanrivioPlayersView) findType(main.binding.recyclerView, LanrivioPlayersView.class) != null);
+        Intent started = start(main, (LanrivioPlayersView) findType(main.binding.recyclerView, LanrivioPlayersView.class), 1);
+        LanrivioCurrentGameActivity current = Robolectric.buildActivity(LanrivioCurrentGameActivity.class, started).setup().get();
+
+        View sheet = textSizeSheet(current);
+        assertTrue(marked(sheet, "16"));
+        assertFalse(marked(sheet, "30"));
+        View row = findText(sheet, "30");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The picked size is stored and the game's hole cells take it.
+        assertEquals(30f, app.store.getTextSize().value, 0f);
+        TextView holeCell = (TextView) current.binding.gameView.getBinding().header.binding.holes.getChildAt(0);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30f, current.getResources().getDisplayMetrics()), holeCell.getTextSize(), 0.01f);
+        sheet = textSizeSheet(current);
+        assertTrue(marked(sheet, "30"));
+        assertFalse(marked(sheet, "16"));
     }
 
     @Test
@@ -172,13 +217,50 @@ public class PlayGameTest {
         while (!edit.hasOnClickListeners()) edit = (View) edit.getParent();
         edit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LanrivioCurrentGameActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        Intent editing = shadowOf(game).getNextStartedActivity();
+        assertEquals(LanrivioCurrentGameActivity.class.getName(), editing.getComponent().getClassName());
         assertEquals(gameId, app.currentGame().id);
         int resumedClamped = 0;
         for (List<CurrentLanrivioGamePlayerModel> hole : app.currentGame().playerGames) {
             for (CurrentLanrivioGamePlayerModel model : hole) if (model.strokes == 7) resumedClamped++;
         }
         assertEquals(1, resumedClamped);
+
+        // The first hole's 7 becomes 3 through its score cell; the edit reaches the database, stays
+        // after leaving, and shows on the detail and the leaderboard.
+        LanrivioCurrentGameActivity edited = Robolectric.buildActivity(LanrivioCurrentGameActivity.class, editing).setup().get();
+        int player = 0;
+        while (app.currentGame().playerGames.get(0).get(player).strokes != 7) player++;
+        String name = app.currentGame().players.get(player).name;
+        LanrivioGameTemplateView row7 = (LanrivioGameTemplateView) edited.binding.gameView.getBinding().container.getChildAt(player + 1);
+        row7.binding.holes.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult forResult = shadowOf(edited).getNextStartedActivityForResult();
+        LanrivioHoleActivity hole = Robolectric.buildActivity(LanrivioHoleActivity.class, forResult.intent).setup().get();
+        hole.getBinding().strokesInput.setText("3");
+        hole.getBinding().save.performClick();
+        shadowOf(edited).receiveResult(forResult.intent, shadowOf(hole).getResultCode(), shadowOf(hole).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        edited.getOnBackPressedDispatcher().onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(app.currentGame());
+        rows = app.database.playerGameQueries.selectAllPlayerGamesById(gameId).executeAsList();
+        assertEquals(6, rows.size());
+        int edits = 0;
+        for (SelectAllPlayerGamesById row : rows) {
+            assertTrue(row.strokes != 7);
+            if (row.strokes == 3 && row.hole == 1 && row.playerName.equals(name)) edits++;
+        }
+        assertEquals(1, edits);
+        LanrivioGameActivity detailAfterEdit = Robolectric.buildActivity(LanrivioGameActivity.class, fromHistory).setup().get();
+        await(() -> findType(detailAfterEdit.getWindow().getDecorView(), LanrivioGameTemplateView.class) != null);
+        LanrivioGameView detailGrid = (LanrivioGameView) findType(detailAfterEdit.getWindow().getDecorView(), LanrivioGameView.class);
+        LanrivioGameTemplateView detailRow = (LanrivioGameTemplateView) detailGrid.getBinding().container.getChildAt(player + 1);
+        assertEquals("3", String.valueOf(((TextView) detailRow.binding.holes.getChildAt(0)).getText()).split("\\D")[0]);
+        shadowOf(main).clickMenuItem(com.vanniktech.lanrivio.R.id.action_leaderboard);
+        LanrivioLeaderboardActivity leaderboard = Robolectric.buildActivity(LanrivioLeaderboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> LeaderboardScreenTest.page(leaderboard, 2).size() == 4);
+        assertEquals(List.of("\uD83E\uDD47 " + (name.equals("Ann") ? "Bob" : "Ann"), "6", "\uD83E\uDD48 " + name, "7"), LeaderboardScreenTest.page(leaderboard, 2));
 
         // "Play again" on the history row starts a fresh game with the same players and course.
         View again = null;

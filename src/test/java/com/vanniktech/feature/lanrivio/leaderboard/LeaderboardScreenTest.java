@@ -53,7 +53,7 @@ public class LeaderboardScreenTest {
         assertEquals(List.of("\uD83E\uDD47 Ann", "11", "\uD83E\uDD48 Bob", "14", "\uD83E\uDD49 Cid", "17"), page(activity, 3));
     }
 
-    static List<String> page(LanrivioLeaderboardActivity activity, int page) {
+    public static List<String> page(LanrivioLeaderboardActivity activity, int page) {
         layout(activity.binding.root);
         return texts(((ViewGroup) activity.binding.pager).getChildAt(page));
     }
