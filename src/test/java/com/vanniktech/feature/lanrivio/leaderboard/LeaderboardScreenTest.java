@@ -77,7 +77,7 @@ public class LeaderboardScreenTest {
         return ((androidx.appcompat.widget.Toolbar) activity.binding.toolbar).getMenu();
     }
 
-    static List<String> page(LanrivioLeaderboardActivity activity, int page) {
+    public static List<String> page(LanrivioLeaderboardActivity activity, int page) {
         layout(activity.binding.root);
         return texts(((ViewGroup) activity.binding.pager).getChildAt(page));
     }
