@@ -135,7 +135,8 @@ class GamesFlow(
                         // playerName holds the player's id (as in the statistic below).
                         playerName != null && players.none { it.id == playerName } -> null
                         else -> HistoryGame(
-                            holes = gameEntries.firstOrNull()?.holes?.toInt() ?: 18,
+                            // The player with the most holes gives the count, as a cleared hole leaves no row.
+                            holes = gameEntries.maxOfOrNull { it.holes }?.toInt() ?: 18,
                             gameId = gameId,
                             players = players,
                             maximumStrokesPerHole = gameEntries.firstOrNull()?.maximumStrokesPerHole ?: 7,

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * One played game: per-player row lists, each ordered by hole, plus the optional course and stroke
@@ -34,8 +35,12 @@ public final class LanrivioGameDetail {
         this.gameId = gameId;
         this.list = (Collection<List<SelectAllPlayerGamesById>>) (Collection) list;
         this.course = course;
-        // Holes range from the first to the last hole played by the first player.
-        this.holeRange = new u6.h_2(this.firstPlayer().hole, ((SelectAllPlayerGamesById) c6.p_2.G(c6.p_2.z(list))).hole, 1);
+        // Holes range from the first hole to the last hole that any player has a row for.
+        int lastHole = this.firstPlayer().hole;
+        for (List<SelectAllPlayerGamesById> playerRows : this.list) {
+            lastHole = Math.max(lastHole, ((SelectAllPlayerGamesById) c6.p_2.G(playerRows)).hole);
+        }
+        this.holeRange = new u6.h_2(1, lastHole, 1);
     }
 
     /**
@@ -63,26 +68,28 @@ public final class LanrivioGameDetail {
         Iterator holeIterator = range.iterator();
         while (((u6.g) holeIterator).z) {
             int hole = ((c6.x_2) holeIterator).nextInt();
-            ArrayList<SelectAllPlayerGamesById> rowsForHole = new ArrayList<>();
-            Iterator<List<SelectAllPlayerGamesById>> listIterator = playerLists.iterator();
-            while (listIterator.hasNext()) {
-                // Takes row hole-1 from each player; players without that row are skipped, not
-                // filled in. For hole 3 the row at index 2 is read.
-                SelectAllPlayerGamesById row = (SelectAllPlayerGamesById) c6.p_2.C(hole - 1, listIterator.next());
-                if (row != null) {
-                    rowsForHole.add(row);
+            ArrayList<CurrentLanrivioGamePlayerModel> models = new ArrayList<>(players.size());
+            for (List<SelectAllPlayerGamesById> playerRows : playerLists) {
+                // Takes each player's row for this hole; a hole without a row (its strokes were
+                // cleared) stays in the game without strokes.
+                SelectAllPlayerGamesById row = null;
+                for (SelectAllPlayerGamesById candidate : playerRows) {
+                    if (candidate.hole == hole) {
+                        row = candidate;
+                    }
                 }
-            }
-            ArrayList<CurrentLanrivioGamePlayerModel> models = new ArrayList<>(c6.k_2.t(rowsForHole, 10));
-            for (SelectAllPlayerGamesById row : rowsForHole) {
                 LanrivioHole lanrivioHole;
                 Integer par;
                 // Par is null when the course has no hole list or the list is shorter than the
-                // row's hole number.
-                if (holes != null && (lanrivioHole = (LanrivioHole) c6.p_2.C(row.hole - 1, holes)) != null) {
+                // hole number.
+                if (holes != null && (lanrivioHole = (LanrivioHole) c6.p_2.C(hole - 1, holes)) != null) {
                     par = lanrivioHole.par;
                 } else {
                     par = null;
+                }
+                if (row == null) {
+                    models.add(new CurrentLanrivioGamePlayerModel(UUID.randomUUID().toString(), ((SelectAllPlayerGamesById) c6.p_2.A(playerRows)).playerId, hole, par, null, null, 0));
+                    continue;
                 }
                 Integer strokes = row.strokes;
                 Integer extraStrokes = row.total;

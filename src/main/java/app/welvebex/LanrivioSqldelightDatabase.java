@@ -561,8 +561,8 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
 
     /**
      * Writes the game to the database: the game row (ended now unless it has an end) and one score
-     * row per player and hole with strokes, in one transaction. Rows keep their ids, so a stored
-     * game is replaced.
+     * row per player and hole with strokes, in one transaction. The game's old score rows go first,
+     * so a stored game is replaced by exactly the holes it holds now.
      */
     public final void storeGame(CurrentLanrivioGame game) {
         Instant ended = game.ended != null ? game.ended : this.clock.now();
@@ -570,6 +570,7 @@ public final class LanrivioSqldelightDatabase implements LanrivioDependencies, L
         LanrivioGame row = new LanrivioGame(game.id, game.started, ended, game.maximumStrokesPerHole, courseId, game.holeConfigurations);
         inTransaction(() -> {
             await((scope, k) -> this.database.gameQueries.upsert(row, k));
+            await((scope, k) -> this.database.playerGameQueries.deleteByGameId(game.id, k));
             for (List<CurrentLanrivioGamePlayerModel> hole : game.playerGames) {
                 for (CurrentLanrivioGamePlayerModel model : hole) {
                     if (model.strokes == null) {

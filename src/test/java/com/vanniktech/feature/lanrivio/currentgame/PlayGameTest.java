@@ -239,16 +239,25 @@ public class PlayGameTest {
         hole.getBinding().strokesInput.setText("3");
         hole.getBinding().save.performClick();
         shadowOf(edited).receiveResult(forResult.intent, shadowOf(hole).getResultCode(), shadowOf(hole).getResultIntent());
+        // The other player's first hole is cleared: its score leaves the database too.
+        LanrivioGameTemplateView otherRow = (LanrivioGameTemplateView) edited.binding.gameView.getBinding().container.getChildAt(2 - player);
+        otherRow.binding.holes.getChildAt(0).performClick();
+        forResult = shadowOf(edited).getNextStartedActivityForResult();
+        hole = Robolectric.buildActivity(LanrivioHoleActivity.class, forResult.intent).setup().get();
+        hole.getBinding().strokesInput.setText("");
+        hole.getBinding().save.performClick();
+        shadowOf(edited).receiveResult(forResult.intent, shadowOf(hole).getResultCode(), shadowOf(hole).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         edited.getOnBackPressedDispatcher().onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(app.currentGame());
         rows = app.database.playerGameQueries.selectAllPlayerGamesById(gameId).executeAsList();
-        assertEquals(6, rows.size());
+        assertEquals(5, rows.size());
         int edits = 0;
         for (SelectAllPlayerGamesById row : rows) {
             assertTrue(row.strokes != 7);
+            assertTrue(row.hole != 1 || row.playerName.equals(name));
             if (row.strokes == 3 && row.hole == 1 && row.playerName.equals(name)) edits++;
         }
         assertEquals(1, edits);
@@ -257,10 +266,12 @@ public class PlayGameTest {
         LanrivioGameView detailGrid = (LanrivioGameView) findType(detailAfterEdit.getWindow().getDecorView(), LanrivioGameView.class);
         LanrivioGameTemplateView detailRow = (LanrivioGameTemplateView) detailGrid.getBinding().container.getChildAt(player + 1);
         assertEquals("3", String.valueOf(((TextView) detailRow.binding.holes.getChildAt(0)).getText()).split("\\D")[0]);
+        LanrivioGameTemplateView detailOther = (LanrivioGameTemplateView) detailGrid.getBinding().container.getChildAt(2 - player);
+        assertEquals("", String.valueOf(((TextView) detailOther.binding.holes.getChildAt(0)).getText()));
         shadowOf(main).clickMenuItem(com.vanniktech.lanrivio.R.id.action_leaderboard);
         LanrivioLeaderboardActivity leaderboard = Robolectric.buildActivity(LanrivioLeaderboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> LeaderboardScreenTest.page(leaderboard, 2).size() == 4);
-        assertEquals(List.of("\uD83E\uDD47 " + (name.equals("Ann") ? "Bob" : "Ann"), "6", "\uD83E\uDD48 " + name, "7"), LeaderboardScreenTest.page(leaderboard, 2));
+        assertEquals(List.of("\uD83E\uDD47 " + (name.equals("Ann") ? "Bob" : "Ann"), "4", "\uD83E\uDD48 " + name, "7"), LeaderboardScreenTest.page(leaderboard, 2));
 
         // "Play again" on the history row starts a fresh game with the same players and course.
         View again = null;
