@@ -1,6 +1,5 @@
-// Stand-in for dagger.Lazy under its shrunk name (Dagger is not served): get() computes the value once.
+// Renamed-name adapter: dagger.Lazy under its shrunk name; get() is the real interface's.
 package V3;
 
-public interface a_2<T> {
-    T get();
+public interface a_2<T> extends dagger.Lazy<T> {
 }

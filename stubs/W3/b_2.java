@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Factory under its shrunk name (Dagger is not served): a Provider.
+// Renamed-name adapter: dagger.internal.Factory under its shrunk name, also a javax.inject.Provider (a6.a_2).
 package W3;
 
-public interface b_2<T> extends a6.a_2<T> {
+public interface b_2<T> extends dagger.internal.Factory<T>, a6.a_2<T> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for javax.inject.Provider under its shrunk name (javax.inject is not served): get() supplies an instance.
+// Renamed-name adapter: javax.inject.Provider under its shrunk name; get() is the real interface's.
 package a6;
 
-public interface a_2<T> {
-    T get();
+public interface a_2<T> extends javax.inject.Provider<T> {
 }
