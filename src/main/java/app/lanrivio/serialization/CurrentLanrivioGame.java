@@ -308,10 +308,10 @@ public final class CurrentLanrivioGame {
             totals.add(total);
           }
         }
-        // Only the first non-null total among the player's holes is shown, and 0 when none is set.
-        // With totals null, 2, 5 the shown total is 2.
-        Integer firstTotal = (Integer) CollectionsKt___CollectionsKt.firstOrNull(totals);
-        int total = firstTotal != null ? firstTotal : 0;
+        // Each hole's total runs up to that hole, so the last non-null one is the game's, and 0 when
+        // none is set. With totals null, 2, 5 the shown total is 5.
+        Integer lastTotal = (Integer) kotlin.collections.CollectionsKt.lastOrNull((List) totals);
+        int total = lastTotal != null ? lastTotal : 0;
         // Both figures are passed on as decimal strings.
         result = new CurrentLanrivioPlayerStateResult(String.valueOf(sum), String.valueOf(total));
       } else {

@@ -72,6 +72,12 @@ public class PlayGameTest {
         return null;
     }
 
+    /** The text of the total cell, after the three holes, in the grid's row of this player. */
+    private static String total(LanrivioGameView grid, int player) {
+        LanrivioGameTemplateView row = (LanrivioGameTemplateView) grid.getBinding().container.getChildAt(player + 1);
+        return String.valueOf(((TextView) row.binding.holes.getChildAt(3)).getText());
+    }
+
     /** Opens the current game's text-size sheet and returns its view. */
     private static View textSizeSheet(LanrivioCurrentGameActivity current) {
         shadowOf(current).clickMenuItem(com.vanniktech.lanrivio.R.id.menuTextSize);
@@ -151,6 +157,8 @@ public class PlayGameTest {
         LanrivioCourse course = null;
         for (LanrivioCourse c : app.database.courseQueries.allCourses().executeAsList()) if (c.name.equals("Three")) course = c;
         app.editCourseHoles(course, "3");
+        app.updateHoles(new app.welvebex.LanrivioHoles(course.id, course.name, course.maximumStrokesPerHole, List.of(
+                new app.welvebex.LanrivioHole(1, 2, null), new app.welvebex.LanrivioHole(2, 3, null), new app.welvebex.LanrivioHole(3, 4, null))));
 
         // Main screen: the course row opens the course picker, which stores the chosen course.
         LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
@@ -179,6 +187,12 @@ public class PlayGameTest {
             ShadowActivity shadowHole = shadowOf(hole);
             assertEquals(Activity.RESULT_OK, shadowHole.getResultCode());
             shadowOf(current).receiveResult(forResult.intent, shadowHole.getResultCode(), shadowHole.getResultIntent());
+            if (i == 3) {
+                // Holes 1 and 2 played on pars 2 and 3: the total cell shows the figure of hole 2.
+                int first = app.currentGame().playerGames.get(0).get(0).strokes == 7 ? 0 : 1;
+                assertEquals("9\n+4", total(current.binding.gameView, first));
+                assertEquals("4\n-1", total(current.binding.gameView, 1 - first));
+            }
         }
 
         // All holes played: two seconds later the game is stored as finished and its detail opens.
@@ -208,6 +222,10 @@ public class PlayGameTest {
         await(() -> String.valueOf(game.getSupportActionBar().getTitle()).contains("Ann"));
         assertTrue(String.valueOf(game.getSupportActionBar().getTitle()).contains("Bob"));
         assertNotNull(game.getSupportActionBar().getSubtitle());
+        LanrivioGameView finishedGrid = (LanrivioGameView) findType(game.getWindow().getDecorView(), LanrivioGameView.class);
+        await(() -> findType(finishedGrid, LanrivioGameTemplateView.class) != null);
+        List<String> totals = List.of(total(finishedGrid, 0), total(finishedGrid, 1));
+        assertTrue(totals.containsAll(List.of("11\n+2", "6\n-3")));
 
         // Edit from the detail's sheet resumes the finished game under its own id, scores kept.
         shadowOf(game).clickMenuItem(com.vanniktech.feature.lanrivio.game.R.id.share);
@@ -268,10 +286,11 @@ public class PlayGameTest {
         assertEquals("3", String.valueOf(((TextView) detailRow.binding.holes.getChildAt(0)).getText()).split("\\D")[0]);
         LanrivioGameTemplateView detailOther = (LanrivioGameTemplateView) detailGrid.getBinding().container.getChildAt(2 - player);
         assertEquals("", String.valueOf(((TextView) detailOther.binding.holes.getChildAt(0)).getText()));
+        assertEquals("7\n-2", total(detailGrid, player));
         shadowOf(main).clickMenuItem(com.vanniktech.lanrivio.R.id.action_leaderboard);
         LanrivioLeaderboardActivity leaderboard = Robolectric.buildActivity(LanrivioLeaderboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> LeaderboardScreenTest.page(leaderboard, 2).size() == 4);
-        assertEquals(List.of("\uD83E\uDD47 " + (name.equals("Ann") ? "Bob" : "Ann"), "4", "\uD83E\uDD48 " + name, "7"), LeaderboardScreenTest.page(leaderboard, 2));
+        assertEquals(List.of("\uD83E\uDD47 " + (name.equals("Ann") ? "Bob" : "Ann"), "-3", "\uD83E\uDD48 " + name, "-2"), LeaderboardScreenTest.page(leaderboard, 2));
 
         // "Play again" on the history row starts a fresh game with the same players and course.
         View again = null;
