@@ -147,6 +147,10 @@ public class SettingsScreenTest {
         assertEquals(((ColorDrawable) main.binding.root.getBackground()).getColor(), ((ColorDrawable) page.getBackground()).getColor());
         LanrivioSettingsActivity.SettingsFragment fragment = (LanrivioSettingsActivity.SettingsFragment)
                 settings.getSupportFragmentManager().findFragmentByTag(LanrivioSettingsActivity.FRAGMENT_TAG);
+        fragment.findPreference("preferenceLanguages").performClick();
+        Intent languages = shadowOf(settings).getNextStartedActivity();
+        View localesToolbar = Robolectric.buildActivity(LocalesActivity.class, languages).setup().get().findViewById(2131231379);
+        assertEquals(NamedColor.GREEN.x, ((ColorDrawable) localesToolbar.getBackground()).getColor());
 
         com.android.billingclient.api.BillingClient.Testing.recordPurchase(app.welvebex.LanrivioKt.unlimitedColors.sku);
         try {
@@ -171,6 +175,8 @@ public class SettingsScreenTest {
             LanrivioMainActivity reopened = Robolectric.buildActivity(LanrivioMainActivity.class, next).setup().get();
             int toolbar = ((ColorDrawable) reopened.binding.toolbar.getBackground()).getColor();
             assertEquals(0xFFE0E0E0, toolbar);
+            localesToolbar = Robolectric.buildActivity(LocalesActivity.class, languages).setup().get().findViewById(2131231379);
+            assertEquals(toolbar, ((ColorDrawable) localesToolbar.getBackground()).getColor());
             android.widget.TextView title = null;
             for (int i = 0; i < reopened.binding.toolbar.getChildCount(); i++) {
                 if (reopened.binding.toolbar.getChildAt(i) instanceof android.widget.TextView) title = (android.widget.TextView) reopened.binding.toolbar.getChildAt(i);
