@@ -58,6 +58,7 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void updateItems(java.util.List<? extends ListItem> items, Set<String> selectedIds) {
         this.selection.selected = selectedIds;
+        this.selection.selectedIds = selectedIds;
         this.selection.selectionState.onNext(selectedIds);
         k((java.util.List) items);
     }
@@ -221,6 +222,7 @@ public final class SelectionList<T> extends Z3.d_2<SelectionList.ListItem> {
             }
 
             public void accept(Set ids) {
+                owner.selectedIds = ids;
                 if (owner instanceof SelectionState) {
                     SelectionState state = (SelectionState) owner;
                     state.selected = ids;
