@@ -36,7 +36,7 @@ public final class MobileAdsSettingManagerProxy extends Q8 implements MobileAdsS
         Parcel data = E();
         // The stub's case 6 reads a string first and then a binder, so the string slot is written
         // before the context.
-        data.writeString(null);
+        data.writeString(appIdEvent);
         S8.e(data, context);
         q0(data, 6);
     }
