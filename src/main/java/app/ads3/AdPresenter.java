@@ -18,7 +18,7 @@ public interface AdPresenter {
     /** Shows the interstitial, then runs the action once it is closed. */
     default void present(p6.a_2<?> action) {
         showInterstitial(() -> {
-            action.invoke();
+            action.a();
             return null;
         });
     }
