@@ -25,6 +25,8 @@ public final class InterstitialAdHolder {
      */
     public volatile p6.a_2<y_2> onClosedCallback;
 
+    private volatile boolean loadInFlight;
+
     public InterstitialAdHolder(LanrivioCurrentGameActivity activity, String adUnitId) {
         this.activity = activity;
         this.adUnitId = adUnitId;
@@ -35,6 +37,7 @@ public final class InterstitialAdHolder {
     public final void loadAd() {
         // Cleared first so show never uses a stale ad while a new load is in flight.
         this.interstitialAd = null;
+        this.loadInFlight = true;
         Context context = this.activity;
         q6.k_2.b(context);
         Context applicationContext = context.getApplicationContext();
@@ -46,6 +49,7 @@ public final class InterstitialAdHolder {
             @Override
             public final void h0(A1.l_2 loadAdError) {
                 InterstitialAdHolder interstitialAdHolder = InterstitialAdHolder.this;
+                interstitialAdHolder.loadInFlight = false;
                 String detail = M.e_2.c("Ad failed to load because ", AdErrorUtils.describeError(loadAdError), " onClosed=", InterstitialAdHolder.this.onClosedCallback == null ? "null" : "set");
                 boolean retryable = AdErrorUtils.isRetryable(loadAdError);
                 String message = M.e_2.c("[", AdErrorUtils.firstSegment(interstitialAdHolder.adUnitId), "] ", detail);
@@ -83,6 +87,7 @@ public final class InterstitialAdHolder {
                 InterstitialAdHolder holder = InterstitialAdHolder.this;
                 holder.dialog = null;
                 holder.interstitialAd = (eg) ad;
+                holder.loadInFlight = false;
                 ad.c(new InterstitialCallback(holder));
                 // A caller already waiting gets the ad shown as soon as it arrives.
                 p6.a_2<y_2> provider = InterstitialAdHolder.this.onClosedCallback;
@@ -133,6 +138,8 @@ public final class InterstitialAdHolder {
         }
         // no ad loaded yet: show a waiting dialog until loading finishes
         this.dialog = w0_2.a_2.a(currentActivity);
-        loadAd();
+        if (!this.loadInFlight) {
+            loadAd();
+        }
     }
 }
