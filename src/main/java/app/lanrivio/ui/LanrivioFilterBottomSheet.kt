@@ -132,14 +132,14 @@ open class LanrivioFilterBottomSheet : LeaderboardFilterDialog() {
         playersRecyclerView.adapter = getFilterAdapter()
 
         // Load options
-        context.lifecycleScope.launch {
+        lifecycleScope.launch {
             val lanrivio = context.getAppSettings().lanrivio
             lanrivio.database.lanrivioCourseQueries.allCourses()
                 .asFlow()
                 .mapToList(lanrivio.dispatcher)
                 .collect(SelectionCollector(this@LanrivioFilterBottomSheet))
         }
-        context.lifecycleScope.launch {
+        lifecycleScope.launch {
             val lanrivio = context.getAppSettings().lanrivio
             lanrivio.database.lanrivioPlayerQueries.allPlayers()
                 .asFlow()
