@@ -33,9 +33,9 @@ public final class LanrivioPreferencesMapperKt {
 
     viewModel.setPlayAgainTrigger(subtitleText);
     int yatzyCourseVersion = preferences.getPlayerCount();
-    // Any positive version becomes 0, while 0 and negative values are kept as they are; e.g. 5 is
-    // applied as 0, -2 stays -2.
-    int yatzyCoursesVersion = yatzyCourseVersion <= 0 ? yatzyCourseVersion : 0;
+    // A negative version becomes 0, while 0 and positive values are kept as they are; e.g. -2 is
+    // applied as 0, 5 stays 5.
+    int yatzyCoursesVersion = Math.max(yatzyCourseVersion, 0);
     viewModel.setPredefinedLanrivioCoursesVersion(yatzyCoursesVersion);
     Instant lastSyncTime = preferences.getTitleText();
     if (lastSyncTime != null) {

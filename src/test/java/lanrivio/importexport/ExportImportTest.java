@@ -36,6 +36,7 @@ public class ExportImportTest {
         db.driver.execute(null, "INSERT INTO lanrivioGame (id, startTime, endTime, maximumShotsPerHole, courseId, holes) VALUES ('g1', 1000, 2000, 7, NULL, NULL)", 0, null);
         db.driver.execute(null, "INSERT INTO lanrivioPlayerGame (id, playerId, gameId, hole, shots, total, penalties) VALUES ('pg1', 'p1', 'g1', 3, 4, 4, 0)", 0, null);
         LanrivioKt.getAppSettings(app).settings.setToolbarColor(ToolbarColor.SURFACE_DIM);
+        LanrivioKt.getAppSettings(app).settings.setPredefinedLanrivioCoursesVersion(5);
 
         LanrivioMainActivity main = Robolectric.buildActivity(LanrivioMainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.id.action_settings);
@@ -69,6 +70,8 @@ public class ExportImportTest {
         assertEquals(1, count(db, "lanrivioGame"));
         assertEquals(1, count(db, "lanrivioPlayerGame WHERE hole = 3 AND shots = 4 AND playerId = 'p1' AND gameId = 'g1'"));
         assertEquals(ToolbarColor.SURFACE_DIM, LanrivioKt.getAppSettings(app).settings.getToolbarColor());
+        // The backup's predefined courses version is kept, so the next sync asks for what is new since it.
+        assertEquals(5, LanrivioKt.getAppSettings(app).settings.getPredefinedLanrivioCoursesVersion());
     }
 
     @Test
