@@ -94,8 +94,8 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
 
     // Keeps the player and the toolbar in sync.
     lifecycleScope.launch {
-      // This sets player. The menu handlers and onAction read player, and they fail with an
-      // uninitialized lateinit if they run before the first emission.
+      // This sets player. The menu handlers and onAction read player, and they do nothing
+      // if they run before the first emission.
       LanrivioKt.dependencies(this@LanrivioPlayerActivity)
         .repository
         .player(playerId)
@@ -138,7 +138,7 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
       true
     }
 
-    R.id.menu_action_delete -> {
+    R.id.menu_action_delete -> if (!::player.isInitialized) true else {
       showConfirmationDialog(
         this,
         getString(2131820669),
@@ -161,7 +161,7 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
       true
     }
 
-    R.id.menu_action_change_avatar -> {
+    R.id.menu_action_change_avatar -> if (!::player.isInitialized) true else {
       // The subscription is added to disposables, so a dialog result that arrives after teardown
       // is not delivered.
       disposables += PlayerDialog.show(
@@ -194,6 +194,7 @@ class LanrivioPlayerActivity : GameContext(), ActionListener {
   }
 
   override fun onAction(action: Action) {
+    if (!::player.isInitialized) return
     lifecycleScope.launch {
       LanrivioKt
         .dependencies(this@LanrivioPlayerActivity)

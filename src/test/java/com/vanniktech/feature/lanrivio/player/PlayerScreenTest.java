@@ -74,6 +74,16 @@ public class PlayerScreenTest {
         Waits.until(() -> texts(activity) != null && nameColor(activity.binding.recyclerView, "1. Anna") == blue);
     }
 
+    @Test
+    public void menuActionsTappedBeforeThePlayerHasLoadedDoNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanrivioPlayerActivity.class).putExtra("arg-player-id", "p1");
+        LanrivioPlayerActivity activity = Robolectric.buildActivity(LanrivioPlayerActivity.class, intent).setup().get();
+
+        assertTrue(shadowOf(activity).clickMenuItem(com.vanniktech.feature.lanrivio.R.id.menu_action_delete));
+        assertTrue(shadowOf(activity).clickMenuItem(com.vanniktech.feature.lanrivio.R.id.menu_action_change_avatar));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
     private static java.util.List<String> texts(LanrivioPlayerActivity activity) {
         androidx.recyclerview.widget.RecyclerView list = activity.binding.recyclerView;
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
