@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -43,5 +44,24 @@ public class ReminderTimePermissionTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("09:30", PreferenceManager.getDefaultSharedPreferences(settings).getString("preferenceReminderTime", null));
+    }
+
+    @Test
+    public void theAnswerStillArrivesWhenThePermissionScreenIsRecreatedWhileAsking() {
+        LanrivioSettingsActivity settings = Robolectric.buildActivity(LanrivioSettingsActivity.class).setup().get();
+        LanrivioSettingsActivity.SettingsFragment fragment = (LanrivioSettingsActivity.SettingsFragment)
+                settings.getSupportFragmentManager().findFragmentByTag("settings");
+        fragment.findPreference("preferenceReminderTime").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A rotation while the system dialog shows recreates the asking screen; the answer goes to the new one.
+        ShadowActivity asker = Robolectric.buildActivity(ShadowActivity.class, shadowOf(settings).getNextStartedActivity())
+                .setup().recreate().get();
+        shadowOf(settings.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        asker.onRequestPermissionsResult(42, new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
     }
 }

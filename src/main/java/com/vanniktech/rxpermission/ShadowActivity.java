@@ -50,11 +50,15 @@ public final class ShadowActivity extends Activity {
 
             requestPermissions(permissions, defaultCode);
         } else { // We are recreated by android
-            // After recreation the earlier request cannot be answered, so the pending subjects are
-            // dropped and the activity closes.
-            RequestRegistry.getInstance(this).pending.clear();
-            finish();
+            // After recreation the earlier request is still answered here, so the rationale flags
+            // saved before asking are restored.
+            rationaleFlags = savedInstanceState.getBooleanArray("rationaleFlags");
         }
+    }
+
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBooleanArray("rationaleFlags", rationaleFlags);
     }
 
     @Override public final void onNewIntent(Intent intent) {
