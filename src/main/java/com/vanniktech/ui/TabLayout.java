@@ -31,7 +31,7 @@ public final class TabLayout extends MaterialTabLayout {
       int divider = colorScheme.getDividerColor();
       this.setBackgroundColor(bg);
       this.setSelectedTabIndicatorColor(selectedText);
-      this.setTabIconTint(ColorStateLists.solid(bg));
+      this.setTabIconTint(ColorStateLists.stateful(16842913, selectedText, text));
       // Selected tabs use the toolbar colour and all others use the bottom-navigation colour.
       this.setTabTextColors(ColorStateLists.stateful(16842913, selectedText, text));
       this.setTabRippleColor(ColorStateLists.solid(divider));
