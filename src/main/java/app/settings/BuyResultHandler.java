@@ -45,18 +45,18 @@ public final class BuyResultHandler implements p6.l_2 {
         Object payload = this.payload;
         GameContext target = this.target;
 
-        // Kind 0 receives a colour list; every other kind receives a purchase failure Throwable.
+        // Kind 0 receives the bind payloads; every other kind receives a purchase failure Throwable.
         switch (kind) {
             case 0:
                 {
                     ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity)target;
                     DN dnBinding = (DN)payload;
                     a4.a_2 optionsAdapter = (a4.a_2)extra;
-                    List colorList = (List)input;
+                    List payloads = (List)input;
                     int flags = ColorPreferencePickerActivity.NO_FLAGS;
-                    // The list is only null-checked here; the items shown come from the options
-                    // adapter, not from this list.
-                    q6.k_2.e(colorList, "it");
+                    // The payloads are only null-checked here; the items shown come from the options
+                    // adapter.
+                    q6.k_2.e(payloads, "it");
 
                     ItemKeySelector keySelector = new ItemKeySelector(0);
                     ActionDiffCallback actionDiffCallback = new ActionDiffCallback(keySelector);
