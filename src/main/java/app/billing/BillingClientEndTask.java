@@ -26,7 +26,6 @@ public final class BillingClientEndTask implements Runnable {
 
 	@Override public final void run() {
 		BillingClientHolder clientHolder = this.clientHolder;
-		int i = SupportMeActivity.NO_FLAGS;
 		b_2 client = clientHolder.billingClient;
 		if(client != null) {
 			// Reports the end call before any teardown.

@@ -16,7 +16,6 @@ public final class ErrorToResultMapper implements d_2 {
 	@Override
 	public Object apply(Object value) {
 		Throwable error = (Throwable) value;
-		int i = SupportMeActivity.NO_FLAGS;
 
 		Intrinsics.e(error, "it");
 		return c6.r_2.x;

@@ -34,7 +34,6 @@ public final class PurchaseClickListener implements View.OnClickListener {
 	}
 
 	@Override public final void onClick(View view) {
-		int i = SupportMeActivity.NO_FLAGS;
 		SupportMeActivity activity = this.activity;
 		Application application = activity.getApplication();
 		Intrinsics.d(application, "getApplication(...)");

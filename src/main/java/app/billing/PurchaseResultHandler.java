@@ -27,7 +27,6 @@ public final class PurchaseResultHandler implements l_2 {
 			// The message differs when the flow came from a restore.
 			int toastResId = this.isRestore ? 2131821013: 2131820582;
 			ContextUtils.showToastMessage(this.activity, toastResId);
-			int INITIAL_INDEX = LanrivioMainActivity.INITIAL_INDEX;
 			kotlin.Unit result = Unit.a;
 		}
 		kotlin.Unit unit = Unit.a;

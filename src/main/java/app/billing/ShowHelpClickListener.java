@@ -17,7 +17,6 @@ public final class ShowHelpClickListener implements View.OnClickListener {
 	}
 
 	@Override public final void onClick(View view) {
-		int i = SupportMeActivity.NO_FLAGS;
 		PackageWarningDialog.showPackageWarning(this.activity);
 	}
 }

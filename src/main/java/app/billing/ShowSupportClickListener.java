@@ -17,7 +17,6 @@ public final class ShowSupportClickListener implements View.OnClickListener {
 	}
 
 	@Override public final void onClick(View view) {
-		int i = SupportMeActivity.NO_FLAGS;
 		ViewExtensionsKt.showSupport(this.activity);
 	}
 }

@@ -81,7 +81,6 @@ public final class SwitchLambda implements l_2 {
 				ItemPresenter presenter = (ItemPresenter) callback;
 				List locales = (List) value;
 
-				int INITIAL_INDEX = LocalesActivity.INITIAL_INDEX;
 
 				Intrinsics.e(locales, "it");
 				LocaleEntryView itemView = (LocaleEntryView) holder.view;

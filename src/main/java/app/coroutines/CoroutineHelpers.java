@@ -499,7 +499,6 @@ public class CoroutineHelpers implements EventLogger, ResultCallback {
          AppSetCallback callback = new AppSetCallback(source);
          Parcel data = Parcel.obtain();
          data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-         int flags = ParcelHelper.FLAGS;
          data.writeInt(1);
          params.writeToParcel(data, 0);
          data.writeStrongBinder(callback);

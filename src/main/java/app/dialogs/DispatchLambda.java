@@ -56,7 +56,6 @@ public final class DispatchLambda implements p6.l_2 {
             case 1: {
                 LocalesActivity localesActivity = (LocalesActivity) target;
                 y_2 unit = (y_2) obj;
-                int initialIndex = LocalesActivity.INITIAL_INDEX;
                 List list;
                 // LocaleList exists only from API 24; older releases give one configured locale,
                 // falling back to the default.
@@ -117,7 +116,6 @@ public final class DispatchLambda implements p6.l_2 {
                 LanrivioGameActivity lanrivioGameActivity = (LanrivioGameActivity) target;
                 // The Long argument is unused; only the current-game check runs.
                 Long l = (Long) obj;
-                int initialState = LanrivioGameActivity.INITIAL_STATE;
                 lanrivioGameActivity.runWithCurrentGameCheck(new FontSizeDescriptorFactory(2));
                 return y_2.a;
             }

@@ -69,7 +69,6 @@ public final class ActivityUpdateAction implements Function1 {
                 boolean empty = true;
                 LanrivioLeaderboardActivity lanrivioLeaderboardActivity = (LanrivioLeaderboardActivity) this.payload;
                 Pair pair = (Pair) obj;
-                int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 LeaderboardData data = (LeaderboardData) pair.getFirst();
                 Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
@@ -145,7 +144,6 @@ public final class ActivityUpdateAction implements Function1 {
             case 2:
                 LanrivioPlayerActivity lanrivioPlayerActivity = (LanrivioPlayerActivity) this.payload;
                 StatisticsFilter statisticsFilter = (StatisticsFilter) obj;
-                int i1 = LanrivioPlayerActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(statisticsFilter, "it");
                 // A review flow is launched before the new filter is stored, and this happens on
                 // every filter change.
@@ -172,7 +170,6 @@ public final class ActivityUpdateAction implements Function1 {
             case 5:
                 SupportMeActivity supportMeActivity = (SupportMeActivity) this.payload;
                 Billing.PurchaseState purchaseState = (Billing.PurchaseState) obj;
-                int noFlags = SupportMeActivity.NO_FLAGS;
                 int branch;
                 // A null state maps to -1 and does nothing, as does branch 3. Branch 1 shows a
                 // message, 2 shows an error, and any other value throws
@@ -199,7 +196,6 @@ public final class ActivityUpdateAction implements Function1 {
             default:
                 LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) this.payload;
                 Unit unit = (Unit) obj;
-                int animationFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                 // Every call registers a further billing observer, which is added only if
                 // observeState returns one.
                 ListenerUtils.addListenerIfNotNull(lanrivioCurrentGameActivity.listeners, BillingStates.observeState(lanrivioCurrentGameActivity.getBilling(), lanrivioCurrentGameActivity, new LanrivioViewLambda(4, lanrivioCurrentGameActivity)));

@@ -90,7 +90,6 @@ public final class BindArgumentsLambda implements Function1 {
             default:
                 LanrivioTextSizeView lanrivioTextSizeView = (LanrivioTextSizeView) this.captured;
                 TextSize textSize = (TextSize) obj;
-                int defaultValue = LanrivioTextSizeView.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(textSize, "it");
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is given in scaled pixels.
                 lanrivioTextSizeView.setTextSize(2, textSize.value);

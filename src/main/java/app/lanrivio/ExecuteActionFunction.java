@@ -95,7 +95,6 @@ public final class ExecuteActionFunction implements l_2 {
                 }
             default:
                 LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) this.target;
-                int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                 k_2.e((y_2) obj, "it");
                 MinigolfHoleBinding lanrivioHoleBinding = lanrivioHoleActivity.binding;
                 if (lanrivioHoleBinding == null) {

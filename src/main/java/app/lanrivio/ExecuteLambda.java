@@ -58,7 +58,6 @@ public final class ExecuteLambda implements Function1 {
             case 2:
                 LanrivioPlayersActivity lanrivioPlayersActivity = (LanrivioPlayersActivity) this.captured;
                 Pair pair = (Pair) obj;
-                int activityIndex = LanrivioPlayersActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String playerName = (String) pair.getFirst();
                 // Starts the reorder job in the scope from A6.k_2.b; the trailing 3 leaves the two
@@ -68,7 +67,6 @@ public final class ExecuteLambda implements Function1 {
             case 3:
                 GameContext gameContext = (GameContext) this.captured;
                 Pair viewPair = (Pair) obj;
-                int viewIndex = LanrivioPlayersView.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(viewPair, "<destruct>");
                 String viewPlayerName = (String) viewPair.getFirst();
                 // Same launch pattern as variant 2, but from a GameContext.
@@ -109,7 +107,6 @@ public final class ExecuteLambda implements Function1 {
             default:
                 LanrivioPlayerTextSizeView lanrivioPlayerTextSizeView = (LanrivioPlayerTextSizeView) this.captured;
                 TextSize textSize = (TextSize) obj;
-                int defaultValue = LanrivioPlayerTextSizeView.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(textSize, "it");
                 // Unit 2 is scaled pixels in TypedValue, so the size follows the user's font
                 // scale.

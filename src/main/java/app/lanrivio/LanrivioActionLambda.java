@@ -244,7 +244,6 @@ public final class LanrivioActionLambda
                     // then pushed to the controller relay so visible views update.
                     LanrivioCurrentGameActivity activity = (LanrivioCurrentGameActivity) target;
                     String textSizeId = (String) argument;
-                    int flag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                     q6.k_2.e(textSizeId, "it");
                     app.lanrivio.serialization.LanrivioTextSizePreference controller =
                             (app.lanrivio.serialization.LanrivioTextSizePreference) ((b6.g) activity.textSizePreferenceLazy).getValue();

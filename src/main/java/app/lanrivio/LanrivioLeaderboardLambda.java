@@ -26,7 +26,6 @@ public final class LanrivioLeaderboardLambda
             default:
                 {
                     LanrivioLeaderboardActivity.LeaderboardRow row = (LanrivioLeaderboardActivity.LeaderboardRow) argument;
-                    int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     return row.getId();
                 }
         }

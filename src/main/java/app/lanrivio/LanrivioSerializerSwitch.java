@@ -37,7 +37,6 @@ public final class LanrivioSerializerSwitch implements Function1 {
             }
             case 2: {
                 SettingValue settingValue = (SettingValue) p1;
-                int pickerCode = ColorPreferencePickerActivity.PICKER_CODE;
                 return settingValue.toString();
             }
             // Element order, String then Long, defines the descriptor and must not change while

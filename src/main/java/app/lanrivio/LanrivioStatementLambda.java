@@ -57,7 +57,6 @@ public final class LanrivioStatementLambda
                     app.common.BaseActivity activity = (ColorPreferencePickerActivity) target;
                     c2.M_2 holder = (c2.M_2) extra;
                     List list = (List) argument;
-                    int defaultValue = ColorPreferencePickerActivity.DEFAULT_VALUE;
                     q6.k_2.e(list, "it");
                     H2.a_2.i(activity.compositeDisposable,
                             H2.a_2.k(M.p_2.a((Button) holder.y), new app.settings.OptionCallback(activity, 0, holder)));
@@ -68,7 +67,6 @@ public final class LanrivioStatementLambda
                     LanrivioHoleActivity activity = (LanrivioHoleActivity) target;
                     app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound state = (app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound) extra;
                     kotlin.Unit unit = (kotlin.Unit) argument;
-                    int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                     // Result code -1 equals RESULT_OK; the round state is returned under the extra
                     // key the caller reads.
                     activity.setResult(-1,

@@ -96,7 +96,6 @@ public final class LanrivioViewLambda
                     LanrivioCurrentGameActivity activity = (LanrivioCurrentGameActivity) target;
                     com.vanniktech.feature.billing.PurchaseInteractor.State state =
                             (com.vanniktech.feature.billing.PurchaseInteractor.State) argument;
-                    int flag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                     q6.k_2.e(state, "it");
                     // Ordinals 0 and 1 do nothing; ordinal 2 hides the ad container; any other
                     // ordinal throws.

@@ -26,7 +26,6 @@ public final class LeaderboardInstallLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LanrivioLeaderboardActivity.LeaderboardRow leaderboardRow = (LanrivioLeaderboardActivity.LeaderboardRow) obj;
-                int defaultFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 return leaderboardRow.getId();
             default:
                 io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;

@@ -43,7 +43,6 @@ public final class MiscDispatchAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
-                int noFlags = LanrivioPlayersActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                 View view = holder.itemView;
                 // The item view must exist and be a PrimaryTextView. A null view fails here with

@@ -33,14 +33,12 @@ public final class MiscLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Item item = (Item) obj;
-                int localesIndex = LocalesActivity.INITIAL_INDEX;
                 return item.getId();
             case 4:
                 // Negating the total makes an ascending sort order entries by descending total,
                 // e.g. 42 becomes -42.
                 return Integer.valueOf(-((LeaderboardEntry) ((Pair) obj).getFirst()).total);
             default:
-                int holesIndex = LanrivioHolesView.INITIAL_INDEX;
                 return ((Integer) obj).toString();
         }
     }

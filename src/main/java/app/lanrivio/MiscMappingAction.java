@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import scores.ScoreStatistics;
 
 /**
  * Function1 selected by mode, mapping values that are unrelated to one another. Mode 3 turns a
@@ -37,7 +36,6 @@ public final class MiscMappingAction implements Function1 {
                 return localNotificationsSummary.notifications.size() + "x @ " + localNotificationsSummary.scheduledAt;
             case 2:
                 AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
-                int noFlags = LocalesActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                 // Only the null check on the holder runs, and nothing is bound.
                 return Unit.INSTANCE;
@@ -45,14 +43,12 @@ public final class MiscMappingAction implements Function1 {
                 Pair pair = (Pair) obj;
                 int total = ((LeaderboardEntry) pair.getFirst()).total;
                 int count = ((Number) pair.getSecond()).intValue();
-                int defaultValue = ScoreStatistics.DEFAULT_VALUE;
                 // Negated percentage of total over count: 45 over 18 gives -250.0. The division is
                 // done in double, so a count of 0 yields -Infinity, or NaN when total is also 0,
                 // instead of throwing.
                 return Double.valueOf(-((double) total / count * 100.0));
             default:
                 Boolean bool = (Boolean) obj;
-                int animationFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                 Intrinsics.checkNotNullParameter(bool, "it");
                 return Boolean.valueOf(!bool.booleanValue());
         }

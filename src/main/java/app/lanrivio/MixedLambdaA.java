@@ -22,7 +22,6 @@ public final class MixedLambdaA implements p6.l_2 {
         return QueryUtils.getStringOrThrow((e1.c_2) obj, "cursor", 0);
       case 1: {
         LanrivioLeaderboardActivity.LeaderboardRow leaderboardRow = (LanrivioLeaderboardActivity.LeaderboardRow) obj;
-        int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
         return leaderboardRow.getId();
       }
       case 2:

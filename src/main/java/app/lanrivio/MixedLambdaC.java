@@ -44,7 +44,6 @@ public final class MixedLambdaC implements p6.l_2 {
       case 1: {
         GameContext gameContext = (GameContext) receiver;
         kotlin.Unit unit = b6.y_2.a;
-        int flag = LanrivioPlayersView.DEFAULT_FLAG;
         UiAnimationType animationType = UiAnimationType.MODALLY;
         // The extra value 1 is passed as a plain int alongside MODALLY, and applyAnimation must
         // run after startActivity so the transition applies to the new screen.
@@ -66,7 +65,6 @@ public final class MixedLambdaC implements p6.l_2 {
       default: {
         LanrivioHolesView lanrivioHolesView = (LanrivioHolesView) receiver;
         kotlin.Unit unit = b6.y_2.a;
-        int index = LanrivioHolesView.INITIAL_INDEX;
         Context context = lanrivioHolesView.getContext();
         q6.k_2.d(context, "getContext(...)");
         GameContext activity = ContextUtils.getActivity(context);

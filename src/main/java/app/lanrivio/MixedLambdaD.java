@@ -228,7 +228,6 @@ public final class MixedLambdaD implements p6.l_2 {
       default: {
         BannerView bannerView = (BannerView) receiver;
         Boolean hasRemovedAds = (Boolean) obj;
-        int flag = BannerView.DEFAULT_FLAG;
         // Views are removed only when ads have been removed; false leaves the banner as is.
         if (hasRemovedAds) {
           Context context = bannerView.getContext();

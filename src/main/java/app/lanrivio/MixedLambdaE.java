@@ -39,7 +39,6 @@ public final class MixedLambdaE implements p6.l_2 {
       default: {
         LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) receiver;
         ((Boolean) obj).getClass();
-        int flag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
         h3.b_2.r(A6.k_2.b(lanrivioCurrentGameActivity), null, null, new LoadCurrentGameCoroutine(lanrivioCurrentGameActivity, null), 3);
         return b6.y_2.a;
       }

@@ -90,7 +90,6 @@ public final class MultiBindAction implements Function1 {
                 return ((FlagPairMapper) this.s0).map(d, string, colorValue, first, second);
             default:
                 AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
-                int noFlags = LanrivioCoursesView.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                 View view = holder.itemView;
                 // id always holds the view currently being looked up, so the failure message names

@@ -37,7 +37,6 @@ public final class MultiStepLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 a4.a_2 delegate = (a4.a_2) obj;
-                int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(delegate, "$this$adapterDelegate");
                 // NONE skips locking, so both lazies must be read only on the thread that binds
                 // the row.

@@ -29,7 +29,6 @@ public final class PlayerListLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PlayersListItem playersListItem = (PlayersListItem) obj;
-                int defaultIndex = LanrivioPlayersActivity.DEFAULT_INDEX;
                 return playersListItem.getLabel();
         }
     }

@@ -90,7 +90,6 @@ public final class PurchaseActionLambda implements Function1 {
             case 3:
                 LanrivioLeaderboardActivity lanrivioLeaderboardActivity = (LanrivioLeaderboardActivity) this.captured;
                 LanrivioFilter lanrivioFilter = (LanrivioFilter) obj;
-                int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(lanrivioFilter, "it");
                 // The settings are handled before the filter state is updated, so work triggered
                 // by the new filter runs after that call.
@@ -100,7 +99,6 @@ public final class PurchaseActionLambda implements Function1 {
             case 4:
                 ColorPreferencePickerActivity colorPreferencePickerActivity = (ColorPreferencePickerActivity) this.captured;
                 a4.a_2 delegate = (a4.a_2) obj;
-                int defaultIndex = ColorPreferencePickerActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(delegate, "$this$adapterDelegate");
                 View view = delegate.a;
                 // Tracks which id failed, so the exception message names the view that is missing.

@@ -52,7 +52,6 @@ public final class PurchaseMappingLambda implements Function1 {
             case 1:
                 ItemsAdapter itemsAdapter = (ItemsAdapter) this.captured;
                 LanrivioPlayerDetail lanrivioPlayerDetail = (LanrivioPlayerDetail) obj;
-                int defaultValue = LanrivioPlayerActivity.DEFAULT_VALUE;
                 List<HistoryGame> list = lanrivioPlayerDetail.historyGames;
                 PlayerStatistic playerStatistic = lanrivioPlayerDetail.playerStatistic;
                 LanrivioItemPlayerStatistic lanrivioItemPlayerStatistic = new LanrivioItemPlayerStatistic(playerStatistic);

@@ -65,7 +65,6 @@ public final class ResultHandlerLambda implements Function1 {
             case 2:
                 LanrivioPlayersActivity lanrivioPlayersActivity = (LanrivioPlayersActivity) this.captured;
                 Unit unit = (Unit) obj2;
-                int defaultIndex = LanrivioPlayersActivity.DEFAULT_INDEX;
                 H5.b_2 disposables = lanrivioPlayersActivity.disposables;
                 String string = lanrivioPlayersActivity.getString(R.string.lanrivio_players_delete_dialog_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -97,7 +96,6 @@ public final class ResultHandlerLambda implements Function1 {
             default:
                 LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) this.captured;
                 Unit unit2 = (Unit) obj2;
-                int animationFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                 Intrinsics.checkNotNullParameter(unit2, "it");
                 // Every emitted event triggers a billing refresh, and the refresh result is
                 // returned.

@@ -50,8 +50,7 @@ public final class SelectorFunction implements l_2 {
                 return (Comparable) ((j_2) obj).y;
             case 4:
                 LanrivioHoleData it = (LanrivioHoleData) obj;
-                int initialIndex = LanrivioHolesView.INITIAL_INDEX;
-                // Returns the par as text; initialIndex is read but unused here.
+                // Returns the par as text.
                 return String.valueOf(it.parValue);
             default:
                 Map.Entry entry = (Map.Entry) obj;

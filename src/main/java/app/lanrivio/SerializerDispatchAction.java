@@ -90,7 +90,6 @@ public final class SerializerDispatchAction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
-                int noFlags = LocalesActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                 View view = holder.itemView;
                 if (view == null) {

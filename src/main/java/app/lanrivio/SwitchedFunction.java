@@ -239,7 +239,6 @@ public final class SwitchedFunction implements Function1 {
                 LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) captured1;
                 CurrentLanrivioPlayerHoleRound currentLanrivioPlayerHoleRound = (CurrentLanrivioPlayerHoleRound) captured2;
                 Unit unit = (Unit) argument;
-                int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(unit, "it");
                 MinigolfHoleBinding lanrivioHoleBinding = lanrivioHoleActivity.binding;
                 // Reading binding before it is assigned throws an uninitialized-property error

@@ -100,7 +100,6 @@ public final class CallbackAdapter implements l_2 {
             default:
                 LanrivioHoleActivity myLanrivioHoleActivity = (LanrivioHoleActivity) target;
                 CharSequence text = (CharSequence) obj;
-                int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                 k_2.e(text, "it");
                 myLanrivioHoleActivity.selectionRelay.d(y_2.a);
                 return y_2.a;

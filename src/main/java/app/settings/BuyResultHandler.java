@@ -53,7 +53,6 @@ public final class BuyResultHandler implements p6.l_2 {
                     DN dnBinding = (DN)payload;
                     a4.a_2 optionsAdapter = (a4.a_2)extra;
                     List payloads = (List)input;
-                    int flags = ColorPreferencePickerActivity.NO_FLAGS;
                     // The payloads are only null-checked here; the items shown come from the options
                     // adapter.
                     q6.k_2.e(payloads, "it");

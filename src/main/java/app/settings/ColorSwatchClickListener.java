@@ -18,7 +18,6 @@ public final class ColorSwatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flags = ColorPreferencePickerActivity.NO_FLAGS;
         activity.selectColor(index);
     }
 }

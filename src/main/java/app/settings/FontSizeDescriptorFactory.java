@@ -67,7 +67,6 @@ public final class FontSizeDescriptorFactory implements p6.a_2 {
                 return b6.y_2.a;
 
             default:
-                int unsetIndex = LanrivioGameActivity.UNSET_INDEX;
                 return b6.y_2.a;
         }
     }

@@ -42,7 +42,6 @@ public final class OptionCallback implements p6.l_2 {
                     ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity)source;
                     c2.M_2 binding = (c2.M_2)holder;
                     b6.y_2 it = (b6.y_2)input;
-                    int flags = ColorPreferencePickerActivity.NO_FLAGS;
                     // The input is ignored; the colour comes from the picker view's current
                     // selection.
                     activity.selectColor(((ColorPickerView)binding.x).selectedColor);
@@ -67,7 +66,6 @@ public final class OptionCallback implements p6.l_2 {
                     SupportMeActivity activity = (SupportMeActivity)source;
                     N5_2 binding = (N5_2)holder;
                     Throwable throwable = (Throwable)input;
-                    int flags = SupportMeActivity.NO_FLAGS;
                     Logger logger = StatisticFormatterFactory.get(activity).getLogger();
                     q6.k_2.b(throwable);
                     logger.logError("SupportMe", "Failed to query support me in app purchases", throwable);

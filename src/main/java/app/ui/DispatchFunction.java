@@ -91,7 +91,6 @@ public final class DispatchFunction implements p6.l_2 {
             // b6.y_2.a.
             default:
                 GameContext activity = (LanrivioCurrentGameActivity) this.payload;
-                int animationFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                 LanrivioKt.lanrivio(activity).currentGame.set(null);
                 activity.finish();
                 return b6.y_2.a;

@@ -60,7 +60,6 @@ public final class LanrivioCallbacks implements p6.l_2 {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) receiver;
                 String playerId = (String) this.payload;
                 LanrivioFilter filter = (LanrivioFilter) o;
-                int i2 = LanrivioPlayerActivity.DEFAULT_VALUE;
                 Intrinsics.e(filter, "filter");
                 return new R5.d_2<>(new PurchaseLauncher(activity, playerId, filter));
             }
@@ -69,7 +68,6 @@ public final class LanrivioCallbacks implements p6.l_2 {
                 LanrivioCoursesView coursesView = (LanrivioCoursesView) receiver;
                 Context context = (Context) this.payload;
                 a4.a_2 adapterDelegate = (a4.a_2) o;
-                int i2 = LanrivioCoursesView.NO_FLAG;
                 Intrinsics.e(adapterDelegate, "$this$adapterDelegate");
                 View itemView = adapterDelegate.a;
                 CardView card = (CardView) itemView;

@@ -44,7 +44,6 @@ public final class LanrivioClickListener implements View.OnClickListener {
             case 0: {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) target;
                 String playerId = (String) payload;
-                int i = LanrivioPlayerActivity.DEFAULT_VALUE;
                 PlayerRepository repository = LanrivioKt.getAppSettings(activity).playerRepository;
                 // Reads every player from the database on each click.
                 Iterable players = repository.database.playerQueries.selectAll().executeAsList();

@@ -35,7 +35,6 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
             case 0: {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) receiver;
                 Pair pair = (Pair) o;
-                int i = LanrivioPlayerActivity.DEFAULT_VALUE;
                 // The pair holds a player id and a colour; the colour's int value is passed on.
                 Intrinsics.e(pair, "<destruct>");
                 String playerId = (String) pair.x;

@@ -28,7 +28,6 @@ public final class LanrivioSupplier implements p6.a_2 {
         switch (this.kind) {
             case 0: {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) owner;
-                int i = LanrivioPlayerActivity.DEFAULT_VALUE;
                 // Starts the remove action as a coroutine in the activity's scope and returns at
                 // once, without waiting for it.
                 h3.b_2.r(A6.k_2.b(activity), null, null, new RemovePlayerAction(activity, null), 3);
@@ -37,7 +36,6 @@ public final class LanrivioSupplier implements p6.a_2 {
             // Every kind other than 0 builds the remove-ads billing object from the main activity.
             default: {
                 LanrivioMainActivity activity = (LanrivioMainActivity) owner;
-                int i = LanrivioMainActivity.ZERO_INDEX;
                 return BillingFactory.createRemoveAds(activity, activity.billing);
             }
         }

@@ -126,7 +126,6 @@ public final class CourseItemBinder implements Function1 {
                 LanrivioCourse course = (LanrivioCourse) secondPayload;
                 Boolean b = (Boolean) $receiver;
                 boolean isChecked = b.booleanValue();
-                int flag = LanrivioCoursesView.NO_FLAG;
                 // The toggle runs as a coroutine in the context's lifecycle scope.
                 Launcher.launch(LifecycleScopes.scopeOf(this.context), null, null, new LanrivioCoursesView.CourseToggleCoroutine(lanrivioRepo1, course, isChecked, null), 3);
                 return unit;

@@ -33,7 +33,6 @@ public final class DispatchAction implements Function0 {
                 return new ActionDisposable(Actions.EMPTY);
             default:
                 LanrivioGameActivity lanrivioGameActivity = (LanrivioGameActivity) obj2;
-                int index = LanrivioGameActivity.UNSET_INDEX;
                 // Any kind other than 0 closes the activity.
                 lanrivioGameActivity.finish();
                 return Unit.INSTANCE;

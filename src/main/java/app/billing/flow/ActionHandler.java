@@ -43,7 +43,6 @@ public final class ActionHandler implements Function, Consumer, Guard.Section {
     @Override
     public void accept(Object value) {
         SupportCallback callback = (SupportCallback) this.target;
-        int id = SupportMeActivity.ID;
         callback.invoke(value);
     }
 

@@ -74,7 +74,6 @@ public final class ComponentRef implements ObservableOnSubscribe, ComponentFacto
     public void onAction(Action action) {
         LanrivioGameActivity activity = (LanrivioGameActivity) this.first;
         LanrivioGameDetail gameDetail = (LanrivioGameDetail) this.second;
-        int id = LanrivioGameActivity.ID;
         String actionId = ((TextAction) action).id;
         // "type" opens the course list for this game and keeps the current screen open.
         if ("type".equals(actionId)) {

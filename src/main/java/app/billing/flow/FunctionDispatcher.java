@@ -100,7 +100,6 @@ public final class FunctionDispatcher implements Function1 {
                     // Binds a language item view
                     GameContext activity = (LocalesActivity) target;
                     RecyclerView.ViewHolder holder = (BindingViewHolder) value;
-                    int id = LocalesActivity.ID;
                     View itemView = holder.itemView;
                     // missingId tracks the view being looked up, so the exception names the first
                     // one that is missing.

@@ -51,7 +51,6 @@ public final class PurchaseCallbackAdapter implements J5.c_2, v1.b_2.a_2 {
             lookup.g(o);
             break;
         default:
-            int noFlags = SupportMeActivity.NO_FLAGS;
             lookup.g(o);
         }
 

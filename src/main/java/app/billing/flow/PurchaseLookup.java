@@ -108,7 +108,6 @@ public final class PurchaseLookup implements p6.l_2 {
          SupportMeActivity activity = (SupportMeActivity)this.first;
          PurchaseAble purchaseAble = (PurchaseAble)this.second;
          Throwable error = (Throwable)o;
-         int noFlags = SupportMeActivity.NO_FLAGS;
          ContextUtils.showToast(activity, 2131820729);
          Logger logger = StatisticFormatterFactory.from(activity).getLogger();
          StringBuilder failureBuilder = new StringBuilder();

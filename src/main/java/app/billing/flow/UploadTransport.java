@@ -268,7 +268,6 @@ public final class UploadTransport implements J5.e_2, w_2, J5.c_2 {
    @Override
    public void accept(Object o) {
       kotlin.jvm.functions.Function1 stateLambda = (kotlin.jvm.functions.Function1)this.backend;
-      int noFlags = SupportMeActivity.NO_FLAGS;
       stateLambda.invoke(o);
    }
 

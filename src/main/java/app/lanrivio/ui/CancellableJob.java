@@ -19,7 +19,6 @@ public final class CancellableJob implements b_2 {
 
     @Override
     public final void cancel() {
-        int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
         J_2.b(this.scope, null);
     }
 }

@@ -52,7 +52,6 @@ public final class ClasspathRootsScanner implements Function0 {
             switch (this.type) {
                 case 0:
                     LanrivioLeaderboardActivity activity = (LanrivioLeaderboardActivity) this.payload;
-                    int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     LeaderboardItemLambda lambdaCallback = new LeaderboardItemLambda(1);
                     ItemDiffCallback diffCallback = new ItemDiffCallback(lambdaCallback);
                     ItemViewType[] delegates = new ItemViewType[]{activity.entryDelegate, activity.emptyStateDelegate};

@@ -37,7 +37,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 a_2 holder = (a_2) target;
-                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 GameContext activity = ContextUtils.getActivity(holder.v);
                 AnimationType effectType = AnimationType.NORMALLY;
                 // An animation extra of 0 is paired with the NORMALLY effect applied after the

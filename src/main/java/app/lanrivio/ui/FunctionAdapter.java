@@ -37,7 +37,6 @@ public final class FunctionAdapter implements d_2, w_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 Intrinsics.e(input, "p0");
                 // Null input fails before reaching the handler.
                 return (E5.g) ((MultiEventHandler) target).g(input);

@@ -45,11 +45,9 @@ public final class LazySupplier implements p6.a_2 {
         switch (this.kind) {
             case 0:
                 a_2 holder = (a_2) target;
-                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 return (TextView) holder.a.findViewById(2131231098);
             case 1:
                 LanrivioApplication lanrivioApplication = (LanrivioApplication) target;
-                int applicationFlag = LanrivioApplication.DEFAULT;
                 File filesDir = lanrivioApplication.getFilesDir();
                 File file = new File(filesDir, "logs/");
                 // Reading the dependencies value forces the database to be created before the
@@ -77,7 +75,6 @@ public final class LazySupplier implements p6.a_2 {
                 return substring;
             default:
                 LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) target;
-                int gameFlag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                 return BillingFactory.createRemoveAds(lanrivioCurrentGameActivity, lanrivioCurrentGameActivity.disposables);
         }
     }

@@ -40,12 +40,10 @@ public final class LazyValueProvider implements p6.a_2 {
         switch (this.kind) {
             case 0:
                 a_2 holder = (a_2) target;
-                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 // Looked up on every call; nothing is cached here.
                 return (TextView) holder.a.findViewById(2131231099);
             case 1:
                 LanrivioApplication lanrivioApplication = (LanrivioApplication) target;
-                int applicationFlag = LanrivioApplication.DEFAULT;
                 x_2.a(LanrivioGameProvider.class);
                 c1.e_2 schema = new c1.e_2();
                 e1.a_2[] callbacks = new e1.a_2[0];

@@ -69,7 +69,6 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
         LanrivioFilter currentFilter = (LanrivioFilter) this.second;
 
         // Read only to trigger the activity's static initialisation; the value is unused.
-        int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
 
         CompletableJob job = J0_2.a();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Z_2.a;

@@ -22,7 +22,6 @@ public final class LeaderboardPagesProvider implements Function0 {
      */
     @Override
     public Object invoke() {
-        int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
         MultiMapper multiMapper = new MultiMapper(0);
         ItemDiffCallback diffCallback = new ItemDiffCallback(multiMapper);
         LanrivioLeaderboardActivity activity = this.activity;

@@ -67,7 +67,6 @@ public final class MultiActionHandler implements Mapper {
                 {
                     LanrivioPlayersActivity activity = (LanrivioPlayersActivity) target;
                     AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) value;
-                    int defaultIndex = LanrivioPlayersActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                     View root = holder.itemView;
                     // missingId always holds the ID of the view currently being looked up. If a
@@ -112,7 +111,6 @@ public final class MultiActionHandler implements Mapper {
                 {
                     ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity) target;
                     AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) value;
-                    int flag = ColorPreferencePickerActivity.DEFAULT_FLAG;
                     Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                     View root = holder.itemView;
                     int missingId = 2131230868;
@@ -154,7 +152,6 @@ public final class MultiActionHandler implements Mapper {
                 {
                     View view = (LanrivioColumnView) target;
                     TextSize textSize = (TextSize) value;
-                    int defaultValue = LanrivioColumnView.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(textSize, "it");
                     // Worked example: with a base width of 40 px and text size 20, the result is
                     // ceil(20 / 16 * 40) = 50 px. Size 16 keeps the base width unchanged.

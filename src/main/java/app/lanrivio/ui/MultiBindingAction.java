@@ -115,7 +115,6 @@ public final class MultiBindingAction implements Mapper {
                     Jo binding = (Jo) second;
                     ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity) third;
                     List items = (List) value;
-                    int flag = ColorPreferencePickerActivity.DEFAULT_FLAG;
                     Intrinsics.checkNotNullParameter(items, "it");
                     int color = ((ColorValue) holder.getItem()).color;
                     ((ColorView) binding.y).setColor_XxRhnUA(color);
@@ -145,7 +144,6 @@ public final class MultiBindingAction implements Mapper {
                     SupportMeActivity activity = (SupportMeActivity) second;
                     PurchaseFlow flow = (PurchaseFlow) third;
                     List products = (List) value;
-                    int flag = SupportMeActivity.NO_FLAGS;
                     PrimaryTextView noItemsView = (PrimaryTextView) binding.x;
                     ViewGroup itemContainer = (LinearLayout) binding.y;
                     // When the list is empty, the existing rows are kept and only the no-items

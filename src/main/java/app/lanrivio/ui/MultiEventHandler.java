@@ -65,7 +65,6 @@ public final class MultiEventHandler implements Mapper {
                 {
                     LanrivioLeaderboardActivity activity = (LanrivioLeaderboardActivity) target;
                     LanrivioFilter filter = (LanrivioFilter) value;
-                    int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     LeaderboardLoader loader = new LeaderboardLoader(activity, filter);
                     // Deferral means a new loader runs for each subscription, not once when the
@@ -117,7 +116,6 @@ public final class MultiEventHandler implements Mapper {
                 {
                     LanrivioCurrentGameActivity activity = (LanrivioCurrentGameActivity) target;
                     Boolean hasPro = (Boolean) value;
-                    int flag = LanrivioCurrentGameActivity.DEFAULT_ANIMATION_FLAG;
                     SharedLambda action = new SharedLambda(2, activity);
                     // Pro users run the action immediately. Other users get it through the banner
                     // presenter, which creates the banner lazily on first use.

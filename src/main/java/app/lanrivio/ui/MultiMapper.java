@@ -40,14 +40,12 @@ public final class MultiMapper implements Mapper {
             case 0:
                 {
                     LanrivioLeaderboardActivity.LeaderboardRow row = (LanrivioLeaderboardActivity.LeaderboardRow) value;
-                    int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     // Supplies the row id, for example as a stable key when comparing rows.
                     return row.getId();
                 }
             case 1:
                 {
                     Throwable error = (Throwable) value;
-                    int flag = LanrivioApplication.DEFAULT;
                     Logging.LogAppender appender = Logging.appender;
                     appender.tag("RxJava");
                     appender.logError(error);

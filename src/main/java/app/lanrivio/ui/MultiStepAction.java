@@ -91,7 +91,6 @@ public final class MultiStepAction implements Mapper {
                     HeaderItemBinding binding = (HeaderItemBinding) target;
                     AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) second;
                     List items = (List) value;
-                    int defaultIndex = LanrivioPlayersActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(items, "it");
                     TextView titleView = (PrimaryTextView) binding.title;
                     int ordinal = ((HeaderItem) holder.getItem()).type.ordinal();

@@ -37,14 +37,12 @@ public final class PlayersViewProvider implements Function0 {
         switch (this.type) {
             case 0:
                 LanrivioLeaderboardActivity activity = (LanrivioLeaderboardActivity) this.target;
-                int i = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 LanrivioLeaderboardLambda lambdaCallback = new LanrivioLeaderboardLambda(1);
                 ItemDiffCallback diffCallback = new ItemDiffCallback(lambdaCallback);
                 ItemViewType[] delegates = new ItemViewType[]{activity.entryDelegate, activity.emptyStateDelegate};
                 return new ItemsAdapter<>(diffCallback, delegates);
             default:
                 LanrivioPlayersView view = (LanrivioPlayersView) this.target;
-                int i2 = LanrivioPlayersView.DEFAULT_INDEX;
                 return new SelectionList<>(view);
         }
     }

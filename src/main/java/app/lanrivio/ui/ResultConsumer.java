@@ -59,7 +59,6 @@ public final class ResultConsumer implements l_2 {
             case 0:
                 a_2 holder = (a_2) this.first;
                 List players = (List) argument;
-                int leaderboardFlag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                 // Fails fast on a null list; the list itself is not used further.
                 Intrinsics.e(players, "it");
                 TextView textView = (TextView) ((kotlin.Lazy) second).getValue();
@@ -98,7 +97,6 @@ public final class ResultConsumer implements l_2 {
                 LanrivioSqldelightDatabase db = (LanrivioSqldelightDatabase) second;
                 LanrivioCourse course = (LanrivioCourse) this.third;
                 String uri = (String) argument;
-                int coursesFlag = LanrivioCoursesView.NO_FLAG;
                 // Launched in the activity's scope, so sharing stops if the activity is destroyed.
                 h3.b_2.r(k_2.b(activity), null, null, new CourseShareCoroutine(db, course, uri, null), 3);
                 return Unit.a;

@@ -44,7 +44,6 @@ public final class SuppliedValue implements Provider {
             case 1:
                 {
                     LanrivioLeaderboardActivity activity = (LanrivioLeaderboardActivity) target;
-                    int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     MixedLambdaA mixedLambdaA = new MixedLambdaA(1);
                     ActionDiffCallback actionDiffCallback = new ActionDiffCallback(mixedLambdaA);
                     AdapterDelegate[] delegates = {activity.entryDelegate, activity.emptyStateDelegate};

@@ -61,7 +61,6 @@ public final class SuppliedValues implements Provider {
             case 1:
                 {
                     LanrivioLeaderboardActivity activity = (LanrivioLeaderboardActivity) target;
-                    int flag = LanrivioLeaderboardActivity.DEFAULT_FLAG;
                     // Reading each lazy value here forces its initialization. The list order is
                     // session, settings, data, title.
                     return Lists.listOf(new DelegationAdapter[]{(DelegationAdapter) ((Lazy) activity.sessionLazy).getValue(),
@@ -71,7 +70,6 @@ public final class SuppliedValues implements Provider {
             case 2:
                 {
                     PlayerListController controller = (PlayerListController) target;
-                    int flag = LanrivioPlayersView.DEFAULT_FLAG;
                     // Returns Unit so callers can treat this as a no-argument action.
                     controller.notifyChanged();
                     return Unit.INSTANCE;
@@ -97,7 +95,6 @@ public final class SuppliedValues implements Provider {
             default:
                 {
                     LanrivioHolesView view = (LanrivioHolesView) target;
-                    int initialIndex = LanrivioHolesView.INITIAL_INDEX;
                     MiscLambda miscLambda = new MiscLambda(5);
                     ActionDiffCallback actionDiffCallback = new ActionDiffCallback(miscLambda);
                     // The adapter is given a single delegate, so every item is rendered as a

@@ -65,7 +65,6 @@ public final class GameStartHandler implements Function1 {
                 LanrivioPlayersView lanrivioPlayersView = (LanrivioPlayersView) first;
                 LanrivioSqldelightDatabase lanrivioSqldelightDatabase = (LanrivioSqldelightDatabase) second;
                 Unit unit = (Unit) value;
-                int defaultIndex = LanrivioPlayersView.DEFAULT_INDEX;
                 Set set = CollectionsKt.toSet(lanrivioPlayersView.getAdapter$feature_lanrivio_release().selection.players);
                 LanrivioSettings store = lanrivioSqldelightDatabase.store;
                 // The stored course is a saved copy. The database row, when it still exists,

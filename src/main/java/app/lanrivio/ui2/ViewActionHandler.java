@@ -50,7 +50,6 @@ public final class ViewActionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 Set set = (Set) value;
-                int defaultIndex = LanrivioPlayersView.DEFAULT_INDEX;
                 Intrinsics.checkNotNull(set);
                 // An empty player selection disables the start button and changes its label. Any
                 // selection enables it.
@@ -74,7 +73,6 @@ public final class ViewActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                int initialIndex = LanrivioHolesView.INITIAL_INDEX;
                 AdapterHolder adapterHolder = (AdapterHolder) value;
                 Intrinsics.checkNotNullParameter(adapterHolder, "$this$adapterDelegate");
                 View view = adapterHolder.itemView;
@@ -95,7 +93,6 @@ public final class ViewActionHandler implements Function1 {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
             }
             default: {
-                int defaultValue = LanrivioHoleActivity.DEFAULT_VALUE;
                 Unit unit = (Unit) value;
                 Intrinsics.checkNotNullParameter(unit, "it");
                 LanrivioHoleBinding lanrivioHoleBinding = ((LanrivioHoleActivity) first).binding;

@@ -147,14 +147,5 @@ class ColorPreferencePickerActivity : VanniktechActivity() {
 
   companion object {
     const val DEFAULT_POSITION = 0
-    const val DEFAULT_INDEX = DEFAULT_POSITION
-
-    /** Flag constants the Java callbacks of this screen read; they carry no meaning. */
-    const val DEFAULT_FLAG = 0
-    const val DEFAULT_VALUE = 0
-    const val PICKER_CODE = 0
-
-    /** No intent flags. */
-    const val NO_FLAGS = 0
   }
 }

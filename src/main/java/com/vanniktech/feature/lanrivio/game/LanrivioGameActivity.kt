@@ -234,13 +234,4 @@ class LanrivioGameActivity : ThemedActivity() {
             action()
         }
     }
-
-    companion object {
-        /** No item picked (the index the screen's lambdas read before choosing). */
-        const val UNSET_INDEX = -1
-
-        /** The companion as the Java callers name it (ID, INITIAL_STATE): the same unset index. */
-        const val ID = UNSET_INDEX
-        const val INITIAL_STATE = UNSET_INDEX
-    }
 }
