@@ -21,7 +21,7 @@ public interface j_2 extends Headers {
 
     boolean c();
 
-    void d(p6.p_2<? super String, ? super List<String>, b6.y_2> action);
+    void d(p6.p_2<? super String, ? super List<String>, kotlin.Unit> action);
 
     @Override
     default Set<Map.Entry<String, List<String>>> entries() {

@@ -31,6 +31,6 @@ public final class y_2 implements p6.l_2<Object, Object> {
             bannerView.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             bannerView.setVisibility(View.VISIBLE);
         }
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package engine;
 
-import b6.y_2;
+import kotlin.Unit;
 
 public final class ChannelCloseFunction implements p6.l_2 {
     public final h7.e_2 $channel;
@@ -15,6 +15,6 @@ public final class ChannelCloseFunction implements p6.l_2 {
         Throwable th = (Throwable) obj;
         h7.e_2 channel = this.$channel;
         channel.e();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package engine;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import h5.N_2;
 
@@ -58,7 +58,7 @@ public final class ChannelReadFunction implements p6.l_2 {
                 throw error instanceof SocketTimeoutException ? N_2.a(this.requestData, error) : error;
             }
             this.result.x = read;
-            return y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

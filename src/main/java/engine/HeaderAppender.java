@@ -1,6 +1,6 @@
 package engine;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import d7.v_2;
 
@@ -27,9 +27,9 @@ public final class HeaderAppender implements p_2 {
         // Content-Length is dropped; the match is case-sensitive, so "content-length" is appended
         // like any other header.
         if (key.equals("Content-Length")) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         this.$builder.c.a(key, value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

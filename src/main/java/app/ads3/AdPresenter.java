@@ -1,6 +1,6 @@
 package app.ads3;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import com.vanniktech.feature.ads.BannerView;
 import com.vanniktech.feature.billing.c_2;
@@ -13,7 +13,7 @@ public interface AdPresenter {
 
     H5.e_2 loadAds(LanrivioCurrentGameActivity activity, BannerView bannerView, c_2 billing, String bannerAdUnitId, String interstitialAdUnitId);
 
-    void showInterstitial(p6.a_2<y_2> onClosed);
+    void showInterstitial(p6.a_2<Unit> onClosed);
 
     /** Shows the interstitial, then runs the action once it is closed. */
     default void present(p6.a_2<?> action) {

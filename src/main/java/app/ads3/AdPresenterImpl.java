@@ -1,6 +1,6 @@
 package app.ads3;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import com.vanniktech.feature.ads.BannerView;
 import com.vanniktech.feature.billing.c_2;
@@ -45,7 +45,7 @@ public final class AdPresenterImpl implements AdPresenter {
     }
 
     @Override
-    public final void showInterstitial(p6.a_2<y_2> onClosed) {
+    public final void showInterstitial(p6.a_2<Unit> onClosed) {
         InterstitialAdHolder interstitialAdHolder = this.interstitialRef.get();
         if (interstitialAdHolder != null) {
             interstitialAdHolder.show(onClosed);

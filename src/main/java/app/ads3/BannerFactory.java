@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.uN;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
@@ -83,7 +83,7 @@ public final class BannerFactory implements p6.a_2 {
             bundle.putString("collapsible", "bottom");
             // A fresh id per request so each collapsible request is distinct.
             bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             A1.g.a_2 extrasBuilder = collapsibleBuilder.a(bundle);
             request = new A1.g(extrasBuilder);
         } else {

@@ -5,7 +5,7 @@ import U4.w0_2;
 import android.app.Dialog;
 import android.content.Context;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.eg;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
@@ -23,7 +23,7 @@ public final class InterstitialAdHolder {
      * Volatile because load and show callbacks may read it from a different thread than the one
      * that set it.
      */
-    public volatile p6.a_2<y_2> onClosedCallback;
+    public volatile p6.a_2<Unit> onClosedCallback;
 
     private volatile boolean loadInFlight;
 
@@ -68,7 +68,7 @@ public final class InterstitialAdHolder {
                     dialog.dismiss();
                 }
                 holder.dialog = null;
-                p6.a_2<y_2> provider = holder.onClosedCallback;
+                p6.a_2<Unit> provider = holder.onClosedCallback;
                 if (provider != null) {
                     provider.a();
                 }
@@ -90,7 +90,7 @@ public final class InterstitialAdHolder {
                 holder.loadInFlight = false;
                 ad.c(new InterstitialCallback(holder));
                 // A caller already waiting gets the ad shown as soon as it arrives.
-                p6.a_2<y_2> provider = InterstitialAdHolder.this.onClosedCallback;
+                p6.a_2<Unit> provider = InterstitialAdHolder.this.onClosedCallback;
                 if (provider != null) {
                     InterstitialAdHolder.this.show(provider);
                 }
@@ -103,7 +103,7 @@ public final class InterstitialAdHolder {
      * Shows a loaded ad, or waits behind a dialog while loading; onClosed runs exactly once when
      * the ad closes, fails, or cannot be shown.
      */
-    public final void show(p6.a_2<y_2> onClosed) {
+    public final void show(p6.a_2<Unit> onClosed) {
         q6.k_2.e(onClosed, "onClosed");
         String requestMessage = C3.d_2.c("[", AdErrorUtils.firstSegment(adUnitId), "] Requesting to show interstitial ad");
         x7.a_2.a_3 logAppender = x7.a_2.a;

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Dialog;
 
-import b6.y_2;
+import kotlin.Unit;
 
 /**
  * Full-screen callbacks for one holder; both outcomes dismiss the waiting dialog, fire and clear
@@ -30,7 +30,7 @@ public final class InterstitialCallback extends A1.e_2 {
         }
         interstitialAdHolder.dialog = null;
         // Read before clearing so the callback runs at most once per show.
-        p6.a_2<y_2> provider = interstitialAdHolder.onClosedCallback;
+        p6.a_2<Unit> provider = interstitialAdHolder.onClosedCallback;
         if (provider != null) {
             provider.a();
         }
@@ -60,7 +60,7 @@ public final class InterstitialCallback extends A1.e_2 {
             dialog.dismiss();
         }
         interstitialAdHolder.dialog = null;
-        p6.a_2<y_2> provider = interstitialAdHolder.onClosedCallback;
+        p6.a_2<Unit> provider = interstitialAdHolder.onClosedCallback;
         if (provider != null) {
             provider.a();
         }

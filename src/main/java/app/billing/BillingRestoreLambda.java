@@ -12,7 +12,7 @@ import com.vanniktech.lanrivio.LanrivioMainActivity;
 import core.StatisticFormatterFactory;
 import core.TextFormatter;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.l_2;
 
 /**
@@ -67,6 +67,6 @@ public final class BillingRestoreLambda implements l_2 {
 					new ProductDialogLambda(activity, showDialog, callback, textFormatter, scope, billing, listener)));
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

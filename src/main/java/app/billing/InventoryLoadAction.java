@@ -12,7 +12,7 @@ import consumers.ResultConsumerAdapter;
 
 import p6.a_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a purchase after the dialog is accepted and reports the result.
@@ -52,7 +52,7 @@ public final class InventoryLoadAction implements a_2 {
 		mainObservable.a(subscriber);
 
 		Utils.addDisposable(this.scope, subscriber);
-		kotlin.Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 }

@@ -14,7 +14,7 @@ import core.TextFormatter;
 import java.util.List;
 
 import q6.Intrinsics;
-import b6.Unit;
+import kotlin.Unit;
 import p6.l_2;
 
 /**
@@ -92,6 +92,6 @@ public final class ProductDialogLambda implements l_2 {
 		EmptyAction negativeAction = new EmptyAction();
 		DialogActions.showDialog(activity, titleStr, message, positiveText, negativeText, paramAction, negativeAction);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import app.callbacks.NoOpAction;
 import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.lanrivio.LanrivioMainActivity;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.l_2;
 
 /**
@@ -27,9 +27,9 @@ public final class PurchaseResultHandler implements l_2 {
 			// The message differs when the flow came from a restore.
 			int toastResId = this.isRestore ? 2131821013: 2131820582;
 			ContextUtils.showToastMessage(this.activity, toastResId);
-			kotlin.Unit result = Unit.a;
+			kotlin.Unit result = Unit.INSTANCE;
 		}
-		kotlin.Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 }

@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.List;
 
 import q6.Intrinsics;
-import b6.Unit;
+import kotlin.Unit;
 import c6.CollectionsKt;
 import p6.l_2;
 
@@ -86,14 +86,14 @@ public final class SwitchLambda implements l_2 {
 				LocaleEntryView itemView = (LocaleEntryView) holder.view;
 				itemView.setLanguage$feature_release(((LocaleItem) presenter.item()).language);
 				itemView.setOnClickListener(new LocaleClickListener(presenter));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 
 			// The purchase state could not be queried: the failure is logged, the offer stays closed.
 			case 7: {
 				GameContext screen = (GameContext) callback;
 				StatisticFormatterFactory.components(screen).statisticFormatter().logError("InAppPurchase", "Querying the purchase state failed", (Throwable) value);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 
 			// Any other index shares the given file, dismissing the settings dialog first.
@@ -126,7 +126,7 @@ public final class SwitchLambda implements l_2 {
 				// Joins the lines with newlines after the helper drops the null App Store entry.
 				DialogActions.shareFile(gameContext,
 						CollectionsKt.F(c6.i_2.B(regularElements), "\n", null, null, null, 62), file, subject);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -13,6 +13,6 @@ public final class BillingCallback implements p6.l_2<Object, Object> {
 
     @Override
     public Object g(Object bought) {
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

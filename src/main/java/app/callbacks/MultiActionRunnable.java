@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import app.welvebex.LanrivioKt;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import com.vanniktech.lanrivio.LanrivioMainActivity;
 
@@ -59,7 +59,7 @@ public final class MultiActionRunnable implements p6.a_2 {
             default:
                 // Evaluates the supplier in second and passes its result along with first.
                 H2.a_2.i((H5.b_2) this.first, (H5.c_2) ((p6.a_2) this.second).a());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

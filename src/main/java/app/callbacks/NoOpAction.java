@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import b6.y_2;
+import kotlin.Unit;
 
 public final class NoOpAction implements p6.a_2 {
     public final int kind;
@@ -14,9 +14,9 @@ public final class NoOpAction implements p6.a_2 {
         // Both branches return the same value, so kind has no effect on the result.
         switch (this.kind) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

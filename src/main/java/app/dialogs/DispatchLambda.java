@@ -8,7 +8,7 @@ import actions.UiActions;
 import android.os.Build;
 import android.os.LocaleList;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import c6.r_2;
 import c6.x_2;
@@ -51,11 +51,11 @@ public final class DispatchLambda implements p6.l_2 {
                 // The error reaches subscribers before Q is called.
                 colorPickerDialog.resultSubject.onError(throwable);
                 colorPickerDialog.Q(false, false);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalesActivity localesActivity = (LocalesActivity) target;
-                y_2 unit = (y_2) obj;
+                Unit unit = (Unit) obj;
                 List list;
                 // LocaleList exists only from API 24; older releases give one configured locale,
                 // falling back to the default.
@@ -110,14 +110,14 @@ public final class DispatchLambda implements p6.l_2 {
                 // The feedback subject always lists every tag, known or not, joined by ", ", e.g.
                 // "en-US, de-DE".
                 UiActions.sendFeedback(localesActivity, X0.y_2.b("[com.example.lanrivio] Languages - ", c6.p_2.F(languageTags, ", ", null, null, null, 62)), null, r_2.x);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LanrivioGameActivity lanrivioGameActivity = (LanrivioGameActivity) target;
                 // The Long argument is unused; only the current-game check runs.
                 Long l = (Long) obj;
                 lanrivioGameActivity.runWithCurrentGameCheck(new FontSizeDescriptorFactory(2));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

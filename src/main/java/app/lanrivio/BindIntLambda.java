@@ -20,6 +20,6 @@ public final class BindIntLambda
         this.queries.courseAdapter.getClass();
         // The source value is widened to long because the statement binds integers as 64-bit.
         statement.b(0, (long) this.query.source);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lanrivio;
 
-import b6.y_2;
+import kotlin.Unit;
 import e1.e_2;
 import p6.l_2;
 import q6.k_2;
@@ -23,6 +23,6 @@ public final class BindStringBoolean implements l_2 {
         k_2.e(execute, "$this$execute");
         execute.h(0, this.flag);
         execute.c(this.value, 1);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

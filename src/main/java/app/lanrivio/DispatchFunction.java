@@ -3,7 +3,7 @@ package app.lanrivio;
 import X5.a_2;
 import app.welvebex.HistoryItem;
 import b6.j_2;
-import b6.y_2;
+import kotlin.Unit;
 import h5.C_2;
 import h5.D_2$b;
 import i5.c_2;
@@ -29,15 +29,15 @@ public final class DispatchFunction implements l_2 {
                 l_2 emit = (l_2) obj;
                 k_2.e(emit, "emit");
                 emit.g("lanrivioCourse");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 emit2 = (l_2) obj;
                 k_2.e(emit2, "emit");
                 emit2.g("lanrivioCourse");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a_2.b((Throwable) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c_2 createClientPlugin = (c_2) obj;
                 k_2.e(createClientPlugin, "$this$createClientPlugin");
@@ -45,7 +45,7 @@ public final class DispatchFunction implements l_2 {
                 D_2$b handler = new D_2$b(createClientPlugin, null);
                 // Installs the handler on the plugin under key h_2.a.
                 createClientPlugin.a(h_2.a, handler);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j_2 it2 = (j_2) obj;
                 k_2.e(it2, "it");

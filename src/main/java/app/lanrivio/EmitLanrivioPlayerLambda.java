@@ -11,6 +11,6 @@ public final class EmitLanrivioPlayerLambda
         p6.l_2 emit = (p6.l_2) argument;
         q6.k_2.e(emit, "emit");
         emit.g("lanrivioPlayer");
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import actions.SelectionList;
-import b6.y_2;
+import kotlin.Unit;
 import c6.j_2;
 import p6.l_2;
 import q6.k_2;
@@ -23,12 +23,12 @@ public final class ExceptionCauseSelector implements l_2 {
                 l_2 emit = (l_2) obj;
                 k_2.e(emit, "emit");
                 emit.g("lanrivioCourse");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 emit2 = (l_2) obj;
                 k_2.e(emit2, "emit");
                 emit2.g("lanrivioCourse");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable it = (Throwable) obj;
                 k_2.e(it, "$this$selectRecursive");

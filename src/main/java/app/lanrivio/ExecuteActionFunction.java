@@ -4,7 +4,7 @@ import H4.d_2;
 import V6.f_2;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import Z6.l0_2;
-import b6.y_2;
+import kotlin.Unit;
 import c6.r_2;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
 import com.vanniktech.ui.Button;
@@ -47,7 +47,7 @@ public final class ExecuteActionFunction implements l_2 {
                 e_2 executeQuery = (e_2) obj;
                 k_2.e(executeQuery, "$this$executeQuery");
                 executeQuery.c(((LanrivioPlayerGameQueries.GameIdsByPlayerIdQuery) this.target).playerId, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f_2 serializer = (f_2) this.target;
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
@@ -60,7 +60,7 @@ public final class ExecuteActionFunction implements l_2 {
                 k_2.e(annotations, "<set-?>");
                 // Copies the serializer's annotations onto the descriptor being built.
                 buildSerialDescriptor.setAnnotations(annotations);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B_2 typeReference = (B_2) this.target;
                 i_2 projection = (i_2) obj;
@@ -95,7 +95,7 @@ public final class ExecuteActionFunction implements l_2 {
                 }
             default:
                 LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) this.target;
-                k_2.e((y_2) obj, "it");
+                k_2.e((Unit) obj, "it");
                 MinigolfHoleBinding lanrivioHoleBinding = lanrivioHoleActivity.binding;
                 if (lanrivioHoleBinding == null) {
                     // A null binding is reported through k_2.j and then throws.
@@ -109,7 +109,7 @@ public final class ExecuteActionFunction implements l_2 {
                 if (button.isEnabled()) {
                     button.performClick();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lanrivio;
 
-import b6.y_2;
+import kotlin.Unit;
 import p6.l_2;
 import q6.k_2;
 
@@ -21,7 +21,7 @@ public final class JoinNamesFunction implements l_2 {
                 l_2 emit = (l_2) obj;
                 k_2.e(emit, "emit");
                 emit.g("lanrivioGame");
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 CharSequence it = (CharSequence) obj;
                 k_2.e(it, "it");

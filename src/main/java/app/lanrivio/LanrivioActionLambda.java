@@ -47,7 +47,7 @@ public final class LanrivioActionLambda
                         statement.c((String) id, index);
                         index = nextIndex;
                     }
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -225,7 +225,7 @@ public final class LanrivioActionLambda
                     e1.e_2 statement = (e1.e_2) argument;
                     q6.k_2.e(statement, "$this$execute");
                     statement.c(value, 0);
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -253,7 +253,7 @@ public final class LanrivioActionLambda
                     component.textSizePreference.set(textSize);
                     controller.getClass();
                     controller.relay.accept(textSize);
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class LanrivioLeaderboardLambda
                     p6.l_2 emit = (p6.l_2) argument;
                     q6.k_2.e(emit, "emit");
                     emit.g("lanrivioPlayer");
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -47,7 +47,7 @@ public final class LanrivioStatementLambda
                     statement.b(2, (long) color);
                     statement.h(3, player.deleted);
                     statement.h(4, player.archived);
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class LanrivioStatementLambda
                     q6.k_2.e(list, "it");
                     H2.a_2.i(activity.compositeDisposable,
                             H2.a_2.k(M.p_2.a((Button) holder.y), new app.settings.OptionCallback(activity, 0, holder)));
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class LanrivioStatementLambda
                             new Intent()
                             .putExtra("arg-current-lanrivio-player-hole-round", LanrivioHoleActivity.createResult(activity, state)));
                     activity.finish();
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class LanrivioViewLambda
                     e1.e_2 statement = (e1.e_2) argument;
                     q6.k_2.e(statement, "$this$execute");
                     statement.c(value, 0);
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class LanrivioViewLambda
                             app.rowbinding.LeaderboardRowBinding binding =
                                     new app.rowbinding.LeaderboardRowBinding((LinearLayout) itemView, iconView, textView);
                             delegate.r(new app.common.RowActionBinding(delegate, binding, dialog));
-                            return b6.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     String resourceName = itemView.getResources().getResourceName(viewId);
@@ -89,7 +89,7 @@ public final class LanrivioViewLambda
                     A6.a0_2 job = (A6.a0_2) target;
                     Throwable throwable = (Throwable) argument;
                     job.p();
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class LanrivioViewLambda
                                     H2.a_2.j(new S5.j_2<>(purchaseStates, scheduler), new LanrivioCallbackLambda(3, bannerView)));
                         }
                     }
-                    return b6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,14 +26,14 @@ public final class MixedLambdaA implements p6.l_2 {
       }
       case 2:
         X5.a_2.b((Throwable) obj);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3: {
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
         q6.k_2.e(descriptorBuilder, "$this$buildClassSerialDescriptor");
         ColorValue.Companion companion = ColorValue.Companion;
         descriptorBuilder.element("light", companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         descriptorBuilder.element("dark", companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         Q4.d_2 result = (Q4.d_2) obj;

@@ -25,20 +25,20 @@ public final class MixedLambdaB implements p6.l_2 {
         q6.k_2.e(statement, "$this$executeQuery");
         // Binds the player id to parameter index 0, the query's only placeholder.
         statement.c(byPlayerIdQuery.playerId, 0);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         e1.e_2 statement = (e1.e_2) obj;
         q6.k_2.e(statement, "$this$execute");
         statement.c((String) target, 0);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         LanrivioActionLambda lanrivioActionLambda = (LanrivioActionLambda) target;
         String str = (String) obj;
         q6.k_2.b(str);
         lanrivioActionLambda.g(str);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         b1.b_2 query = (b1.b_2) target;
@@ -69,8 +69,8 @@ public final class MixedLambdaB implements p6.l_2 {
       default: {
         LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) target;
         ((Boolean) obj).booleanValue();
-        lanrivioHoleActivity.selectionRelay.d(b6.y_2.a);
-        return b6.y_2.a;
+        lanrivioHoleActivity.selectionRelay.d(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

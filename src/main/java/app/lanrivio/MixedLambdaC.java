@@ -39,11 +39,11 @@ public final class MixedLambdaC implements p6.l_2 {
         e1.e_2 statement = (e1.e_2) obj;
         q6.k_2.e(statement, "$this$executeQuery");
         statement.c(selectAllPlayerGamesByIdQuery.gameId, 0);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         GameContext gameContext = (GameContext) receiver;
-        kotlin.Unit unit = b6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiAnimationType animationType = UiAnimationType.MODALLY;
         // The extra value 1 is passed as a plain int alongside MODALLY, and applyAnimation must
         // run after startActivity so the transition applies to the new screen.
@@ -56,7 +56,7 @@ public final class MixedLambdaC implements p6.l_2 {
       case 2: {
         dialogs.TaskDialogFragment dialog = (dialogs.TaskDialogFragment) receiver;
         dialog.callback.onSuccess();
-        kotlin.Unit unit = b6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The callback runs before the dialog is dismissed, so the callback still sees the dialog
         // attached.
         dialog.Q(false, false);
@@ -64,7 +64,7 @@ public final class MixedLambdaC implements p6.l_2 {
       }
       default: {
         LanrivioHolesView lanrivioHolesView = (LanrivioHolesView) receiver;
-        kotlin.Unit unit = b6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = lanrivioHolesView.getContext();
         q6.k_2.d(context, "getContext(...)");
         GameContext activity = ContextUtils.getActivity(context);

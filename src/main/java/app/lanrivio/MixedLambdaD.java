@@ -47,7 +47,7 @@ public final class MixedLambdaD implements p6.l_2 {
           statement.c((String) object, index);
           index = nextIndex;
         }
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Column order here must match the SELECT column order exactly; every index from 0 to 25 is
       // read once.
@@ -221,7 +221,7 @@ public final class MixedLambdaD implements p6.l_2 {
         Throwable e = (Throwable) obj;
         // The error callback runs before the dismiss, matching the success path.
         dialog.callback.onError(e);
-        kotlin.Unit unit = b6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dialog.Q(false, false);
         return unit;
       }
@@ -235,7 +235,7 @@ public final class MixedLambdaD implements p6.l_2 {
           StatisticFormatterFactory.component(context).logger().log("BannerView", "Banner ad onResume hasRemovedAds -> " + hasRemovedAds);
           bannerView.removeAllViews();
         }
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

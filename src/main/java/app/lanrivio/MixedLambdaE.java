@@ -27,20 +27,20 @@ public final class MixedLambdaE implements p6.l_2 {
         q6.k_2.e(statement, "$this$executeQuery");
         // Binds the course id to the only parameter, index 0.
         statement.c(byIdQuery.courseId, 0);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         A6.w0_2 job = (A6.H0_2) receiver;
         Throwable th = (Throwable) obj;
         // The Throwable is not passed on; any completion cause leads to the same call with null.
         job.g(null);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) receiver;
         ((Boolean) obj).getClass();
         h3.b_2.r(A6.k_2.b(lanrivioCurrentGameActivity), null, null, new LoadCurrentGameCoroutine(lanrivioCurrentGameActivity, null), 3);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

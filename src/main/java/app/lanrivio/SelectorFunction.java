@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import app.welvebex.LanrivioHoleData;
 import b6.j_2;
-import b6.y_2;
+import kotlin.Unit;
 import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
 import e1.c_2;
 import p6.l_2;
@@ -25,14 +25,14 @@ public final class SelectorFunction implements l_2 {
 
     @Override // p6.l_2
     public final Object g(Object obj) {
-        // Types 0 and 2 emit a table name and return y_2.a; type 1 reads column 0 of a cursor as a
+        // Types 0 and 2 emit a table name and return Unit.INSTANCE; type 1 reads column 0 of a cursor as a
         // non-null Long.
         switch (this.type) {
             case 0:
                 l_2 emit = (l_2) obj;
                 k_2.e(emit, "emit");
                 emit.g("lanrivioCourse");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c_2 cursor = (c_2) obj;
                 k_2.e(cursor, "cursor");
@@ -43,7 +43,7 @@ public final class SelectorFunction implements l_2 {
                 l_2 emit2 = (l_2) obj;
                 k_2.e(emit2, "emit");
                 emit2.g("lanrivioPlayerGame");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Returns the y component of the pair as the sort key, so it must be Comparable at
                 // runtime or the cast fails.

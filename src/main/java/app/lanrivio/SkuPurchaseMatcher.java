@@ -1,6 +1,6 @@
 package app.lanrivio;
 
-import b6.y_2;
+import kotlin.Unit;
 import app.billing.flow.BillingFlow;
 import com.android.billingclient.api.Purchase;
 import e1.e_2;
@@ -30,7 +30,7 @@ public final class SkuPurchaseMatcher implements l_2 {
                 e_2 execute = (e_2) obj;
                 k_2.e(execute, "$this$execute");
                 execute.c(this.sku, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 BillingFlow.Result it = (BillingFlow.Result) obj;
                 String sku = this.sku;

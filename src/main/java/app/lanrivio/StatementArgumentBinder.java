@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import kotlinx.datetime.Instant;
-import b6.y_2;
+import kotlin.Unit;
 import c6.j_2;
 import e1.e_2;
 import p6.l_2;
@@ -34,7 +34,7 @@ public final class StatementArgumentBinder implements l_2 {
                 k_2.e(execute, "$this$execute");
                 execute.c(value, 0);
                 execute.c(author, 1);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 LanrivioPlayerGameQueries lanrivioPlayerGameQueries = (LanrivioPlayerGameQueries) this.first;
                 LanrivioPlayerGameQueries.LeaderboardQuery leaderboardQuery = (LanrivioPlayerGameQueries.LeaderboardQuery) this.second;
@@ -77,7 +77,7 @@ public final class StatementArgumentBinder implements l_2 {
                 executeQuery.h(collection.size() + 6, endTime);
                 executeQuery.b(collection.size() + 7, startMillis);
                 executeQuery.b(collection.size() + 8, endMillis);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.welvebex.LazyHolder;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;
 import app.welvebex.LanrivioKt;
-import b6.y_2;
+import kotlin.Unit;
 import e1.c_2;
 import e1.e_2;
 import app.country.Country;
@@ -82,7 +82,7 @@ public final class StatementBinder implements l_2 {
                 Country country = lanrivioCourse.country;
                 // The country is stored by enum name, or null when absent.
                 execute.c(country != null ? country.name() : null, 13);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerGameMapper playerGameMapper = (PlayerGameMapper) this.first;
                 LanrivioPlayerGameQueries lanrivioPlayerGameQueries = (LanrivioPlayerGameQueries) this.second;
@@ -142,7 +142,7 @@ public final class StatementBinder implements l_2 {
                 k_2.b(it);
                 logger.logError("InAppPurchase", "Failed to buy premium", it);
                 provider.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Dialog dialog = (LoadingDialog) this.first;
                 GameContext gameContext2 = (GameContext) this.second;
@@ -153,7 +153,7 @@ public final class StatementBinder implements l_2 {
                 k_2.b(it2);
                 logSink.logError("LanrivioExporter", "Failed to export", it2);
                 ContextUtils.showToast(gameContext2, app.welvebex.R.string.error_oops);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.dialogs.KeyFilter;
 import app.lanrivio.BindArgumentsLambda;
 import app.lanrivio.viewmodel.GameViewModel;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
 
@@ -62,7 +62,7 @@ public final class CallbackAdapter implements l_2 {
                 if (callback != null) {
                     callback.a();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -72,7 +72,7 @@ public final class CallbackAdapter implements l_2 {
                     Map.Entry entry = (Map.Entry) it.next();
                     buildSerialDescriptor.element((String) entry.getKey(), ((kotlinx.serialization.KSerializer) entry.getValue()).getDescriptor(), java.util.Collections.emptyList(), false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 k_2.e(str, "it");
@@ -86,7 +86,7 @@ public final class CallbackAdapter implements l_2 {
                 if (((Throwable) obj) != null) {
                     ((GameViewModel) target).events.accept(ViewEvent.ERROR);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 com.vanniktech.feature.billing.SkuStore billingStorage = (com.vanniktech.feature.billing.SkuStore) target;
                 Inventory inventory = (Inventory) obj;
@@ -101,8 +101,8 @@ public final class CallbackAdapter implements l_2 {
                 LanrivioHoleActivity myLanrivioHoleActivity = (LanrivioHoleActivity) target;
                 CharSequence text = (CharSequence) obj;
                 k_2.e(text, "it");
-                myLanrivioHoleActivity.selectionRelay.d(y_2.a);
-                return y_2.a;
+                myLanrivioHoleActivity.selectionRelay.d(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

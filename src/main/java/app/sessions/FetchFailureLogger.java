@@ -2,7 +2,7 @@ package app.sessions;
 
 import android.util.Log;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import p6.p_2;
 
@@ -17,7 +17,7 @@ public final class FetchFailureLogger extends h6.i_2 implements p_2 {
         b6.l_2.b(obj);
         String message = (String) this.errorMessage;
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + message);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -26,7 +26,7 @@ public final class FetchFailureLogger extends h6.i_2 implements p_2 {
         // Each call builds a fresh instance carrying its own message, so no state is shared
         // between calls.
         String message = (String) obj;
-        return ((FetchFailureLogger) r((f6.e_2) completion, message)).t(y_2.a);
+        return ((FetchFailureLogger) r((f6.e_2) completion, message)).t(Unit.INSTANCE);
     }
 
     @Override

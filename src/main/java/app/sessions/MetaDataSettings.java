@@ -3,7 +3,7 @@ package app.sessions;
 import android.content.Context;
 import android.os.Bundle;
 
-import b6.y_2;
+import kotlin.Unit;
 
 /**
  * Reads session settings from the manifest meta-data; each getter returns null when its key is
@@ -55,9 +55,9 @@ public final class MetaDataSettings implements SessionConfigSource {
     }
 
     @Override
-    public Object fetchSettings(f6.e_2<? super y_2> continuation) {
+    public Object fetchSettings(f6.e_2<? super Unit> continuation) {
         // Nothing to fetch; the meta-data was already read in the constructor.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,12 +1,12 @@
 package app.sessions;
 
-import b6.y_2;
+import kotlin.Unit;
 
 /**
  * Boxed return types let an implementation report an absent setting as null.
  */
 public interface SessionConfigSource {
-    Object fetchSettings(f6.e_2<? super y_2> continuation);
+    Object fetchSettings(f6.e_2<? super Unit> continuation);
 
     Double getSamplingRate();
 

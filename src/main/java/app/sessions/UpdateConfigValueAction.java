@@ -1,6 +1,6 @@
 package app.sessions;
 
-import b6.y_2;
+import kotlin.Unit;
 
 import p6.p_2;
 
@@ -46,13 +46,13 @@ public final class UpdateConfigValueAction extends h6.i_2 implements p_2 {
         }
         // The cache is refreshed from the edited preferences on both the store and delete paths.
         SettingsCache.applyPreferences(settingsCache, mutablePreferences);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 
     @Override
     public final Object m(Object obj, Object completion) {
         e0.a_2 mutablePreferences = (e0.a_2) obj;
-        return ((UpdateConfigValueAction) r((f6.e_2) completion, mutablePreferences)).t(y_2.a);
+        return ((UpdateConfigValueAction) r((f6.e_2) completion, mutablePreferences)).t(Unit.INSTANCE);
     }
 }

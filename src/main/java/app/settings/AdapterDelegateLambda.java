@@ -37,7 +37,7 @@ public final class AdapterDelegateLambda implements p6.l_2 {
                 RecyclerView recyclerView = (RecyclerView) rootView;
                 DN holder = new DN(11, recyclerView);
                 delegate.r(new BuyResultHandler(0, activity, holder, delegate));
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 EditTextDialogBinding binding = (EditTextDialogBinding) this.captured;

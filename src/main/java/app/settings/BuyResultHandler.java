@@ -73,7 +73,7 @@ public final class BuyResultHandler implements p6.l_2 {
                     itemsAdapter.setItems((List)((ColorPreferenceItem)optionsAdapter.s()).colors);
 
                 }
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 {
@@ -90,7 +90,7 @@ public final class BuyResultHandler implements p6.l_2 {
                     // Called after logging on every failure.
                     provider.a();
                 }
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

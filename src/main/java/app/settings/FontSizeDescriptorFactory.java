@@ -64,10 +64,10 @@ public final class FontSizeDescriptorFactory implements p6.a_2 {
                 }
 
             case 1:
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

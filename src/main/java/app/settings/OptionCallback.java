@@ -41,12 +41,12 @@ public final class OptionCallback implements p6.l_2 {
                 {
                     ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity)source;
                     c2.M_2 binding = (c2.M_2)holder;
-                    b6.y_2 it = (b6.y_2)input;
+                    kotlin.Unit it = (kotlin.Unit)input;
                     // The input is ignored; the colour comes from the picker view's current
                     // selection.
                     activity.selectColor(((ColorPickerView)binding.x).selectedColor);
                 }
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     p6.l_2 callback = (p6.l_2)source;
@@ -60,7 +60,7 @@ public final class OptionCallback implements p6.l_2 {
                     q6.k_2.d(localDate, "showDatePicker$asLocalDate(...)");
                     callback.g(new kotlinx.datetime.LocalDate(localDate));
                 }
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     SupportMeActivity activity = (SupportMeActivity)source;
@@ -73,7 +73,7 @@ public final class OptionCallback implements p6.l_2 {
                     // options.
                     ViewExtensionsKt.setVisible((PrimaryTextView)binding.x, true);
                 }
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

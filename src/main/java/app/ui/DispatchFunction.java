@@ -68,7 +68,7 @@ public final class DispatchFunction implements p6.l_2 {
             // passed through n_2.W.
             case 1:
                 InputHolder inputHolder = (InputHolder) this.payload;
-                q6.k_2.e((b6.y_2) input, "it");
+                q6.k_2.e((kotlin.Unit) input, "it");
                 return n_2.W(String.valueOf(((EditText) inputHolder.input).getText())).toString();
             // Kind 2: true if the product id equals the store's sku or category; null entries are
             // left out of the set.
@@ -88,12 +88,12 @@ public final class DispatchFunction implements p6.l_2 {
                 }
                 return Boolean.valueOf(linkedHashSet.contains(product.productId()));
             // Any other kind clears the current lanrivio game and finishes the activity, returning
-            // b6.y_2.a.
+            // kotlin.Unit.INSTANCE.
             default:
                 GameContext activity = (LanrivioCurrentGameActivity) this.payload;
                 LanrivioKt.lanrivio(activity).currentGame.set(null);
                 activity.finish();
-                return b6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

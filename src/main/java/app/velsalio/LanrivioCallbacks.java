@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.re;
 import com.vanniktech.feature.lanrivio.courses.LanrivioCoursesView;
@@ -84,7 +84,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
                         if ((tooltipText = (PrimaryTextView) v_2.b(itemView, i)) != null) {
                             re view = new re(accessibilityEvent, container, tooltipText);
                             adapterDelegate.r(new CourseItemBinder(view, adapterDelegate, coursesView, context));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -136,7 +136,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
                     ContextUtils.showToast(context, 2131820729);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -3,7 +3,7 @@ package app.velsalio;
 import actions.ColorValue;
 
 import b6.Pair;
-import b6.Unit;
+import kotlin.Unit;
 
 import com.vanniktech.feature.billing.PriceResult;
 import com.vanniktech.feature.billing.SkuStore;
@@ -41,7 +41,7 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
                 int color = ((ColorValue) pair.y).value;
                 // The update runs asynchronously; this returns before it completes.
                 h3.b_2.r(A6.k_2.b(activity), null, null, new UpdatePlayerValue(activity, playerId, color, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b1.i_2 builder = (b1.i_2) receiver;
@@ -49,7 +49,7 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
                 Intrinsics.e(item, "it");
                 // Appends the string to the builder's list; duplicates are kept.
                 builder.e.add(item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SkuStore sku = (SkuStore) receiver;

@@ -2,7 +2,7 @@ package app.velsalio;
 
 import actions.GameContext;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.vanniktech.feature.billing.BillingFactory;
 import com.vanniktech.feature.lanrivio.player.LanrivioPlayerActivity;
@@ -31,7 +31,7 @@ public final class LanrivioSupplier implements p6.a_2 {
                 // Starts the remove action as a coroutine in the activity's scope and returns at
                 // once, without waiting for it.
                 h3.b_2.r(A6.k_2.b(activity), null, null, new RemovePlayerAction(activity, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 builds the remove-ads billing object from the main activity.
             default: {

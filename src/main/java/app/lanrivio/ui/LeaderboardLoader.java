@@ -9,7 +9,7 @@ import L3.CancelCallback;
 import O0.I_2;
 import O0.g;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import com.vanniktech.feature.lanrivio.leaderboard.LeaderboardLoadCoroutine;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
@@ -60,7 +60,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
 
         // The task runs on the supplied executor, never on the calling thread.
         delegate.execute(new I_2(monitor, completer, (p6.a_2) queue));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import b6.g;
-import b6.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.ZH;
 import com.vanniktech.feature.lanrivio.courses.CourseShareCoroutine;
@@ -78,7 +78,7 @@ public final class ResultConsumer implements l_2 {
                 // gone.
                 itemView.setEnabled(!((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.leaderboard.playerDeleted);
                 itemView.setOnClickListener(new ClickHandler(0, holder));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PurchaseActionLambda action = (PurchaseActionLambda) this.first;
                 DateRangeView dateRangeView = (DateRangeView) second;
@@ -91,7 +91,7 @@ public final class ResultConsumer implements l_2 {
                 ZH binding = dateRangeView.binding;
                 ((AnyConfigurationVerticalView) binding.x).setValue((String) formatter.g(localDate));
                 ((IconView) binding.z).setVisibility(0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GameContext activity = (GameContext) this.first;
                 LanrivioSqldelightDatabase db = (LanrivioSqldelightDatabase) second;
@@ -99,7 +99,7 @@ public final class ResultConsumer implements l_2 {
                 String uri = (String) argument;
                 // Launched in the activity's scope, so sharing stops if the activity is destroyed.
                 h3.b_2.r(k_2.b(activity), null, null, new CourseShareCoroutine(db, course, uri, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
