@@ -1,5 +1,5 @@
 // Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only); the other Intrinsics
-// adapters (q6.k_2, q6.Intrinsics, checks.Checks, runtime.Checks) take the real names from here. The real
+// adapters (checks.Checks, runtime.Checks) take the real names from here. The real
 // sanitizeStackTrace is package-private there, so its stand-in here trims frames of the named class.
 package runtime;
 

@@ -4,7 +4,7 @@ import okhttp3.MediaType;
 
 import java.io.IOException;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.BufferedSink;
 import q7.K;
@@ -39,7 +39,7 @@ public final class ChannelContent extends okhttp3.RequestBody {
         try {
             try {
                 io.ktor.utils.io.j_2 source = this.channelProvider.a();
-                k_2.e(source, "<this>");
+                Intrinsics.checkNotNullParameter(source, "<this>");
                 C5.b_2 inputStream = new C5.b_2(source);
                 t_2 bufferedSource = new t_2(inputStream, new K());
                 long total = 0L;

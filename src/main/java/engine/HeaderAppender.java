@@ -8,7 +8,7 @@ import java.util.List;
 
 import p6.p_2;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderAppender implements p_2 {
     public final v_2.a_2 $builder;
@@ -21,8 +21,8 @@ public final class HeaderAppender implements p_2 {
     public final Object m(Object keyObj, Object valueObj) {
         String key = (String) keyObj;
         String value = (String) valueObj;
-        k_2.e(key, "key");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         List<String> forbiddenHeadersOkHttp = r5.o_2.a;
         // Content-Length is dropped; the match is case-sensitive, so "content-length" is appended
         // like any other header.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import d7.p_2;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -24,17 +24,17 @@ public final class OkHttpHeaders implements r5.j_2 {
     @Override
     public final Set<Map.Entry<String, List<String>>> a() {
         Comparator<? super String> comparator = String.CASE_INSENSITIVE_ORDER;
-        k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(comparator);
         p_2 headers = this.headers;
         int length = headers.size();
         for (int i = 0; i < length; i++) {
             String name = headers.i(i);
             Locale US = Locale.US;
-            k_2.d(US, "US");
+            Intrinsics.checkNotNullExpressionValue(US, "US");
             // Locale.US keeps lowercasing independent of the device's default locale.
             String lowerCase = name.toLowerCase(US);
-            k_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             Object obj = treeMap.get(lowerCase);
             if (obj == null) {
                 obj = new ArrayList(2);
@@ -47,7 +47,7 @@ public final class OkHttpHeaders implements r5.j_2 {
 
     @Override
     public final String b(String name) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List<String> strings = this.headers.p(name);
         // A name with no values yields null rather than an empty result.
         List<String> list = strings.isEmpty() ? null : strings;

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import kotlin.jvm.internal.Intrinsics;
 import U4.w0_2;
 
 import android.app.Dialog;
@@ -39,7 +40,7 @@ public final class InterstitialAdHolder {
         this.interstitialAd = null;
         this.loadInFlight = true;
         Context context = this.activity;
-        q6.k_2.b(context);
+        Intrinsics.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
         A1.g.a_2 builder = new A1.g.a_2();
         // Field set on the request builder before building.
@@ -79,7 +80,7 @@ public final class InterstitialAdHolder {
             @Override
             public final void j0(Object obj) {
                 M1.a_2 ad = (M1.a_2) obj;
-                q6.k_2.e(ad, "interstitialAd");
+                Intrinsics.checkNotNullParameter(ad, "interstitialAd");
                 Dialog dialog = InterstitialAdHolder.this.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -104,7 +105,7 @@ public final class InterstitialAdHolder {
      * the ad closes, fails, or cannot be shown.
      */
     public final void show(p6.a_2<Unit> onClosed) {
-        q6.k_2.e(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         String requestMessage = C3.d_2.c("[", AdErrorUtils.firstSegment(adUnitId), "] Requesting to show interstitial ad");
         x7.a_2.a_3 logAppender = x7.a_2.a;
         logAppender.l("AdMobInterstitialAd");

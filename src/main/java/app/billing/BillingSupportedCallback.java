@@ -11,7 +11,7 @@ import com.vanniktech.feature.billing.SkuStore;
 import purchases.FunctionAdapter;
 import purchases.Inventory;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.InventoryLambda;
 import rx.MappingFunction;
@@ -40,7 +40,7 @@ public final class BillingSupportedCallback implements l_2 {
 	@Override 
 	public final Object g(Object value) {
 		Boolean isBillingSupported = (Boolean) value;
-		Intrinsics.e(isBillingSupported, "isBillingSupported");
+		Intrinsics.checkNotNullParameter(isBillingSupported, "isBillingSupported");
 
 		// Any unsupported case yields a single BILLING_NOT_SUPPORTED result with no billing calls.
 		if(isBillingSupported) {

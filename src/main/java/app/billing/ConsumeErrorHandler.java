@@ -10,7 +10,7 @@ import core.StatisticFormatterFactory;
 
 import products.Purchase;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.info.MinSdkRegistrar;
 
@@ -30,7 +30,7 @@ public final class ConsumeErrorHandler implements d_2 {
 	@Override
 	public final Object apply(Object value) {
 		Throwable error = (Throwable) value;
-		Intrinsics.e(error, "it");
+		Intrinsics.checkNotNullParameter(error, "it");
 		StatisticFormatter formatter = StatisticFormatterFactory.components(this.billing.application).statisticFormatter();
 
 		// For product "x" the message reads "Consuming x failed".

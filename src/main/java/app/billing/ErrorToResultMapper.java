@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vanniktech.feature.billing.SupportMeActivity;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any error to a fixed empty value so the stream continues.
@@ -17,7 +17,7 @@ public final class ErrorToResultMapper implements d_2 {
 	public Object apply(Object value) {
 		Throwable error = (Throwable) value;
 
-		Intrinsics.e(error, "it");
+		Intrinsics.checkNotNullParameter(error, "it");
 		return c6.r_2.x;
 	}
 

@@ -13,7 +13,7 @@ import core.TextFormatter;
 
 import java.util.List;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import p6.l_2;
 
@@ -50,13 +50,13 @@ public final class ProductDialogLambda implements l_2 {
 		// The premium object is required only when isSupported is true; otherwise a fixed title is
 		// used.
 		if(isSupported) {
-			Intrinsics.b(premium);
+			Intrinsics.checkNotNull(premium);
 			titleRes = premium.title;
 		} else titleRes = 2131820583;
 
 		LanrivioMainActivity activity = this.activity;
 		String titleStr = activity.getString(titleRes);
-		Intrinsics.d(titleStr, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(titleStr, "getString(...)");
 
 		TextFormatter strings = this.strings;
 		String message;
@@ -65,11 +65,11 @@ public final class ProductDialogLambda implements l_2 {
 			String[] elements = new String[2];
 			int stringId = 2131820755;
 			elements[0] = activity.getString(stringId, appName);
-			Intrinsics.b(premium);
+			Intrinsics.checkNotNull(premium);
 
 			List<PremiumFeature> features = premium.features;
 			// The sale must be present here; the else branch reads its price without a check.
-			Intrinsics.b(sale);
+			Intrinsics.checkNotNull(sale);
 			elements[1] = PremiumSummary.summarize(features, activity, sale);
 			// The app name line and the feature summary are joined with blank lines.
 			message = strings.joinWithDoubleNewLines(elements);
@@ -83,10 +83,10 @@ public final class ProductDialogLambda implements l_2 {
 
 		int positiveId = 2131821105;
 		String positiveText = activity.getString(positiveId);
-		Intrinsics.d(positiveText, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
 		int negativeId = 2131820958;
 		String negativeText = activity.getString(negativeId);
-		Intrinsics.d(negativeText, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(negativeText, "getString(...)");
 		// Only the positive button starts a purchase; the negative one does nothing.
 		InventoryLoadAction paramAction = new InventoryLoadAction(this.scope, this.billing, activity, isSupported, this.listener);
 		EmptyAction negativeAction = new EmptyAction();

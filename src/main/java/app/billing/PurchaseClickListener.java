@@ -17,7 +17,7 @@ import purchases.ConsumerAdapter;
 import purchases.ProductPurchasedLambda;
 import purchases.ResultConsumer;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a purchase of the given product and shows the result on the main thread.
@@ -36,7 +36,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
 	@Override public final void onClick(View view) {
 		SupportMeActivity activity = this.activity;
 		Application application = activity.getApplication();
-		Intrinsics.d(application, "getApplication(...)");
+		Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
 
 		InAppProduct product = this.productProvider;
 		String productId = product.id();

@@ -28,7 +28,7 @@ import text.LongConcat;
 import java.io.File;
 import java.util.List;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import c6.CollectionsKt;
 import p6.l_2;
@@ -69,7 +69,7 @@ public final class SwitchLambda implements l_2 {
 				SkuStore skuStore = (SkuStore) task;
 				Purchase purchase = (Purchase) callback;
 				Integer result = (Integer) value;
-				Intrinsics.e(result, "it");
+				Intrinsics.checkNotNullParameter(result, "it");
 				StatisticFormatterFactory.components(skuStore.application).statisticFormatter().log("InAppPurchase", "Consuming " + purchase.productId + " response " + result);
 
 				return Billing.PurchaseResult.PURCHASED;
@@ -82,7 +82,7 @@ public final class SwitchLambda implements l_2 {
 				List locales = (List) value;
 
 
-				Intrinsics.e(locales, "it");
+				Intrinsics.checkNotNullParameter(locales, "it");
 				LocaleEntryView itemView = (LocaleEntryView) holder.view;
 				itemView.setLanguage$feature_release(((LocaleItem) presenter.item()).language);
 				itemView.setOnClickListener(new LocaleClickListener(presenter));
@@ -107,9 +107,9 @@ public final class SwitchLambda implements l_2 {
 				AppConfiguration appConfiguration = StatisticFormatterFactory.components(gameContext).appConfiguration();
 
 				String shareMessage = gameContext.getString(2131820808);
-				Intrinsics.d(shareMessage, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(shareMessage, "getString(...)");
 				String suffixMessage = gameContext.getString(2131820656);
-				Intrinsics.d(suffixMessage, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(suffixMessage, "getString(...)");
 				appConfiguration.getClass();
 				String playStoreUrl = "https://play.google.com/store/apps/details?id="
 						.concat(x6.n_2.L("com.example.lanrivio", ".ios"));

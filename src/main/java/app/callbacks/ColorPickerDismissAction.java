@@ -12,7 +12,7 @@ import app.welvebex.LanrivioKt;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.lanrivio.LanrivioMainActivity;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorPickerDismissAction implements p6.a_2 {
     public final ColorPreferencePickerActivity activity;
@@ -31,7 +31,7 @@ public final class ColorPickerDismissAction implements p6.a_2 {
         // Relaunching the main activity with these flags clears the existing task, so the new
         // colour is applied to a fresh screen and back does not return to the picker.
         Intent fl = new Intent((Context) this.activity, LanrivioMainActivity.class).setFlags(268468224);
-        k_2.d(fl, "setFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(fl, "setFlags(...)");
         this.activity.startActivity(fl);
         // Completion value for the caller once the colour is stored and the relaunch started.
         return new e_2(L5.a_2.b);

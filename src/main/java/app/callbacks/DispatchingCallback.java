@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefstore.PreferenceStore;
 
@@ -70,17 +70,17 @@ public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2
         switch (kind) {
             case KIND_PRODUCT_TARGET_APPLY_CONTINUATION:
                 EventHandler handler = (EventHandler) target;
-                k_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 return (n_2) handler.g(value);
             case KIND_PRODUCT_TARGET_SIBLING_APPLY_CONTINUATION:
                 EventHandler siblingHandler = (EventHandler) target;
-                k_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 return (n_2) siblingHandler.g(value);
             // Any kind besides 1 and 3 treats target as a SkuStore and value as a Throwable,
             // answering whether a cached purchase state can be trusted after a failure.
             default:
                 SkuStore inner = (SkuStore) target;
-                k_2.e((Throwable) value, "it");
+                Intrinsics.checkNotNullParameter((Throwable) value, "it");
                 PreferenceStore store = inner.skuPreferences;
                 Number lastUpdatedMillis = store.getNumber("last-updated");
                 // No stored timestamp means the cache is never treated as recent.

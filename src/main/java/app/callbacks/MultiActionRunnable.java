@@ -17,7 +17,7 @@ import C0.i_2;
 
 import ui.theming.ToolbarColor;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionRunnable implements p6.a_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class MultiActionRunnable implements p6.a_2 {
                 // Clears the task and restarts the main activity so the saved toolbar colour takes
                 // effect.
                 Intent fl = new Intent(context, LanrivioMainActivity.class).setFlags(268468224);
-                k_2.d(fl, "setFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(fl, "setFlags(...)");
                 context.startActivity(fl);
                 return new e_2(L5.a_2.b);
             case 1:
@@ -54,7 +54,7 @@ public final class MultiActionRunnable implements p6.a_2 {
                 if (factory != null) {
                     return factory;
                 }
-                k_2.b(fallback);
+                Intrinsics.checkNotNull(fallback);
                 return fallback;
             default:
                 // Evaluates the supplier in second and passes its result along with first.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.CommonKt;
 import app.settings.FontSizeDescriptorFactory;
 
@@ -61,7 +62,7 @@ public final class DispatchLambda implements p6.l_2 {
                 // falling back to the default.
                 if (Build.VERSION.SDK_INT >= 24) {
                     LocaleList localeList = LocaleList.getDefault();
-                    q6.k_2.d(localeList, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(localeList, "getDefault(...)");
                     u6.f_2 range = u6.i_2.p(0, localeList.size());
                     ArrayList locales = new ArrayList<>(c6.k_2.t(range, 10));
                     list = locales;

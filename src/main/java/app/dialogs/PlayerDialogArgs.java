@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ColorValue;
 
 import android.os.Parcel;
@@ -12,7 +13,7 @@ public final class PlayerDialogArgs implements Parcelable {
     public static final Creator<PlayerDialogArgs> CREATOR = new Creator<PlayerDialogArgs>() {
         @Override
         public PlayerDialogArgs createFromParcel(Parcel parcel) {
-            q6.k_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow writeToParcel order exactly: name, maxLength, hint, button, color,
             // showDelete; this class's loader resolves ColorValue.
             return new PlayerDialogArgs(
@@ -40,8 +41,8 @@ public final class PlayerDialogArgs implements Parcelable {
      * Only hint and button are checked for null; name and color may be null.
      */
     public PlayerDialogArgs(String str, int i, String str2, String str3, ColorValue colorValue, boolean z) {
-        q6.k_2.e(str2, "hint");
-        q6.k_2.e(str3, "button");
+        Intrinsics.checkNotNullParameter(str2, "hint");
+        Intrinsics.checkNotNullParameter(str3, "button");
         this.name = str;
         this.maxLength = i;
         this.hint = str2;
@@ -64,19 +65,19 @@ public final class PlayerDialogArgs implements Parcelable {
             return false;
         }
         PlayerDialogArgs playerDialog = (PlayerDialogArgs) obj;
-        if (!q6.k_2.a(this.name, playerDialog.name)) {
+        if (!Intrinsics.areEqual(this.name, playerDialog.name)) {
             return false;
         }
         if (this.maxLength != playerDialog.maxLength) {
             return false;
         }
-        if (!q6.k_2.a(this.hint, playerDialog.hint)) {
+        if (!Intrinsics.areEqual(this.hint, playerDialog.hint)) {
             return false;
         }
-        if (!q6.k_2.a(this.button, playerDialog.button)) {
+        if (!Intrinsics.areEqual(this.button, playerDialog.button)) {
             return false;
         }
-        if (!q6.k_2.a(this.color, playerDialog.color)) {
+        if (!Intrinsics.areEqual(this.color, playerDialog.color)) {
             return false;
         }
         if (this.showDelete != playerDialog.showDelete) {
@@ -120,7 +121,7 @@ public final class PlayerDialogArgs implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        q6.k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeInt(this.maxLength);
         parcel.writeString(this.hint);

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lanrivio.MiscDispatchAction;
 import app.lanrivio.PurchaseActionLambda;
 
@@ -46,7 +47,7 @@ public final class PreferenceActionHandler implements J5.e_2, J5.c_2, o0.c_2 {
     public boolean test(Object obj) {
         // Needs a MiscDispatchAction target whose result is a Boolean, or the cast fails.
         MiscDispatchAction action = (MiscDispatchAction) this.target;
-        q6.k_2.e(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return ((Boolean) action.g(obj)).booleanValue();
     }
 
@@ -57,13 +58,13 @@ public final class PreferenceActionHandler implements J5.e_2, J5.c_2, o0.c_2 {
         Context context = (Context) this.target;
         GameContext activity = ContextUtils.getActivity(context);
         String title = activity.getString(2131820654);
-        q6.k_2.d(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         String message = activity.getString(2131820653);
-        q6.k_2.d(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         String positive = activity.getString(2131821105);
-        q6.k_2.d(positive, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
         String negative = activity.getString(2131820958);
-        q6.k_2.d(negative, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(negative, "getString(...)");
         UiActions.showConfirmDialog(activity, title, message, positive, negative, new ActivityAction(2, activity), new DialogCallback(1));
     }
 }

@@ -1,5 +1,7 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the source of the captured ids query as a long into parameter slot 0.
  */
@@ -16,7 +18,7 @@ public final class BindIntLambda
     @Override
     public final Object g(Object argument) {
         e1.e_2 statement = (e1.e_2) argument;
-        q6.k_2.e(statement, "$this$executeQuery");
+        Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
         this.queries.courseAdapter.getClass();
         // The source value is widened to long because the statement binds integers as 64-bit.
         statement.b(0, (long) this.query.source);

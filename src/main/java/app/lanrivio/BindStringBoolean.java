@@ -3,7 +3,7 @@ package app.lanrivio;
 import kotlin.Unit;
 import e1.e_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a boolean at parameter 0 and a string at parameter 1 of a statement, in that order.
@@ -20,7 +20,7 @@ public final class BindStringBoolean implements l_2 {
     @Override // p6.l_2
     public final Object g(Object obj) {
         e_2 execute = (e_2) obj;
-        k_2.e(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.h(0, this.flag);
         execute.c(this.value, 1);
         return Unit.INSTANCE;

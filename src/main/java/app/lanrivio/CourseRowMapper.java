@@ -6,7 +6,7 @@ import app.welvebex.LanrivioCourseType;
 import e1.c_2;
 import app.country.Country;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,43 +29,43 @@ public final class CourseRowMapper implements l_2 {
         c_2 cursor = (c_2) obj;
         String courseId = QueryUtils.getStringOrThrow(cursor, "cursor", 0);
         String courseName = cursor.getString(1);
-        k_2.b(courseName);
+        Intrinsics.checkNotNull(courseName);
         LanrivioCourse.LanrivioCourseBuilder lanrivioCourseBuilder = this.queries.courseAdapter;
         lanrivioCourseBuilder.getClass();
         Long holeCountLong = cursor.getLong(2);
-        k_2.b(holeCountLong);
+        Intrinsics.checkNotNull(holeCountLong);
         int holeCount = (int) holeCountLong.longValue();
         lanrivioCourseBuilder.getClass();
         Long maximumStrokesLong = cursor.getLong(3);
-        k_2.b(maximumStrokesLong);
+        Intrinsics.checkNotNull(maximumStrokesLong);
         int maximumStrokesPerHole = (int) maximumStrokesLong.longValue();
         String string = cursor.getString(4);
-        k_2.b(string);
+        Intrinsics.checkNotNull(string);
         // valueOf throws for names that are not constants of the enum.
         LanrivioCourseType courseType = LanrivioCourseType.valueOf(string);
         String materialName = cursor.getString(5);
-        k_2.b(materialName);
+        Intrinsics.checkNotNull(materialName);
         LanrivioCourseMaterial material = LanrivioCourseMaterial.valueOf(materialName);
         Double scaleValue = cursor.getDouble(6);
-        k_2.b(scaleValue);
+        Intrinsics.checkNotNull(scaleValue);
         double scale = scaleValue.doubleValue();
         Boolean officialValue = cursor.a(7);
-        k_2.b(officialValue);
+        Intrinsics.checkNotNull(officialValue);
         boolean official = officialValue.booleanValue();
         Boolean disabilityFriendlyValue = cursor.a(8);
-        k_2.b(disabilityFriendlyValue);
+        Intrinsics.checkNotNull(disabilityFriendlyValue);
         boolean disabilityFriendly = disabilityFriendlyValue.booleanValue();
         Boolean indoorValue = cursor.a(9);
-        k_2.b(indoorValue);
+        Intrinsics.checkNotNull(indoorValue);
         boolean indoor = indoorValue.booleanValue();
         Boolean blackLightValue = cursor.a(10);
-        k_2.b(blackLightValue);
+        Intrinsics.checkNotNull(blackLightValue);
         boolean blackLight = blackLightValue.booleanValue();
         String serializedHoles = cursor.getString(11);
         // A null holes column gives a null list rather than an empty one.
         List holeConfigurations = serializedHoles != null ? (List) HoleListParser.INSTANCE.parseHoles(serializedHoles) : null;
         Long sourceLong = cursor.getLong(12);
-        k_2.b(sourceLong);
+        Intrinsics.checkNotNull(sourceLong);
         int source = (int) sourceLong.longValue();
         String countryName = cursor.getString(13);
         if (countryName != null) {
@@ -92,13 +92,13 @@ public final class CourseRowMapper implements l_2 {
             }
             // A stored country that none of the lookups can resolve fails here rather than
             // becoming null.
-            k_2.b(country);
+            Intrinsics.checkNotNull(country);
         } else {
             country = null;
         }
         this.factory.getClass();
-        k_2.e(courseType, "type");
-        k_2.e(material, "material");
+        Intrinsics.checkNotNullParameter(courseType, "type");
+        Intrinsics.checkNotNullParameter(material, "material");
         return new LanrivioCourse(courseId, courseName, holeCount, maximumStrokesPerHole, courseType, material, scale, official, disabilityFriendly, indoor, blackLight, holeConfigurations, source, country);
     }
 }

@@ -8,7 +8,7 @@ import app.welvebex.HoleListParser;
 import b6.d_2;
 import e1.c_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CursorRowMapper implements l_2 {
                 LanrivioGame.LanrivioGameBuilder lanrivioGameBuilder = gameQueries.adapter;
                 lanrivioGameBuilder.getClass();
                 Long firstMillis = cursor.getLong(1);
-                k_2.b(firstMillis);
+                Intrinsics.checkNotNull(firstMillis);
                 long longValue = firstMillis.longValue();
                 kotlinx.datetime.Instant.Companion.getClass();
                 // Columns 1 and 2 hold epoch milliseconds and are required; a null in either fails
@@ -47,10 +47,10 @@ public final class CursorRowMapper implements l_2 {
                 kotlinx.datetime.Instant firstInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(longValue);
                 lanrivioGameBuilder.getClass();
                 Long secondMillis = cursor.getLong(2);
-                k_2.b(secondMillis);
+                Intrinsics.checkNotNull(secondMillis);
                 kotlinx.datetime.Instant secondInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(secondMillis.longValue());
                 Long countLong = cursor.getLong(3);
-                k_2.b(countLong);
+                Intrinsics.checkNotNull(countLong);
                 // The count is stored as a long and narrowed to int, so values beyond the int
                 // range wrap.
                 int intValue = (int) countLong.longValue();
@@ -66,20 +66,20 @@ public final class CursorRowMapper implements l_2 {
                 c_2 cursor2 = (c_2) obj;
                 String id2 = QueryUtils.getStringOrThrow(cursor2, "cursor", 0);
                 String name = cursor2.getString(1);
-                k_2.b(name);
+                Intrinsics.checkNotNull(name);
                 playerQueries.adapter.getClass();
                 Long colorLong = cursor2.getLong(2);
-                k_2.b(colorLong);
+                Intrinsics.checkNotNull(colorLong);
                 // The color is narrowed from long to int before wrapping in ColorValue; validRange
                 // is read but not applied here.
                 int color = (int) colorLong.longValue();
                 u6.h_2 range = ColorConstants.validRange;
                 ColorValue colorValue = new ColorValue(color);
                 Boolean firstFlag = cursor2.a(3);
-                k_2.b(firstFlag);
+                Intrinsics.checkNotNull(firstFlag);
                 boolean firstFlagValue = firstFlag.booleanValue();
                 Boolean secondFlag = cursor2.a(4);
-                k_2.b(secondFlag);
+                Intrinsics.checkNotNull(secondFlag);
                 // Both flag columns are required; the pieces are passed in column order to the
                 // supplied mapper.
                 return flagPairMapperFour.invoke(id2, name, colorValue, Boolean.valueOf(firstFlagValue), secondFlag);

@@ -9,7 +9,7 @@ import h5.D_2$b;
 import i5.c_2;
 import i5.h_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import v5.d_2;
 
 /**
@@ -27,12 +27,12 @@ public final class DispatchFunction implements l_2 {
         switch (this.type) {
             case 0:
                 l_2 emit = (l_2) obj;
-                k_2.e(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.g("lanrivioCourse");
                 return Unit.INSTANCE;
             case 1:
                 l_2 emit2 = (l_2) obj;
-                k_2.e(emit2, "emit");
+                Intrinsics.checkNotNullParameter(emit2, "emit");
                 emit2.g("lanrivioCourse");
                 return Unit.INSTANCE;
             case 2:
@@ -40,7 +40,7 @@ public final class DispatchFunction implements l_2 {
                 return Unit.INSTANCE;
             case 3:
                 c_2 createClientPlugin = (c_2) obj;
-                k_2.e(createClientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                 ((C_2) createClientPlugin.b).getClass();
                 D_2$b handler = new D_2$b(createClientPlugin, null);
                 // Installs the handler on the plugin under key h_2.a.
@@ -48,7 +48,7 @@ public final class DispatchFunction implements l_2 {
                 return Unit.INSTANCE;
             case 4:
                 j_2 it2 = (j_2) obj;
-                k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 String str = (String) it2.x;
                 Object second = it2.y;
                 // Formats a pair as "key=value", or just the key when the value is null; for
@@ -58,11 +58,11 @@ public final class DispatchFunction implements l_2 {
                 return ((HistoryItem) obj).getId();
             case 6:
                 LeaderboardEntry it3 = (LeaderboardEntry) obj;
-                k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.playerName;
             default:
                 d_2 key = (d_2) obj;
-                k_2.e(key, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                 // Returns only the a field of the key, dropping the entry's other state.
                 return key.a;
         }

@@ -1,5 +1,7 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits the lanrivioPlayer key once to the given callback.
  */
@@ -9,7 +11,7 @@ public final class EmitLanrivioPlayerLambda
     @Override
     public final Object g(Object argument) {
         p6.l_2 emit = (p6.l_2) argument;
-        q6.k_2.e(emit, "emit");
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.g("lanrivioPlayer");
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import actions.SelectionList;
 import kotlin.Unit;
 import c6.j_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 emit the course table name; the others select a cause, an id or a player name.
@@ -21,17 +21,17 @@ public final class ExceptionCauseSelector implements l_2 {
         switch (this.kind) {
             case 0:
                 l_2 emit = (l_2) obj;
-                k_2.e(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.g("lanrivioCourse");
                 return Unit.INSTANCE;
             case 1:
                 l_2 emit2 = (l_2) obj;
-                k_2.e(emit2, "emit");
+                Intrinsics.checkNotNullParameter(emit2, "emit");
                 emit2.g("lanrivioCourse");
                 return Unit.INSTANCE;
             case 2:
                 Throwable it = (Throwable) obj;
-                k_2.e(it, "$this$selectRecursive");
+                Intrinsics.checkNotNullParameter(it, "$this$selectRecursive");
                 // Returns the cause wrapped by j_2.o, letting selectRecursive walk down the cause
                 // chain.
                 return j_2.o(it.getCause());

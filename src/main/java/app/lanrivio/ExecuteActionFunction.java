@@ -13,7 +13,7 @@ import e1.c_2;
 import e1.e_2;
 import p6.l_2;
 import q6.B_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import v6.h_2;
 import v6.i_2;
 
@@ -36,35 +36,35 @@ public final class ExecuteActionFunction implements l_2 {
             case 0:
                 GameQueries gameQueries = (GameQueries) this.target;
                 c_2 cursor = (c_2) obj;
-                k_2.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 LanrivioGame.LanrivioGameBuilder lanrivioGameBuilder = gameQueries.adapter;
                 lanrivioGameBuilder.getClass();
                 Long value = cursor.getLong(0);
-                k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 // The single long column is narrowed to int.
                 return Integer.valueOf((int) value.longValue());
             case 1:
                 e_2 executeQuery = (e_2) obj;
-                k_2.e(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 executeQuery.c(((LanrivioPlayerGameQueries.GameIdsByPlayerIdQuery) this.target).playerId, 0);
                 return Unit.INSTANCE;
             case 2:
                 f_2 serializer = (f_2) this.target;
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
-                k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 buildSerialDescriptor.element("type", l0_2.b, java.util.Collections.emptyList(), false);
                 // The value slot is described as a sealed type named after the serializer, with no
                 // element descriptors.
                 buildSerialDescriptor.element("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new X6.e_2[0], new d_2(1, serializer)), java.util.Collections.emptyList(), false);
                 java.util.List annotations = serializer.b;
-                k_2.e(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Copies the serializer's annotations onto the descriptor being built.
                 buildSerialDescriptor.setAnnotations(annotations);
                 return Unit.INSTANCE;
             case 3:
                 B_2 typeReference = (B_2) this.target;
                 i_2 projection = (i_2) obj;
-                k_2.e(projection, "it");
+                Intrinsics.checkNotNullParameter(projection, "it");
                 typeReference.getClass();
                 v6.j_2 variance = projection.a;
                 h_2 type = projection.b;
@@ -95,15 +95,15 @@ public final class ExecuteActionFunction implements l_2 {
                 }
             default:
                 LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) this.target;
-                k_2.e((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 MinigolfHoleBinding lanrivioHoleBinding = lanrivioHoleActivity.binding;
                 if (lanrivioHoleBinding == null) {
                     // A null binding is reported through k_2.j and then throws.
-                    k_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 android.widget.Button button = lanrivioHoleBinding.save;
-                k_2.d(button, "save");
+                Intrinsics.checkNotNullExpressionValue(button, "save");
                 // Clicks save only when it is enabled, so the action obeys the same rules as a
                 // tap.
                 if (button.isEnabled()) {

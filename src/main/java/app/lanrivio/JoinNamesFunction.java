@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import kotlin.Unit;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 emits the game table name; any other type turns a CharSequence into a String.
@@ -19,12 +19,12 @@ public final class JoinNamesFunction implements l_2 {
         switch (this.type) {
             case 0:
                 l_2 emit = (l_2) obj;
-                k_2.e(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.g("lanrivioGame");
                 return Unit.INSTANCE;
             default:
                 CharSequence it = (CharSequence) obj;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Copies the text out as an immutable String.
                 return it.toString();
         }

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class LanrivioActionLambda
                     // to its position.
                     LanrivioCourseQueries.ByIdsQuery query = (LanrivioCourseQueries.ByIdsQuery) target;
                     e1.e_2 statement = (e1.e_2) argument;
-                    q6.k_2.e(statement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     Iterator iterator = query.ids.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -59,12 +60,12 @@ public final class LanrivioActionLambda
                     // Columns 1 to 8 are required: each is checked non-null right after reading,
                     // so a null there fails instead of building a partial game.
                     Boolean column1 = cursor.a(1);
-                    q6.k_2.b(column1);
+                    Intrinsics.checkNotNull(column1);
                     LanrivioPlayer.Adapter playerAdapter = queries.playerAdapter;
                     LanrivioCourse.Adapter courseAdapter = queries.courseAdapter;
                     playerAdapter.getClass();
                     Number colorNumber = cursor.getLong(2);
-                    q6.k_2.b(colorNumber);
+                    Intrinsics.checkNotNull(colorNumber);
                     // Stored longs are narrowed with (int); values outside the int range would
                     // wrap silently.
                     int colorInt = (int) colorNumber.longValue();
@@ -72,20 +73,20 @@ public final class LanrivioActionLambda
                     actions.ColorValue color = new actions.ColorValue(colorInt);
                     queries.gameAdapter.getClass();
                     Number column3Number = cursor.getLong(3);
-                    q6.k_2.b(column3Number);
+                    Intrinsics.checkNotNull(column3Number);
                     Integer column3 = (int) column3Number.longValue();
                     Number column4Number = cursor.getLong(4);
-                    q6.k_2.b(column4Number);
+                    Intrinsics.checkNotNull(column4Number);
                     Integer column4 = (int) column4Number.longValue();
                     String gameIdColumn = cursor.getString(5);
-                    q6.k_2.b(gameIdColumn);
+                    Intrinsics.checkNotNull(gameIdColumn);
                     String playerIdColumn = cursor.getString(6);
-                    q6.k_2.b(playerIdColumn);
+                    Intrinsics.checkNotNull(playerIdColumn);
                     Long column7 = cursor.getLong(7);
-                    q6.k_2.b(column7);
+                    Intrinsics.checkNotNull(column7);
                     queries.playerGameAdapter.getClass();
                     Number column8Number = cursor.getLong(8);
-                    q6.k_2.b(column8Number);
+                    Intrinsics.checkNotNull(column8Number);
                     Integer column8 = (int) column8Number.longValue();
                     String holesText = cursor.getString(9);
                     Object country = null;
@@ -166,12 +167,12 @@ public final class LanrivioActionLambda
                             app.country.Country parsed = app.country.Country.Companion.parseOrNull(countryName);
                             country = parsed == null ? app.country.Country.Companion.parse(countryName) : parsed;
                         }
-                        q6.k_2.b(country);
+                        Intrinsics.checkNotNull(country);
                     }
                     Long column23 = cursor.getLong(23);
-                    q6.k_2.b(column23);
+                    Intrinsics.checkNotNull(column23);
                     Long column24 = cursor.getLong(24);
-                    q6.k_2.b(column24);
+                    Intrinsics.checkNotNull(column24);
                     // Values are packed into an array and unpacked again by index, so the order
                     // here must match the casts below.
                     Object[] values = {playerNameColumn, column1, color, column3, column4, gameIdColumn, playerIdColumn,
@@ -209,9 +210,9 @@ public final class LanrivioActionLambda
                     app.country.Country countryValue = (app.country.Country) values[22];
                     long column23Value = ((Number) values[23]).longValue();
                     long column24Value = ((Number) values[24]).longValue();
-                    q6.k_2.e(playerName, "playerName");
-                    q6.k_2.e(gameId, "gameId");
-                    q6.k_2.e(playerId, "playerId");
+                    Intrinsics.checkNotNullParameter(playerName, "playerName");
+                    Intrinsics.checkNotNullParameter(gameId, "gameId");
+                    Intrinsics.checkNotNullParameter(playerId, "playerId");
                     return new SelectAllPlayerGames(playerName, column1Value, colorValue, column3Value, column4Value,
                             gameId, playerId, column7Value, column8Value, holesValue, column10Value, column11Value,
                             column12Value, column13Value, courseTypeValue, materialValue, column16Value,
@@ -223,7 +224,7 @@ public final class LanrivioActionLambda
                     // Binds the captured string as the only parameter, at slot 0.
                     String value = (String) target;
                     e1.e_2 statement = (e1.e_2) argument;
-                    q6.k_2.e(statement, "$this$execute");
+                    Intrinsics.checkNotNullParameter(statement, "$this$execute");
                     statement.c(value, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -233,8 +234,8 @@ public final class LanrivioActionLambda
                     // at call time.
                     app.billing.model.Purchased purchased = (app.billing.model.Purchased) target;
                     g1.a_2 client = (g1.a_2) argument;
-                    q6.k_2.e(purchased, "$purchased");
-                    q6.k_2.e(client, "client");
+                    Intrinsics.checkNotNullParameter(purchased, "$purchased");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     app.billing.flow.ConsumePurchaseAction action = new app.billing.flow.ConsumePurchaseAction(client, purchased);
                     return new S5.a_2<>(action);
                 }
@@ -244,7 +245,7 @@ public final class LanrivioActionLambda
                     // then pushed to the controller relay so visible views update.
                     LanrivioCurrentGameActivity activity = (LanrivioCurrentGameActivity) target;
                     String textSizeId = (String) argument;
-                    q6.k_2.e(textSizeId, "it");
+                    Intrinsics.checkNotNullParameter(textSizeId, "it");
                     app.lanrivio.serialization.LanrivioTextSizePreference controller =
                             (app.lanrivio.serialization.LanrivioTextSizePreference) ((b6.g) activity.textSizePreferenceLazy).getValue();
                     app.model.LanrivioComponent component = app.model.LanrivioComponents.of(activity);

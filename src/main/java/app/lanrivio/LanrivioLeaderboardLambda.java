@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class LanrivioLeaderboardLambda
             case 0:
                 {
                     p6.l_2 emit = (p6.l_2) argument;
-                    q6.k_2.e(emit, "emit");
+                    Intrinsics.checkNotNullParameter(emit, "emit");
                     emit.g("lanrivioPlayer");
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
@@ -37,7 +38,7 @@ public final class LanrivioStatementLambda
                     LanrivioPlayer player = (LanrivioPlayer) target;
                     LanrivioPlayerQueries queries = (LanrivioPlayerQueries) extra;
                     e1.e_2 statement = (e1.e_2) argument;
-                    q6.k_2.e(statement, "$this$execute");
+                    Intrinsics.checkNotNullParameter(statement, "$this$execute");
                     statement.c(player.id, 0);
                     statement.c(player.name, 1);
                     queries.playerAdapter.getClass();
@@ -57,7 +58,7 @@ public final class LanrivioStatementLambda
                     app.common.BaseActivity activity = (ColorPreferencePickerActivity) target;
                     c2.M_2 holder = (c2.M_2) extra;
                     List list = (List) argument;
-                    q6.k_2.e(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     H2.a_2.i(activity.compositeDisposable,
                             H2.a_2.k(M.p_2.a((Button) holder.y), new app.settings.OptionCallback(activity, 0, holder)));
                     return kotlin.Unit.INSTANCE;

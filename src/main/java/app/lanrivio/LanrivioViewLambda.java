@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,7 +33,7 @@ public final class LanrivioViewLambda
                 {
                     String value = (String) target;
                     e1.e_2 statement = (e1.e_2) argument;
-                    q6.k_2.e(statement, "$this$execute");
+                    Intrinsics.checkNotNullParameter(statement, "$this$execute");
                     statement.c(value, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -40,7 +41,7 @@ public final class LanrivioViewLambda
                 {
                     actions.BottomSheetActionsDialog dialog = (actions.BottomSheetActionsDialog) target;
                     a4.a_2 delegate = (a4.a_2) argument;
-                    q6.k_2.e(delegate, "$this$adapterDelegate");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$adapterDelegate");
                     View itemView = delegate.a;
                     // viewId tracks which lookup failed so the thrown message can name the missing
                     // view's resource.
@@ -65,7 +66,7 @@ public final class LanrivioViewLambda
                 {
                     b1.b_2 query = (b1.b_2) target;
                     e1.c_2 cursor = (e1.c_2) argument;
-                    q6.k_2.e(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     // Reads every row through the query's mapper; an empty cursor gives an empty
                     // list, never null.
                     app.cash.sqldelight.db.QueryResult first = cursor.next();
@@ -96,7 +97,7 @@ public final class LanrivioViewLambda
                     LanrivioCurrentGameActivity activity = (LanrivioCurrentGameActivity) target;
                     com.vanniktech.feature.billing.PurchaseInteractor.State state =
                             (com.vanniktech.feature.billing.PurchaseInteractor.State) argument;
-                    q6.k_2.e(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // Ordinals 0 and 1 do nothing; ordinal 2 hides the ad container; any other
                     // ordinal throws.
                     int ordinal = state.ordinal();
@@ -106,20 +107,20 @@ public final class LanrivioViewLambda
                         }
                         app.gamebinding.ActivityLanrivioCurrentGameBinding binding = activity.binding;
                         // The binding is set up later, so a call before that fails through
-                        // q6.k_2.j.
+                        // throwUninitializedPropertyAccessException.
                         if (binding == null) {
-                            q6.k_2.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         app.viewutil.Views.setVisible(binding.adContainer, false);
                         app.gamebinding.ActivityLanrivioCurrentGameBinding currentBinding = activity.binding;
                         if (currentBinding == null) {
-                            q6.k_2.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         BannerView bannerView = currentBinding.bannerView;
                         com.vanniktech.feature.billing.PurchaseInteractor purchaseInteractor = activity.getPurchaseInteractor();
-                        q6.k_2.e(purchaseInteractor, "purchaseInteractor");
+                        Intrinsics.checkNotNullParameter(purchaseInteractor, "purchaseInteractor");
                         // Only a banner that already holds children subscribes to further purchase
                         // states, on the scheduler from G5.a_2.
                         if (bannerView.getChildCount() != 0) {

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ColorValue;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
@@ -29,7 +30,7 @@ public final class MixedLambdaA implements p6.l_2 {
         return kotlin.Unit.INSTANCE;
       case 3: {
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-        q6.k_2.e(descriptorBuilder, "$this$buildClassSerialDescriptor");
+        Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
         ColorValue.Companion companion = ColorValue.Companion;
         descriptorBuilder.element("light", companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         descriptorBuilder.element("dark", companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
@@ -37,7 +38,7 @@ public final class MixedLambdaA implements p6.l_2 {
       }
       default: {
         Q4.d_2 result = (Q4.d_2) obj;
-        q6.k_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         int responseCode = result.a();
         // Response code 0 or 7 counts as success, so an already-owned item is treated like a fresh
         // purchase.

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
 
@@ -22,28 +23,28 @@ public final class MixedLambdaB implements p6.l_2 {
       case 0: {
         LanrivioPlayerGameQueries.ByPlayerIdQuery byPlayerIdQuery = (LanrivioPlayerGameQueries.ByPlayerIdQuery) target;
         e1.e_2 statement = (e1.e_2) obj;
-        q6.k_2.e(statement, "$this$executeQuery");
+        Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
         // Binds the player id to parameter index 0, the query's only placeholder.
         statement.c(byPlayerIdQuery.playerId, 0);
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
         e1.e_2 statement = (e1.e_2) obj;
-        q6.k_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c((String) target, 0);
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
         LanrivioActionLambda lanrivioActionLambda = (LanrivioActionLambda) target;
         String str = (String) obj;
-        q6.k_2.b(str);
+        Intrinsics.checkNotNull(str);
         lanrivioActionLambda.g(str);
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
         b1.b_2 query = (b1.b_2) target;
         e1.c_2 cursor = (e1.c_2) obj;
-        q6.k_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         e1.b_2.c_2 result;
         // Reads at most two rows: none gives an empty result, one gives that row, and a second row
         // throws, so callers get zero-or-one semantics.
@@ -62,9 +63,9 @@ public final class MixedLambdaB implements p6.l_2 {
       case 4: {
         SkuStore skuStore = (SkuStore) target;
         Q4.a_2 purchase = (Q4.a_2) obj;
-        q6.k_2.e(purchase, "it");
+        Intrinsics.checkNotNullParameter(purchase, "it");
         // Matches when the purchase's product equals the store's sku.
-        return q6.k_2.a(purchase.b(), skuStore.sku);
+        return Intrinsics.areEqual(purchase.b(), skuStore.sku);
       }
       default: {
         LanrivioHoleActivity lanrivioHoleActivity = (LanrivioHoleActivity) target;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,7 +38,7 @@ public final class MixedLambdaC implements p6.l_2 {
       case 0: {
         LanrivioPlayerGameQueries.SelectAllPlayerGamesByIdQuery selectAllPlayerGamesByIdQuery = (LanrivioPlayerGameQueries.SelectAllPlayerGamesByIdQuery) receiver;
         e1.e_2 statement = (e1.e_2) obj;
-        q6.k_2.e(statement, "$this$executeQuery");
+        Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
         statement.c(selectAllPlayerGamesByIdQuery.gameId, 0);
         return kotlin.Unit.INSTANCE;
       }
@@ -48,7 +49,7 @@ public final class MixedLambdaC implements p6.l_2 {
         // The extra value 1 is passed as a plain int alongside MODALLY, and applyAnimation must
         // run after startActivity so the transition applies to the new screen.
         Intent putExtra = new Intent(gameContext, LanrivioPlayersActivity.class).putExtra("arg-ui-animation-type", 1);
-        q6.k_2.d(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         gameContext.startActivity(putExtra, null);
         ActivityExtensions.applyAnimation(gameContext, animationType);
         return unit;
@@ -66,7 +67,7 @@ public final class MixedLambdaC implements p6.l_2 {
         LanrivioHolesView lanrivioHolesView = (LanrivioHolesView) receiver;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = lanrivioHolesView.getContext();
-        q6.k_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         GameContext activity = ContextUtils.getActivity(context);
         LanrivioHoles lanrivioHoles = lanrivioHolesView.holesData;
         if (lanrivioHoles != null) {
@@ -98,15 +99,15 @@ public final class MixedLambdaC implements p6.l_2 {
           } else {
             String title = activity.getString(2131820814);
             Context viewContext = lanrivioHolesView.getContext();
-            q6.k_2.d(viewContext, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
             String message = activity.getString(2131820815, StatisticFormatterFactory.formatter(viewContext).formatList(holeNumbers));
-            q6.k_2.d(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             ActivityExtensions.showDialog(activity, title, message, activity.getString(2131820971), null, null, null, null, null, 504);
           }
           return unit;
         }
         // Reached when holesData was never set; this throws instead of returning.
-        q6.k_2.j("lanrivioHoles");
+        Intrinsics.throwUninitializedPropertyAccessException("lanrivioHoles");
         throw null;
       }
     }

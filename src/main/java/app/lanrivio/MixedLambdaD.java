@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import actions.ColorConstants;
@@ -34,7 +35,7 @@ public final class MixedLambdaD implements p6.l_2 {
       case 0: {
         LanrivioCourseQueries.ByGameIdsQuery byGameIdsQuery = (LanrivioCourseQueries.ByGameIdsQuery) receiver;
         e1.e_2 statement = (e1.e_2) obj;
-        q6.k_2.e(statement, "$this$executeQuery");
+        Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
         int index = 0;
         for (Object object : byGameIdsQuery.gameIds) {
           int nextIndex = index + 1;
@@ -57,25 +58,25 @@ public final class MixedLambdaD implements p6.l_2 {
         e1.c_2 cursor = (e1.c_2) obj;
         String stringOrThrow = QueryUtils.getStringOrThrow(cursor, "cursor", 0);
         Boolean column1 = cursor.a(1);
-        q6.k_2.b(column1);
+        Intrinsics.checkNotNull(column1);
         LanrivioCourse.Adapter courseAdapter = lanrivioPlayerGameQueries.courseAdapter;
         LanrivioPlayerGame.Companion playerGameAdapter = lanrivioPlayerGameQueries.playerGameAdapter;
         LanrivioPlayer.Adapter playerAdapter = lanrivioPlayerGameQueries.playerAdapter;
         courseAdapter.getClass();
         Number colorNumber = cursor.getLong(2);
-        q6.k_2.b(colorNumber);
+        Intrinsics.checkNotNull(colorNumber);
         // Stored as a long and narrowed to int; a color value above int range would wrap.
         int colorInt = (int) colorNumber.longValue();
         u6.h_2 colorRange = ColorConstants.colorRange;
         ColorValue colorValue = new ColorValue(colorInt);
         lanrivioPlayerGameQueries.gameAdapter.getClass();
         Number startNumber = cursor.getLong(3);
-        q6.k_2.b(startNumber);
+        Intrinsics.checkNotNull(startNumber);
         long startValue = startNumber.longValue();
         kotlinx.datetime.Instant.Companion.getClass();
         kotlinx.datetime.Instant startTime = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(startValue);
         Number endNumber = cursor.getLong(4);
-        q6.k_2.b(endNumber);
+        Intrinsics.checkNotNull(endNumber);
         kotlinx.datetime.Instant endTime = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(endNumber.longValue());
         String holesString = cursor.getString(5);
         Object country = null;
@@ -83,23 +84,23 @@ public final class MixedLambdaD implements p6.l_2 {
         List holes = holesString != null ? (List) HoleListParser.INSTANCE.parseHoles(holesString) : null;
         String column6 = cursor.getString(6);
         // Columns 6 to 12 are required and throw on null; columns 13 to 25 may be null.
-        q6.k_2.b(column6);
+        Intrinsics.checkNotNull(column6);
         String column7 = cursor.getString(7);
-        q6.k_2.b(column7);
+        Intrinsics.checkNotNull(column7);
         String column8 = cursor.getString(8);
-        q6.k_2.b(column8);
+        Intrinsics.checkNotNull(column8);
         playerGameAdapter.getClass();
         Number number9 = cursor.getLong(9);
-        q6.k_2.b(number9);
+        Intrinsics.checkNotNull(number9);
         Integer column9 = (int) number9.longValue();
         Number number10 = cursor.getLong(10);
-        q6.k_2.b(number10);
+        Intrinsics.checkNotNull(number10);
         Integer column10 = (int) number10.longValue();
         Number number11 = cursor.getLong(11);
-        q6.k_2.b(number11);
+        Intrinsics.checkNotNull(number11);
         Integer column11 = (int) number11.longValue();
         Number number12 = cursor.getLong(12);
-        q6.k_2.b(number12);
+        Intrinsics.checkNotNull(number12);
         Integer column12 = (int) number12.longValue();
         String column13 = cursor.getString(13);
         String column14 = cursor.getString(14);
@@ -171,7 +172,7 @@ public final class MixedLambdaD implements p6.l_2 {
             Country found = Country.Companion.find(countryString);
             country = found == null ? Country.Companion.parse(countryString) : found;
           }
-          q6.k_2.b(country);
+          Intrinsics.checkNotNull(country);
         }
         Object[] objArr = {stringOrThrow, column1, colorValue, startTime, endTime, holes, column6, column7, column8, column9, column10, column11,
             column12, column13, column14, column15, column16, courseType, courseMaterial, column19, column20, column21, column22, column23, column24, country};
@@ -205,13 +206,13 @@ public final class MixedLambdaD implements p6.l_2 {
           Boolean boolean23 = (Boolean) objArr[23];
           Integer integer24 = (Integer) objArr[24];
           Country playerCountry = (Country) objArr[25];
-          q6.k_2.e(playerName, "playerName");
-          q6.k_2.e(gameStartTime, "gameStartTime");
-          q6.k_2.e(gameEndTime, "gameEndTime");
-          q6.k_2.e(id, "id");
-          q6.k_2.e(playerId, "playerId");
+          Intrinsics.checkNotNullParameter(playerName, "playerName");
+          Intrinsics.checkNotNullParameter(gameStartTime, "gameStartTime");
+          Intrinsics.checkNotNullParameter(gameEndTime, "gameEndTime");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(playerId, "playerId");
           // The null-check label says "gameId_", which differs from the field name.
-          q6.k_2.e(gameId, "gameId_");
+          Intrinsics.checkNotNullParameter(gameId, "gameId_");
           return new SelectAllPlayerGamesById(playerName, booleanValue, color, gameStartTime, gameEndTime, holeList, id, playerId, gameId, intValue9, intValue10, intValue11, intValue12, string13, string14, integer15, integer16, lanrivioCourseType, lanrivioCourseMaterial, double19, boolean20, boolean21, boolean22, boolean23, integer24, playerCountry);
         }
         throw new IllegalArgumentException("Expected 26 arguments");
@@ -231,7 +232,7 @@ public final class MixedLambdaD implements p6.l_2 {
         // Views are removed only when ads have been removed; false leaves the banner as is.
         if (hasRemovedAds) {
           Context context = bannerView.getContext();
-          q6.k_2.d(context, "getContext(...)");
+          Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
           StatisticFormatterFactory.component(context).logger().log("BannerView", "Banner ad onResume hasRemovedAds -> " + hasRemovedAds);
           bannerView.removeAllViews();
         }

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 
 import game.LoadCurrentGameCoroutine;
@@ -24,7 +25,7 @@ public final class MixedLambdaE implements p6.l_2 {
       case 0: {
         LanrivioCourseQueries.ByIdQuery byIdQuery = (LanrivioCourseQueries.ByIdQuery) receiver;
         e1.e_2 statement = (e1.e_2) obj;
-        q6.k_2.e(statement, "$this$executeQuery");
+        Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
         // Binds the course id to the only parameter, index 0.
         statement.c(byIdQuery.courseId, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 /**
@@ -22,9 +23,9 @@ public final class QueryUtils implements m3.d_2, H0.f_2.e_2 {
    * non-null or this throws.
    */
   public static String getStringOrThrow(e1.c_2 cursor, String str, int i) {
-    q6.k_2.e(cursor, str);
+    Intrinsics.checkNotNullParameter(cursor, str);
     String string = cursor.getString(i);
-    q6.k_2.b(string);
+    Intrinsics.checkNotNull(string);
     return string;
   }
 

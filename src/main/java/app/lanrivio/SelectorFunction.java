@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.vanniktech.feature.lanrivio.courses.LanrivioHolesView;
 import e1.c_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import v5.d_2;
 import v5.h_2;
 
@@ -30,18 +30,18 @@ public final class SelectorFunction implements l_2 {
         switch (this.type) {
             case 0:
                 l_2 emit = (l_2) obj;
-                k_2.e(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.g("lanrivioCourse");
                 return Unit.INSTANCE;
             case 1:
                 c_2 cursor = (c_2) obj;
-                k_2.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long value = cursor.getLong(0);
-                k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 return value;
             case 2:
                 l_2 emit2 = (l_2) obj;
-                k_2.e(emit2, "emit");
+                Intrinsics.checkNotNullParameter(emit2, "emit");
                 emit2.g("lanrivioPlayerGame");
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +54,7 @@ public final class SelectorFunction implements l_2 {
                 return String.valueOf(it.parValue);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                k_2.e(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 return new h_2(((d_2) entry.getKey()).a, entry.getValue());
         }
     }

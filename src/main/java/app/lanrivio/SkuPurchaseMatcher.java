@@ -5,7 +5,7 @@ import app.billing.flow.BillingFlow;
 import com.android.billingclient.api.Purchase;
 import e1.e_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,14 +28,14 @@ public final class SkuPurchaseMatcher implements l_2 {
         switch (this.type) {
             case 0:
                 e_2 execute = (e_2) obj;
-                k_2.e(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 execute.c(this.sku, 0);
                 return Unit.INSTANCE;
             default:
                 BillingFlow.Result it = (BillingFlow.Result) obj;
                 String sku = this.sku;
-                k_2.e(sku, "$sku");
-                k_2.e(it, "<destruct>");
+                Intrinsics.checkNotNullParameter(sku, "$sku");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
                 List<Purchase> list = it.purchases;
                 // A null or empty purchase list counts as no match.
                 if (list != null && !list.isEmpty()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import c6.j_2;
 import e1.e_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class StatementArgumentBinder implements l_2 {
                 String value = (String) this.first;
                 String author = (String) this.second;
                 e_2 execute = (e_2) obj;
-                k_2.e(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 execute.c(value, 0);
                 execute.c(author, 1);
                 return Unit.INSTANCE;
@@ -39,16 +39,16 @@ public final class StatementArgumentBinder implements l_2 {
                 LanrivioPlayerGameQueries lanrivioPlayerGameQueries = (LanrivioPlayerGameQueries) this.first;
                 LanrivioPlayerGameQueries.LeaderboardQuery leaderboardQuery = (LanrivioPlayerGameQueries.LeaderboardQuery) this.second;
                 e_2 executeQuery = (e_2) obj;
-                k_2.e(executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                 lanrivioPlayerGameQueries.gameAdapter.getClass();
                 Instant start = leaderboardQuery.startRange;
                 boolean anyTime = leaderboardQuery.hasAnyTime;
                 boolean endTime = leaderboardQuery.hasEndTime;
-                k_2.e(start, "value");
+                Intrinsics.checkNotNullParameter(start, "value");
                 long startMillis = start.toEpochMilliseconds();
                 lanrivioPlayerGameQueries.gameAdapter.getClass();
                 Instant end = leaderboardQuery.endTimeRange;
-                k_2.e(end, "value");
+                Intrinsics.checkNotNullParameter(end, "value");
                 long endMillis = end.toEpochMilliseconds();
                 Collection collection = leaderboardQuery.courseIds;
                 Iterator it = collection.iterator();

@@ -19,7 +19,7 @@ import logging.LogSink;
 import logging.Logger;
 import p6.a_2;
 import p6.l_2;
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import core.StatisticFormatterFactory;
 import u6.h_2;
 
@@ -47,7 +47,7 @@ public final class StatementBinder implements l_2 {
                 LanrivioCourse lanrivioCourse = (LanrivioCourse) this.first;
                 LanrivioCourseQueries lanrivioCourseQueries = (LanrivioCourseQueries) this.second;
                 e_2 execute = (e_2) obj;
-                k_2.e(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 // Columns are bound at parameters 0 to 13 in a fixed order that must match the
                 // insert statement and CourseRowMapper's reads.
                 execute.c(lanrivioCourse.courseId, 0);
@@ -58,12 +58,12 @@ public final class StatementBinder implements l_2 {
                 lanrivioCourseQueries.courseAdapter.getClass();
                 execute.b(3, lanrivioCourse.maximumStrokesPerHole);
                 LanrivioCourseType courseType = lanrivioCourse.courseType;
-                k_2.e(courseType, "value");
+                Intrinsics.checkNotNullParameter(courseType, "value");
                 // Enums are stored by name(), so renaming a constant breaks reading rows already
                 // saved through valueOf.
                 execute.c(courseType.name(), 4);
                 LanrivioCourseMaterial material = lanrivioCourse.material;
-                k_2.e(material, "value");
+                Intrinsics.checkNotNullParameter(material, "value");
                 execute.c(material.name(), 5);
                 execute.e(6, lanrivioCourse.scale);
                 execute.h(7, lanrivioCourse.official);
@@ -91,23 +91,23 @@ public final class StatementBinder implements l_2 {
                 // null in any fails the k_2.b check.
                 String id = QueryUtils.getStringOrThrow(cursor, "cursor", 0);
                 String firstId = cursor.getString(1);
-                k_2.b(firstId);
+                Intrinsics.checkNotNull(firstId);
                 String secondId = cursor.getString(2);
-                k_2.b(secondId);
+                Intrinsics.checkNotNull(secondId);
                 LanrivioPlayerGame.Companion companion = lanrivioPlayerGameQueries.playerGameAdapter;
                 companion.getClass();
                 Long columnValue3 = cursor.getLong(3);
-                k_2.b(columnValue3);
+                Intrinsics.checkNotNull(columnValue3);
                 int column3 = (int) columnValue3.longValue();
                 companion.getClass();
                 Long columnValue4 = cursor.getLong(4);
-                k_2.b(columnValue4);
+                Intrinsics.checkNotNull(columnValue4);
                 int column4 = (int) columnValue4.longValue();
                 Long columnValue5 = cursor.getLong(5);
-                k_2.b(columnValue5);
+                Intrinsics.checkNotNull(columnValue5);
                 int column5 = (int) columnValue5.longValue();
                 Long columnValue6 = cursor.getLong(6);
-                k_2.b(columnValue6);
+                Intrinsics.checkNotNull(columnValue6);
                 int column6 = (int) columnValue6.longValue();
                 playerGameMapper.getClass();
                 return new LanrivioPlayerGame(id, firstId, secondId, column3, column4, column5, column6);
@@ -117,20 +117,20 @@ public final class StatementBinder implements l_2 {
                 c_2 cursor2 = (c_2) obj;
                 String id2 = QueryUtils.getStringOrThrow(cursor2, "cursor", 0);
                 String name = cursor2.getString(1);
-                k_2.b(name);
+                Intrinsics.checkNotNull(name);
                 playerQueries.adapter.getClass();
                 Long colorLong = cursor2.getLong(2);
-                k_2.b(colorLong);
+                Intrinsics.checkNotNull(colorLong);
                 int color = (int) colorLong.longValue();
                 // Same player row layout as in CursorRowMapper: color is narrowed to int, and
                 // range is unused.
                 h_2 range = ColorConstants.colorRange;
                 ColorValue colorValue = new ColorValue(color);
                 Boolean firstFlag = cursor2.a(3);
-                k_2.b(firstFlag);
+                Intrinsics.checkNotNull(firstFlag);
                 boolean firstFlagValue = firstFlag.booleanValue();
                 Boolean secondFlag = cursor2.a(4);
-                k_2.b(secondFlag);
+                Intrinsics.checkNotNull(secondFlag);
                 return gameParamsFactory.invoke(id2, name, colorValue, Boolean.valueOf(firstFlagValue), secondFlag);
             case 3:
                 GameContext gameContext = (GameContext) this.first;
@@ -139,7 +139,7 @@ public final class StatementBinder implements l_2 {
                 // Shows the error first, then logs it, then calls the provider.
                 ContextUtils.showToast(gameContext, app.welvebex.R.string.error_oops);
                 Logger logger = StatisticFormatterFactory.of(gameContext).logger();
-                k_2.b(it);
+                Intrinsics.checkNotNull(it);
                 logger.logError("InAppPurchase", "Failed to buy premium", it);
                 provider.a();
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class StatementBinder implements l_2 {
                 // Dismisses the loading dialog before reporting the export failure.
                 dialog.dismiss();
                 LogSink logSink = LanrivioKt.getAppSettings(gameContext2).logSink;
-                k_2.b(it2);
+                Intrinsics.checkNotNull(it2);
                 logSink.logError("LanrivioExporter", "Failed to export", it2);
                 ContextUtils.showToast(gameContext2, app.welvebex.R.string.error_oops);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import p6.l_2;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S5.i_2;
 
@@ -65,7 +65,7 @@ public final class CallbackAdapter implements l_2 {
                 return Unit.INSTANCE;
             case 1:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // kind 1: adds one element per map entry, under its key.
                 Iterator it = ((V6.f_2) target).e.entrySet().iterator();
                 while (it.hasNext()) {
@@ -75,7 +75,7 @@ public final class CallbackAdapter implements l_2 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // kind 2: true only when n_2.F(str) is false and str is one of excludedKeys.
                 if (!n_2.F(str) && ((KeyFilter) target).excludedKeys.contains(str)) {
                     return Boolean.TRUE;
@@ -90,7 +90,7 @@ public final class CallbackAdapter implements l_2 {
             case 4:
                 com.vanniktech.feature.billing.SkuStore billingStorage = (com.vanniktech.feature.billing.SkuStore) target;
                 Inventory inventory = (Inventory) obj;
-                k_2.e(inventory, "inventory");
+                Intrinsics.checkNotNullParameter(inventory, "inventory");
                 StatisticFormatterFactory.from(billingStorage.application).getLogger().info("InAppPurchase", "Initiating purchase of " + inventory.getSku());
                 // kind 4: logs the SKU, then starts the purchase and attaches a listener bound to
                 // the same inventory.
@@ -100,7 +100,7 @@ public final class CallbackAdapter implements l_2 {
             default:
                 LanrivioHoleActivity myLanrivioHoleActivity = (LanrivioHoleActivity) target;
                 CharSequence text = (CharSequence) obj;
-                k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 myLanrivioHoleActivity.selectionRelay.d(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.i_2;
 import v2.j_2;
@@ -36,7 +36,7 @@ public final class DialogRequestHandler implements v2.d_2 {
 
   @Override
   public void d(i_2 request) {
-    k_2.e(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     // The counter is reset before anything is shown, so a failed launch does not lead to an
     // immediate re-prompt.
     if (request.l()) {

@@ -4,7 +4,7 @@ import app.billing.flow.FlowListener;
 
 import app.lanrivio.BillingStringLambda;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only apply() reads kind. Each other method casts target to one fixed type, so only the method
@@ -35,11 +35,11 @@ public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1
             // CallbackAdapter.
             case 3:
                 BillingStringLambda billingStringLambda  = (BillingStringLambda) this.target;
-                k_2.e(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (b6.j_2) billingStringLambda.invoke(obj);
             default:
                 CallbackAdapter callbackAdapter = (CallbackAdapter) this.target;
-                k_2.e(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (E5.n_2) callbackAdapter.g(obj);
         }
     }
@@ -55,7 +55,7 @@ public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1
     @Override
     public final boolean test(Object obj) {
         CallbackAdapter callback = (CallbackAdapter) this.target;
-        k_2.e(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return ((Boolean) callback.g(obj)).booleanValue();
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.preference.Preference;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One target serves three interfaces, each casting it to a different type. Call only the method
@@ -26,7 +26,7 @@ public final class PreferenceAdapter implements o0.c_2, J5.d_2, J5.e_2 {
     @Override
     public final Object apply(Object obj) {
         BindStatementAction action  = (BindStatementAction) this.target;
-        k_2.e(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return (E5.g) action.invoke(obj);
     }
 
@@ -39,7 +39,7 @@ public final class PreferenceAdapter implements o0.c_2, J5.d_2, J5.e_2 {
     @Override
     public final boolean test(Object obj) {
         MultiStepLambda multiStepValidation  = (MultiStepLambda) this.target;
-        k_2.e(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return ((Boolean) multiStepValidation.invoke(obj)).booleanValue();
     }
 }

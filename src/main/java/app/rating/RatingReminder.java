@@ -2,7 +2,7 @@ package app.rating;
 
 import app.rating.settings.SettingsStore;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompts after at least three triggers and at least fourteen days since the last prompt.
@@ -13,7 +13,7 @@ public final class RatingReminder implements RatingCounter {
     public final SettingsStore settings;
 
     public RatingReminder(SettingsStore settings, kotlinx.datetime.Clock clock) {
-        k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.clock = clock;
     }

@@ -1,5 +1,6 @@
 package app.sessions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public final class MetaDataSettings implements SessionConfigSource {
 
     public MetaDataSettings(Context appContext) {
         try {
-            q6.k_2.e(appContext, "appContext");
+            Intrinsics.checkNotNullParameter(appContext, "appContext");
             // Flag 128 is PackageManager.GET_META_DATA; without it metaData comes back null.
             Bundle bundle = appContext.getPackageManager().getApplicationInfo(
                     appContext.getPackageName(), 128).metaData;

@@ -1,5 +1,6 @@
 package app.sessions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class PlayBillingLogger implements W3.b_2 {
 
 
     public PlayBillingLogger(logging.Logger logger) {
-        q6.k_2.e(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.target = logger;
     }
 
@@ -40,7 +41,7 @@ public final class PlayBillingLogger implements W3.b_2 {
      * Works only after the Logger constructor; writes at debug level under the billing tag.
      */
     public void logMessage(String str) {
-        q6.k_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         ((logging.Logger) this.target).logDebug("GooglePlayBillingV7", str);
     }
 }

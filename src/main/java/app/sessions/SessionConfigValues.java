@@ -1,5 +1,7 @@
 package app.sessions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds cached session settings; any field may be null when that setting is unknown.
  */
@@ -36,19 +38,19 @@ public final class SessionConfigValues {
             return false;
         }
         SessionConfigValues sessionConfigValues = (SessionConfigValues) obj;
-        if (!q6.k_2.a(this.sessionEnabled, sessionConfigValues.sessionEnabled)) {
+        if (!Intrinsics.areEqual(this.sessionEnabled, sessionConfigValues.sessionEnabled)) {
             return false;
         }
-        if (!q6.k_2.a(this.samplingRate, sessionConfigValues.samplingRate)) {
+        if (!Intrinsics.areEqual(this.samplingRate, sessionConfigValues.samplingRate)) {
             return false;
         }
-        if (!q6.k_2.a(this.restartTimeout, sessionConfigValues.restartTimeout)) {
+        if (!Intrinsics.areEqual(this.restartTimeout, sessionConfigValues.restartTimeout)) {
             return false;
         }
-        if (!q6.k_2.a(this.cacheDuration, sessionConfigValues.cacheDuration)) {
+        if (!Intrinsics.areEqual(this.cacheDuration, sessionConfigValues.cacheDuration)) {
             return false;
         }
-        if (!q6.k_2.a(this.cacheUpdatedTime, sessionConfigValues.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigValues.cacheUpdatedTime)) {
             return false;
         }
         return true;

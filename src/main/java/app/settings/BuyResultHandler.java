@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionDiffCallback;
 import actions.ContextUtils;
 import actions.GameContext;
@@ -55,7 +56,7 @@ public final class BuyResultHandler implements p6.l_2 {
                     List payloads = (List)input;
                     // The payloads are only null-checked here; the items shown come from the options
                     // adapter.
-                    q6.k_2.e(payloads, "it");
+                    Intrinsics.checkNotNullParameter(payloads, "it");
 
                     ItemKeySelector keySelector = new ItemKeySelector(0);
                     ActionDiffCallback actionDiffCallback = new ActionDiffCallback(keySelector);
@@ -85,7 +86,7 @@ public final class BuyResultHandler implements p6.l_2 {
                     ContextUtils.showToast(target, 0x7F1100B9);
                     Logger logger = StatisticFormatterFactory.get(target).getLogger();
                     String message = "Failed to buy " + premiumFeature.sku;
-                    q6.k_2.b(throwable);
+                    Intrinsics.checkNotNull(throwable);
                     logger.logError("InAppPurchase", message, throwable);
                     // Called after logging on every failure.
                     provider.a();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import A6.X_2;
 
 import Z6.h0_2;
@@ -25,7 +26,7 @@ public class CommonKt {
             char ch = $this$containsLetter.charAt(i);
             // Any char at or above 128 counts as a letter without a further check, so any
             // non-ASCII character returns true.
-            if (q6.k_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -33,7 +34,7 @@ public class CommonKt {
     }
 
     public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder $this$requireJsonEncoder) {
-        q6.k_2.e($this$requireJsonEncoder, "<this>");
+        Intrinsics.checkNotNullParameter($this$requireJsonEncoder, "<this>");
 
         kotlinx.serialization.json.JsonEncoder jsonEncoder = ($this$requireJsonEncoder instanceof kotlinx.serialization.json.JsonEncoder) ? (kotlinx.serialization.json.JsonEncoder) $this$requireJsonEncoder : null;
         if (jsonEncoder == null) {
@@ -49,7 +50,7 @@ public class CommonKt {
      * IllegalStateException.
      */
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder $this$requireJsonDecoder) {
-        q6.k_2.e($this$requireJsonDecoder, "<this>");
+        Intrinsics.checkNotNullParameter($this$requireJsonDecoder, "<this>");
 
         kotlinx.serialization.json.JsonDecoder result = $this$requireJsonDecoder instanceof kotlinx.serialization.json.JsonDecoder
             ? (kotlinx.serialization.json.JsonDecoder) $this$requireJsonDecoder
@@ -81,8 +82,8 @@ public class CommonKt {
     }
 
     public static final String getLabel(PreferenceOption $this$getLabel, Context context) {
-        q6.k_2.e($this$getLabel, "<this>");
-        q6.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter($this$getLabel, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         int ordinal = $this$getLabel.ordinal();
         String label;
         // Ordinals 0 to 3 map to string resources, and 4 maps to "?". Any other ordinal throws.
@@ -106,12 +107,12 @@ public class CommonKt {
         } else {
             label = context.getString(2131820676);
         }
-        q6.k_2.b(label);
+        Intrinsics.checkNotNull(label);
         return label;
     }
 
     public static final v6.b_2 findOwner(X6.e_2 $this$findOwner) {
-        q6.k_2.e($this$findOwner, "<this>");
+        Intrinsics.checkNotNullParameter($this$findOwner, "<this>");
 
         // Both paths of the recursion end in null; h0_2 is unwrapped only to reach one of those
         // ends.
@@ -142,7 +143,7 @@ public class CommonKt {
    */
   public static List singletonListOf(Object element) {
     List list = Collections.singletonList(element);
-    q6.k_2.d(list, "singletonList(...)");
+    Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
     return list;
   }
 
@@ -167,8 +168,8 @@ public class CommonKt {
    * true otherwise.
    */
   public static final boolean matchesAll(List list, Throwable t) {
-    q6.k_2.e(list, "<this>");
-    q6.k_2.e(t, "t");
+    Intrinsics.checkNotNullParameter(list, "<this>");
+    Intrinsics.checkNotNullParameter(t, "t");
     // The throwable and its causes are all checked, so a rejected nested cause also gives false.
     ArrayList exceptions = flatMapSequence(singletonListOf(t), new ExceptionCauseSelector(2));
     if (!exceptions.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.game.LanrivioGameActivity;
 import com.vanniktech.feature.preferences.FontSizePreference;
 
@@ -27,7 +28,7 @@ public final class FontSizeDescriptorFactory implements p6.a_2 {
                     // which name each value gets.
                     String[] names = {"super small", "small", "medium", "large", "super large"};
                     Annotation[][] annotations = {null, null, null, null, null};
-                    q6.k_2.e(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     Z6.v_2 descriptor = new Z6.v_2("com.vanniktech.feature.preferences.FontSizePreference", values.length);
                     int index = 0;
                     for (FontSizePreference value : values) {
@@ -41,7 +42,7 @@ public final class FontSizeDescriptorFactory implements p6.a_2 {
                         Annotation[] elementAnnotations = (Annotation[]) c6.i_2.C(index, annotations);
                         if (elementAnnotations != null) {
                             for (Annotation annotation : elementAnnotations) {
-                                q6.k_2.e(annotation, "annotation");
+                                Intrinsics.checkNotNullParameter(annotation, "annotation");
                                 // Annotations attach to the element index the descriptor currently
                                 // holds. It is read after l() has added the name.
                                 int elementIndex = descriptor.d;

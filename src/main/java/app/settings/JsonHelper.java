@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ContextUtils;
 
 import android.content.Context;
@@ -59,8 +60,8 @@ public class JsonHelper implements t7.a_2 {
     }
 
     public static final Q6.t_2 buildRange(Integer minLength, Integer maxLength, Integer spacePadding, Q6.a_2 setter, String name, boolean withSign) {
-        q6.k_2.e(setter, "setter");
-        q6.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(setter, "setter");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The sign counts toward the length. For example, minLength 2 with a sign gives 3.
         int length = minLength + (withSign ? 1 : 0);
         // A null maxLength means there is no upper bound.
@@ -115,7 +116,7 @@ public class JsonHelper implements t7.a_2 {
                                 }
                             }
                             spaces = builder.toString();
-                            q6.k_2.b(spaces);
+                            Intrinsics.checkNotNull(spaces);
                         } else {
                             char space = " ".charAt(0);
                             char[] chars = new char[count];

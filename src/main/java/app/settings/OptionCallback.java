@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.N5_2;
 import com.vanniktech.feature.billing.SupportMeActivity;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
@@ -52,12 +53,12 @@ public final class OptionCallback implements p6.l_2 {
                     p6.l_2 callback = (p6.l_2)source;
                     ZoneId zoneId = (ZoneId)holder;
                     Long epochMilli = (Long)input;
-                    q6.k_2.b(epochMilli);
+                    Intrinsics.checkNotNull(epochMilli);
                     // The epoch millis are turned into a calendar date in the given zone, so the
                     // same instant can give different dates in different zones.
                     Instant instant = Instant.ofEpochMilli(epochMilli);
                     LocalDate localDate = (instant.atZone(zoneId)).toLocalDate();
-                    q6.k_2.d(localDate, "showDatePicker$asLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "showDatePicker$asLocalDate(...)");
                     callback.g(new kotlinx.datetime.LocalDate(localDate));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class OptionCallback implements p6.l_2 {
                     N5_2 binding = (N5_2)holder;
                     Throwable throwable = (Throwable)input;
                     Logger logger = StatisticFormatterFactory.get(activity).getLogger();
-                    q6.k_2.b(throwable);
+                    Intrinsics.checkNotNull(throwable);
                     logger.logError("SupportMe", "Failed to query support me in app purchases", throwable);
                     // On failure the fallback text view is made visible instead of the purchase
                     // options.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityAnimations;
 import actions.AnimationType;
 import actions.GameContext;
@@ -38,7 +39,7 @@ public final class PreferenceClickHandler implements o0.c_2 {
                 GameContext activity = this.activity;
                 Intent intent = new Intent(activity, SupportMeActivity.class)
                         .putExtra("arg-ui-animation-type", 1);
-                q6.k_2.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 activity.startActivity(intent, null);
                 // Runs after startActivity so the modal transition applies to the new screen.
                 ActivityAnimations.animate(activity, AnimationType.MODALLY);

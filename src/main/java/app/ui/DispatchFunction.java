@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.GameContext;
 
 import app.welvebex.LanrivioKt;
@@ -37,7 +38,7 @@ public final class DispatchFunction implements p6.l_2 {
             case 0:
                 DurationStrings payloadValue = (DurationStrings) this.payload;
                 DurationComponentValue componentValue = (DurationComponentValue) input;
-                q6.k_2.e(componentValue, "it");
+                Intrinsics.checkNotNullParameter(componentValue, "it");
                 long value = componentValue.value;
                 DurationComponent durationComponent = componentValue.durationComponent;
                 DurationComponentStrings strings;
@@ -68,7 +69,7 @@ public final class DispatchFunction implements p6.l_2 {
             // passed through n_2.W.
             case 1:
                 InputHolder inputHolder = (InputHolder) this.payload;
-                q6.k_2.e((kotlin.Unit) input, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) input, "it");
                 return n_2.W(String.valueOf(((EditText) inputHolder.input).getText())).toString();
             // Kind 2: true if the product id equals the store's sku or category; null entries are
             // left out of the set.
@@ -76,7 +77,7 @@ public final class DispatchFunction implements p6.l_2 {
                 String[] skus = new String[2];
                 SkuStore skuStore = (SkuStore) this.payload;
                 BillingProduct product = (BillingProduct) input;
-                q6.k_2.e(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 skus[0] = skuStore.sku;
                 skus[1] = skuStore.category;
                 LinkedHashSet linkedHashSet = new LinkedHashSet();

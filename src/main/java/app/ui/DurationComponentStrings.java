@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilKt;
 import strings.ConcatKt;
 import text.StringBuilderKt;
@@ -30,13 +31,13 @@ public final class DurationComponentStrings {
             return false;
         }
         DurationComponentStrings durationComponentStrings = (DurationComponentStrings) obj;
-        if (!q6.k_2.a(this.suffix, durationComponentStrings.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, durationComponentStrings.suffix)) {
             return false;
         }
-        if (!q6.k_2.a(this.singular, durationComponentStrings.singular)) {
+        if (!Intrinsics.areEqual(this.singular, durationComponentStrings.singular)) {
             return false;
         }
-        if (!q6.k_2.a(this.plural, durationComponentStrings.plural)) {
+        if (!Intrinsics.areEqual(this.plural, durationComponentStrings.plural)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DurationComponentValue {
     /**
      * Equality compares durationComponent by reference, so it relies on enum constants being
@@ -12,7 +14,7 @@ public final class DurationComponentValue {
      * durationComponent must not be null; value may be any long, including negative.
      */
     public DurationComponentValue(long value, DurationComponent durationComponent) {
-        q6.k_2.e(durationComponent, "durationComponent");
+        Intrinsics.checkNotNullParameter(durationComponent, "durationComponent");
         this.value = value;
         this.durationComponent = durationComponent;
     }

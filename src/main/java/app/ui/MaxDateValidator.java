@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import java.time.Instant;
@@ -37,6 +38,6 @@ public final class MaxDateValidator implements com.google.android.material.datep
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        q6.k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
     }
 }

@@ -30,7 +30,7 @@ import lanrivio.importexport.LanrivioExportLauncher;
 
 import logging.LogSink;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.util.zip.ZipException;
@@ -60,7 +60,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) receiver;
                 String playerId = (String) this.payload;
                 LanrivioFilter filter = (LanrivioFilter) o;
-                Intrinsics.e(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 return new R5.d_2<>(new PurchaseLauncher(activity, playerId, filter));
             }
             // Kind 1 binds a course list item; all three child views must exist in the layout.
@@ -68,7 +68,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
                 LanrivioCoursesView coursesView = (LanrivioCoursesView) receiver;
                 Context context = (Context) this.payload;
                 a4.a_2 adapterDelegate = (a4.a_2) o;
-                Intrinsics.e(adapterDelegate, "$this$adapterDelegate");
+                Intrinsics.checkNotNullParameter(adapterDelegate, "$this$adapterDelegate");
                 View itemView = adapterDelegate.a;
                 CardView card = (CardView) itemView;
 
@@ -120,7 +120,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
                         errorMessage = exception.getMessage();
                         if (errorMessage == null) {
                             errorMessage = context.getString(2131820688);
-                            Intrinsics.d(errorMessage, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                         }
                     }
 
@@ -131,7 +131,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
                 } else {
                     // Only unexpected failures are logged; known cases show a toast only.
                     LogSink logger = LanrivioKt.getAppSettings(context).logger;
-                    Intrinsics.b(throwable);
+                    Intrinsics.checkNotNull(throwable);
                     logger.logError("LanrivioImporter", "Importing failed", throwable);
                     ContextUtils.showToast(context, 2131820729);
                 }

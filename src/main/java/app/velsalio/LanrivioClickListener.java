@@ -18,7 +18,7 @@ import com.vanniktech.feature.lanrivio.player.LanrivioPlayerActivity;
 
 import game.OnPlayerClickListener;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class LanrivioClickListener implements View.OnClickListener {
                 // Excludes the current player, so the sheet lists only other players.
                 ArrayList otherPlayers = new ArrayList();
                 for (Object element : players) {
-                    if (!Intrinsics.a(((LanrivioPlayer) element).id, playerId)) {
+                    if (!Intrinsics.areEqual(((LanrivioPlayer) element).id, playerId)) {
                         otherPlayers.add(element);
                     }
                 }
@@ -70,13 +70,13 @@ public final class LanrivioClickListener implements View.OnClickListener {
                     // A null player means the field was never set; this throws rather than showing
                     // a sheet.
                     if (player == null) {
-                        Intrinsics.j("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     // Deleted players get no sheet.
                     if (!player.deleted) {
                         String title = activity.getString(2131820863, player.name);
-                        Intrinsics.d(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 
                         BottomSheetActionsKt.show(activity, title, actions, activity);
                     }

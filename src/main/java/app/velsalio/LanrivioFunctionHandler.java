@@ -12,7 +12,7 @@ import com.vanniktech.feature.lanrivio.player.UpdatePlayerValue;
 
 import core.StatisticFormatterFactory;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated single-argument handlers chosen by kind; receiver must match the cast for that
@@ -36,7 +36,7 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) receiver;
                 Pair pair = (Pair) o;
                 // The pair holds a player id and a colour; the colour's int value is passed on.
-                Intrinsics.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String playerId = (String) pair.x;
                 int color = ((ColorValue) pair.y).value;
                 // The update runs asynchronously; this returns before it completes.
@@ -46,7 +46,7 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
             case 1: {
                 b1.i_2 builder = (b1.i_2) receiver;
                 String item = (String) o;
-                Intrinsics.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Appends the string to the builder's list; duplicates are kept.
                 builder.e.add(item);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
             default: {
                 SkuStore sku = (SkuStore) receiver;
                 Throwable throwable = (Throwable) o;
-                Intrinsics.e(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
 
                 // String.valueOf turns a null message into "null" rather than failing.
                 String message = String.valueOf(throwable.getMessage());

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lanrivio.LanrivioCourse;
 import app.lanrivio.serialization.CurrentLanrivioCourse;
 
@@ -8,7 +9,7 @@ import app.lanrivio.serialization.CurrentLanrivioCourse;
  */
 public final class CourseMapperKt {
     public static final CurrentLanrivioCourse toCourseDto(LanrivioCourse lanrivioCourse) {
-        q6.k_2.e(lanrivioCourse, "<this>");
+        Intrinsics.checkNotNullParameter(lanrivioCourse, "<this>");
         return new CurrentLanrivioCourse(lanrivioCourse.id, lanrivioCourse.name, lanrivioCourse.holes, lanrivioCourse.maximumStrokesPerHole, lanrivioCourse.type, lanrivioCourse.material, lanrivioCourse.scale, lanrivioCourse.official, lanrivioCourse.disabilityFriendly, lanrivioCourse.indoor, lanrivioCourse.blackLight, lanrivioCourse.holeConfigurations, lanrivioCourse.source, lanrivioCourse.country);
     }
 }

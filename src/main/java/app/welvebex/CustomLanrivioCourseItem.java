@@ -1,7 +1,7 @@
 package app.welvebex;
 
 import app.lanrivio.LanrivioCourse;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for one user-defined course; equality and hash come only from the wrapped course.
@@ -10,7 +10,7 @@ public final class CustomLanrivioCourseItem implements CourseItem {
    public final LanrivioCourse lanrivioCourse;
 
    public CustomLanrivioCourseItem(LanrivioCourse lanrivioCourse) {
-      Intrinsics.e(lanrivioCourse, "lanrivioCourse");
+      Intrinsics.checkNotNullParameter(lanrivioCourse, "lanrivioCourse");
       this.lanrivioCourse = lanrivioCourse;
    }
 

@@ -1,6 +1,6 @@
 package app.welvebex;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderItem extends PlayersListItem {
    public final PlayersHeaderState state;
@@ -9,7 +9,7 @@ public final class HeaderItem extends PlayersListItem {
    public final PlayersHeaderState type;
 
    public HeaderItem(PlayersHeaderState state) {
-      Intrinsics.e(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
       this.type = state;
       // The label is the enum constant name, so renaming a PlayersHeaderState constant changes the

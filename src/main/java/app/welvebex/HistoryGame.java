@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lanrivio.LanrivioCourse;
 import hashing.HashUtilKt;
 
@@ -17,7 +18,7 @@ public final class HistoryGame {
     public final int maximumStrokesPerHole;
 
     public HistoryGame(int holes, String gameId, ArrayList players, int maximumStrokesPerHole, LanrivioCourse lanrivioCourse) {
-        q6.k_2.e(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         this.holes = holes;
         this.gameId = gameId;
         this.players = players;
@@ -51,7 +52,7 @@ public final class HistoryGame {
                 return false;
             }
             HistoryGame historyGame = (HistoryGame) obj;
-            if (this.holes != historyGame.holes || !q6.k_2.a(this.gameId, historyGame.gameId) || !this.players.equals(historyGame.players) || this.maximumStrokesPerHole != historyGame.maximumStrokesPerHole || !q6.k_2.a(this.course, historyGame.course)) {
+            if (this.holes != historyGame.holes || !Intrinsics.areEqual(this.gameId, historyGame.gameId) || !this.players.equals(historyGame.players) || this.maximumStrokesPerHole != historyGame.maximumStrokesPerHole || !Intrinsics.areEqual(this.course, historyGame.course)) {
                 return false;
             }
         }

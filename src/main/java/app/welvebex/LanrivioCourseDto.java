@@ -5,7 +5,7 @@ import hashing.HashUtilKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,10 +65,10 @@ public final class LanrivioCourseDto {
     * be null.
     */
    public LanrivioCourseDto(String id, String name, int holes, int maximumStrokesPerHole, String type, String material, double scale, boolean official, boolean disabilityFriendly, boolean indoor, boolean blackLight, List<LanrivioHole> holeConfigurations, int source, Country country) {
-      Intrinsics.e(id, "id");
-      Intrinsics.e(name, "name");
-      Intrinsics.e(type, "type");
-      Intrinsics.e(material, "material");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(material, "material");
       this.id = id;
       this.name = name;
       this.holes = holes;
@@ -403,7 +403,7 @@ public final class LanrivioCourseDto {
       @Override
       public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
          LanrivioCourseDto course = (LanrivioCourseDto)value;
-         Intrinsics.e(course, "value");
+         Intrinsics.checkNotNullParameter(course, "value");
          SerialDescriptor descriptor = Serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy<KSerializer<Object>>[] childSerializers = LanrivioCourseDto.childSerializers;

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,12 +66,12 @@ public final class LanrivioGameDto {
     if (this == other) return true;
     if (!(other instanceof LanrivioGameDto)) return false;
     final var that = (LanrivioGameDto) other;
-    if (!q6.k_2.a(this.id, that.id)) return false;
+    if (!Intrinsics.areEqual(this.id, that.id)) return false;
     if (this.startTime != that.startTime) return false;
     if (this.endTime != that.endTime) return false;
     if (this.maximumStrokesPerHole != that.maximumStrokesPerHole) return false;
-    if (!q6.k_2.a(this.courseId, that.courseId)) return false;
-    if (!q6.k_2.a(this.holes, that.holes)) return false;
+    if (!Intrinsics.areEqual(this.courseId, that.courseId)) return false;
+    if (!Intrinsics.areEqual(this.holes, that.holes)) return false;
     return true;
   }
 
@@ -114,7 +115,7 @@ public final class LanrivioGameDto {
   }
 
   public LanrivioGameDto(final String id, final long startTime, final long endTime, final int maximumStrokesPerHole, final String courseId, final List<LanrivioHole> holes) {
-    q6.k_2.e(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.startTime = startTime;
     this.endTime = endTime;
@@ -139,7 +140,7 @@ public final class LanrivioGameDto {
     @Override
     public final void b(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
       final var self = (LanrivioGameDto) value;
-      q6.k_2.e(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       final var serialDesc = descriptor;
       final var output = encoder.beginStructure(serialDesc);
       final var cachedSerializers = childSerializers;

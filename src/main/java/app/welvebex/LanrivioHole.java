@@ -1,5 +1,7 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One hole of a course; only number is required, while par and the video link may be absent.
  */
@@ -37,8 +39,8 @@ public final class LanrivioHole {
     if (!(other instanceof LanrivioHole)) return false;
     final var that = (LanrivioHole) other;
     if (this.number != that.number) return false;
-    if (!q6.k_2.a(this.par, that.par)) return false;
-    if (!q6.k_2.a(this.youtube, that.youtube)) return false;
+    if (!Intrinsics.areEqual(this.par, that.par)) return false;
+    if (!Intrinsics.areEqual(this.youtube, that.youtube)) return false;
     return true;
   }
 
@@ -94,7 +96,7 @@ public final class LanrivioHole {
     @Override
     public final void b(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
       final var self = (LanrivioHole) value;
-      q6.k_2.e(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       final var serialDesc = descriptor;
       final var output = encoder.beginStructure(serialDesc);
       final var youtube = self.youtube;

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -40,10 +41,10 @@ public final class LanrivioHoles {
     if (this == other) return true;
     if (!(other instanceof LanrivioHoles)) return false;
     final var that = (LanrivioHoles) other;
-    if (!q6.k_2.a(this.courseId, that.courseId)) return false;
-    if (!q6.k_2.a(this.name, that.name)) return false;
+    if (!Intrinsics.areEqual(this.courseId, that.courseId)) return false;
+    if (!Intrinsics.areEqual(this.name, that.name)) return false;
     if (this.maximumStrokesPerHole != that.maximumStrokesPerHole) return false;
-    if (!q6.k_2.a(this.holes, that.holes)) return false;
+    if (!Intrinsics.areEqual(this.holes, that.holes)) return false;
     return true;
   }
 
@@ -82,8 +83,8 @@ public final class LanrivioHoles {
    * courseId and name are checked for null here; holes is not.
    */
   public LanrivioHoles(final String courseId, final String name, final int maximumStrokesPerHole, final List<LanrivioHole> holes) {
-    q6.k_2.e(courseId, "courseId");
-    q6.k_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(courseId, "courseId");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.courseId = courseId;
     this.name = name;
     this.maximumStrokesPerHole = maximumStrokesPerHole;
@@ -102,7 +103,7 @@ public final class LanrivioHoles {
     @Override
     public final void b(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
       final var self = (LanrivioHoles) value;
-      q6.k_2.e(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       final var serialDesc = descriptor;
       final var output = encoder.beginStructure(serialDesc);
       final var cachedSerializers = childSerializers;

@@ -1,5 +1,7 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item that holds a player's statistics.
  */
@@ -7,7 +9,7 @@ public final class LanrivioItemPlayerStatistic implements LanrivioItem {
     public final PlayerStatisticData playerStatistic;
 
     public LanrivioItemPlayerStatistic(PlayerStatisticData playerStatisticData) {
-        q6.k_2.e(playerStatisticData, "playerStatistic");
+        Intrinsics.checkNotNullParameter(playerStatisticData, "playerStatistic");
         this.playerStatistic = playerStatisticData;
     }
 
@@ -31,7 +33,7 @@ public final class LanrivioItemPlayerStatistic implements LanrivioItem {
             if (!(obj instanceof LanrivioItemPlayerStatistic)) {
                 return false;
             }
-            if (!q6.k_2.a(this.playerStatistic, ((LanrivioItemPlayerStatistic) obj).playerStatistic)) {
+            if (!Intrinsics.areEqual(this.playerStatistic, ((LanrivioItemPlayerStatistic) obj).playerStatistic)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item that holds the players part of a game configuration.
  */
@@ -7,7 +9,7 @@ public final class LanrivioItemPlayers implements LanrivioItem {
     public final LanrivioGameConfiguration lanrivioGameConfiguration;
 
     public LanrivioItemPlayers(LanrivioGameConfiguration lanrivioGameConfiguration) {
-        q6.k_2.e(lanrivioGameConfiguration, "lanrivioGameConfiguration");
+        Intrinsics.checkNotNullParameter(lanrivioGameConfiguration, "lanrivioGameConfiguration");
         this.lanrivioGameConfiguration = lanrivioGameConfiguration;
     }
 
@@ -26,7 +28,7 @@ public final class LanrivioItemPlayers implements LanrivioItem {
             if (!(obj instanceof LanrivioItemPlayers)) {
                 return false;
             }
-            if (!q6.k_2.a(this.lanrivioGameConfiguration, ((LanrivioItemPlayers) obj).lanrivioGameConfiguration)) {
+            if (!Intrinsics.areEqual(this.lanrivioGameConfiguration, ((LanrivioItemPlayers) obj).lanrivioGameConfiguration)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -10,8 +11,8 @@ public final class LanrivioPlayerDetail {
     public final PlayerStatisticData playerStatistic;
 
     public LanrivioPlayerDetail(List<HistoryGame> historyGames, PlayerStatisticData playerStatistic) {
-        q6.k_2.e(historyGames, "historyGames");
-        q6.k_2.e(playerStatistic, "playerStatistic");
+        Intrinsics.checkNotNullParameter(historyGames, "historyGames");
+        Intrinsics.checkNotNullParameter(playerStatistic, "playerStatistic");
         this.historyGames = historyGames;
         this.playerStatistic = playerStatistic;
     }
@@ -22,7 +23,7 @@ public final class LanrivioPlayerDetail {
                 return false;
             }
             LanrivioPlayerDetail lanrivioPlayerDetail = (LanrivioPlayerDetail) obj;
-            if (!q6.k_2.a(this.historyGames, lanrivioPlayerDetail.historyGames) || !q6.k_2.a(this.playerStatistic, lanrivioPlayerDetail.playerStatistic)) {
+            if (!Intrinsics.areEqual(this.historyGames, lanrivioPlayerDetail.historyGames) || !Intrinsics.areEqual(this.playerStatistic, lanrivioPlayerDetail.playerStatistic)) {
                 return false;
             }
         }

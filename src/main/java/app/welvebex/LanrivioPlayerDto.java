@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ColorValue;
 import actions.ColorValueSerializer;
 import extensions.ViewExtensionsKt;
@@ -55,7 +56,7 @@ public final class LanrivioPlayerDto {
         @Override
         public final void b(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
             LanrivioPlayerDto value = (LanrivioPlayerDto) obj;
-            q6.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             X6.e_2 descriptor2 = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             String idValue = value.id;
@@ -124,8 +125,8 @@ public final class LanrivioPlayerDto {
     }
 
     public LanrivioPlayerDto(int color, String id, String name, boolean deleted, boolean archived) {
-        q6.k_2.e(id, "id");
-        q6.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.color = color;
@@ -139,7 +140,7 @@ public final class LanrivioPlayerDto {
                 return false;
             }
             LanrivioPlayerDto lanrivioPlayerDto = (LanrivioPlayerDto) obj;
-            if (!q6.k_2.a(this.id, lanrivioPlayerDto.id) || !q6.k_2.a(this.name, lanrivioPlayerDto.name) || this.color != lanrivioPlayerDto.color || this.deleted != lanrivioPlayerDto.deleted || this.archived != lanrivioPlayerDto.archived) {
+            if (!Intrinsics.areEqual(this.id, lanrivioPlayerDto.id) || !Intrinsics.areEqual(this.name, lanrivioPlayerDto.name) || this.color != lanrivioPlayerDto.color || this.deleted != lanrivioPlayerDto.deleted || this.archived != lanrivioPlayerDto.archived) {
                 return false;
             }
         }

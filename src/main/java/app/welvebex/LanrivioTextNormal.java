@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilKt;
 
 /**
@@ -11,8 +12,8 @@ public final class LanrivioTextNormal extends LanrivioText {
     public final String text;
 
     public LanrivioTextNormal(String id, String text, boolean newLine) {
-        q6.k_2.e(id, "id");
-        q6.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.newLine = newLine;
@@ -29,7 +30,7 @@ public final class LanrivioTextNormal extends LanrivioText {
                 return false;
             }
             LanrivioTextNormal lanrivioTextNormal = (LanrivioTextNormal) obj;
-            if (!q6.k_2.a(this.id, lanrivioTextNormal.id) || !q6.k_2.a(this.text, lanrivioTextNormal.text) || this.newLine != lanrivioTextNormal.newLine) {
+            if (!Intrinsics.areEqual(this.id, lanrivioTextNormal.id) || !Intrinsics.areEqual(this.text, lanrivioTextNormal.text) || this.newLine != lanrivioTextNormal.newLine) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ColorValue;
 import hashing.HashUtilKt;
 
@@ -13,8 +14,8 @@ public final class LanrivioTextTinted extends LanrivioText {
     public final String text;
 
     public LanrivioTextTinted(String id, int color, String text, boolean newLine) {
-        q6.k_2.e(id, "id");
-        q6.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.newLine = newLine;
@@ -32,7 +33,7 @@ public final class LanrivioTextTinted extends LanrivioText {
                 return false;
             }
             LanrivioTextTinted lanrivioTextTinted = (LanrivioTextTinted) obj;
-            if (!q6.k_2.a(this.id, lanrivioTextTinted.id) || !q6.k_2.a(this.text, lanrivioTextTinted.text) || this.newLine != lanrivioTextTinted.newLine || this.color != lanrivioTextTinted.color) {
+            if (!Intrinsics.areEqual(this.id, lanrivioTextTinted.id) || !Intrinsics.areEqual(this.text, lanrivioTextTinted.text) || this.newLine != lanrivioTextTinted.newLine || this.color != lanrivioTextTinted.color) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lanrivio.LanrivioPlayer;
 
 import java.util.Comparator;
@@ -17,9 +18,9 @@ public final class NameComparator<T> implements Comparator {
         // Locale.ROOT avoids locale-specific case rules, so a name sorts the same way whatever the
         // device locale is.
         String lowerCase = lanrivioPlayer.name.toLowerCase(locale);
-        q6.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((LanrivioPlayer) obj2).name.toLowerCase(locale);
-        q6.k_2.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return A5.a_2.f(lowerCase, lowerCase2);
     }
 }

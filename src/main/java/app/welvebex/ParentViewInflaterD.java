@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ public final class ParentViewInflaterD extends q6.l_2 implements p6.p_2 {
         int intValue = ((Number) obj2).intValue();
         // attachToRoot is false because the adapter attaches the returned view to the list itself.
         View inflate = LayoutInflaterKt.inflate(parent, "parent", intValue, parent, false);
-        q6.k_2.d(inflate, "from(parent.context).inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf\u2026          false\n        )");
         return inflate;
     }
 

@@ -2,7 +2,7 @@ package app.welvebex;
 
 import actions.ColorValue;
 import hashing.HashUtilKt;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderKt;
 
 public final class PlayerItem extends PlayersListItem {
@@ -15,8 +15,8 @@ public final class PlayerItem extends PlayersListItem {
    public final boolean canDelete;
 
    public PlayerItem(String id, int color, String name, boolean canArchive, boolean canUnarchive, boolean canRestore, boolean canDelete) {
-      Intrinsics.e(id, "id");
-      Intrinsics.e(name, "name");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.color = color;
       this.name = name;

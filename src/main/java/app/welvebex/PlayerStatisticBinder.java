@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -95,7 +96,7 @@ public final class PlayerStatisticBinder {
             List mutableList = c6.i_2.B(new String[]{holeInOne.toString(), holes.toString()});
             String formatList = formatFormatter.formatList(SeparatorSymbol.SLASH, c6.p_2.S(mutableList), false);
             String scoreString = PercentFormatter.format((double) holeInOne / holes.longValue() * 100.0d);
-            q6.k_2.e(scoreString, "value");
+            Intrinsics.checkNotNullParameter(scoreString, "value");
             boolean useAmpersand = formatFormatter.useAmpersand;
             String formatScore;
             // The formatter decides whether the percent sign goes before or after the number.
@@ -125,7 +126,7 @@ public final class PlayerStatisticBinder {
      * and inflater.
      */
     public static final ItemsAdapter createAdapter(GameContext gameContext, String playerId, LanrivioMainActivity mainActivity, H5.b_2 compositeDisposable) {
-        q6.k_2.e(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // NONE means the lazy value is not synchronized, so it should only be touched from one
         // thread.
         b6.g lazy = D6.l_2.c(b6.h_2.NONE, new LazyInitializer(gameContext, compositeDisposable));

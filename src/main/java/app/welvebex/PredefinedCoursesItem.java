@@ -2,7 +2,7 @@ package app.welvebex;
 
 import app.lanrivio.LanrivioCourse;
 import java.util.List;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single row holding all predefined courses, so its id is the constant "predefined"; there is
@@ -12,7 +12,7 @@ public final class PredefinedCoursesItem implements CourseItem {
    public final List<LanrivioCourse> lanrivioCourses;
 
    public PredefinedCoursesItem(List<LanrivioCourse> lanrivioCourses) {
-      Intrinsics.e(lanrivioCourses, "lanrivioCourses");
+      Intrinsics.checkNotNullParameter(lanrivioCourses, "lanrivioCourses");
       this.lanrivioCourses = lanrivioCourses;
    }
 

@@ -10,14 +10,14 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 import app.lanrivio.LanrivioPlayer;
 import kotlin.NoWhenBranchMatchedException;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class SpannableTextKt {
 
    public static final SelectionList.ListItem.TextItem<LanrivioPlayer> lanrivioPlayer(LanrivioPlayer player) {
-      Intrinsics.e(player, "<this>");
+      Intrinsics.checkNotNullParameter(player, "<this>");
       return new SelectionList.ListItem.TextItem<>(player.id, player.name, new ColorIndicator(player.color), player);
    }
 

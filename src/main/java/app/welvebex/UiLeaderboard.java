@@ -2,7 +2,7 @@ package app.welvebex;
 
 import app.lanrivio.LeaderboardEntry;
 import builders.StringBuilderEndKt;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiLeaderboard {
    public final LeaderboardEntry leaderboard;
@@ -19,8 +19,8 @@ public final class UiLeaderboard {
     * and hashCode, which use only leaderboard, rank and endText.
     */
    public UiLeaderboard(LeaderboardEntry leaderboard, int rank, String endText) {
-      Intrinsics.e(leaderboard, "leaderboard");
-      Intrinsics.e(endText, "endText");
+      Intrinsics.checkNotNullParameter(leaderboard, "leaderboard");
+      Intrinsics.checkNotNullParameter(endText, "endText");
       this.leaderboard = leaderboard;
       this.rank = rank;
       this.endText = endText;

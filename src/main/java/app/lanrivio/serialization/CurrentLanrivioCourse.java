@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Encoder;
 import g1.StringBuilderKt;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.welvebex.HoleSerializerFactory;
 import app.welvebex.LazyFactory;
 import app.welvebex.LanrivioCourseMaterial;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A player of the current game; color is kept as a plain int and serialized through ColorValue.

@@ -1,7 +1,7 @@
 package app.lanrivio.serialization;
 
 import actions.ColorValue;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.lanrivio.serialization;
 
 import com.google.android.gms.internal.ads.zL;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final result of a player as two preformatted strings; both are required non-null.

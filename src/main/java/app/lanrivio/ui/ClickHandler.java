@@ -15,7 +15,7 @@ import actions.UiAnimations;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 import com.vanniktech.feature.lanrivio.player.LanrivioPlayerActivity;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses by kind what a click does: open a player from a leaderboard row, call the dialog's V(),
@@ -42,11 +42,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // An animation extra of 0 is paired with the NORMALLY effect applied after the
                 // start.
                 Intent EXTRA_UI_ANIMATION_TYPE = new Intent(activity, (Class<?>) LanrivioPlayerActivity.class).putExtra("arg-ui-animation-type", 0);
-                Intrinsics.d(EXTRA_UI_ANIMATION_TYPE, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(EXTRA_UI_ANIMATION_TYPE, "putExtra(...)");
                 String playerIdKey = "arg-player-id";
                 Intent EXTRA_PLAYER_ID = EXTRA_UI_ANIMATION_TYPE.putExtra(playerIdKey,
                         ((LanrivioLeaderboardActivity.LeaderboardRow.LeaderboardEntry) holder.s()).leaderboard.leaderboard.playerId);
-                Intrinsics.d(EXTRA_PLAYER_ID, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(EXTRA_PLAYER_ID, "putExtra(...)");
                 activity.startActivity(EXTRA_PLAYER_ID);
                 // Must follow startActivity so the transition applies to the newly started screen.
                 UiAnimations.apply(activity, effectType);

@@ -16,7 +16,7 @@ import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 
 import J5.d_2;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves as a function adapter chosen by kind and as an insets listener; b() works only when
@@ -37,11 +37,11 @@ public final class FunctionAdapter implements d_2, w_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 // Null input fails before reaching the handler.
                 return (E5.g) ((MultiEventHandler) target).g(input);
             default:
-                Intrinsics.e(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 return (E5.n_2) ((LanrivioFunctionHandler) target).g(input);
         }
     }
@@ -49,7 +49,7 @@ public final class FunctionAdapter implements d_2, w_2 {
     @Override
     public l0_2 b(View view, l0_2 windowInsets) {
         InitialPadding initialPadding = (InitialPadding) this.target;
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Adds the horizontal system bar insets to the initial padding.
         b_2 insetsValue = EdgeToEdgeKt.getSystemBarInsets(windowInsets);
         // Only left and right get insets; top and bottom keep their initial padding, so repeated

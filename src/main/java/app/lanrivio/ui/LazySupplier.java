@@ -19,7 +19,7 @@ import logging.FileLogger;
 
 import java.io.File;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r5.M_2;
 
@@ -71,7 +71,7 @@ public final class LazySupplier implements p6.a_2 {
                     return "";
                 }
                 String substring = url.substring(fragmentStart);
-                Intrinsics.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return substring;
             default:
                 LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) target;

@@ -12,7 +12,7 @@ import app.welvebex.LanrivioSqldelightDatabase;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 import com.vanniktech.lanrivio.LanrivioApplication;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q6.x_2;
 
 import r5.M_2;
@@ -64,7 +64,7 @@ public final class LazyValueProvider implements p6.a_2 {
                 // File storage lives under the app's internal files directory.
                 String path = lanrivioApplication.getFilesDir().getAbsolutePath();
                 String pathDescription = "getAbsolutePath(...)";
-                Intrinsics.d(path, pathDescription);
+                Intrinsics.checkNotNullExpressionValue(path, pathDescription);
                 q7.v_2 fileSystem = q7.n_2.x;
                 n4.b_2 storage = new n4.b_2(path, fileSystem);
                 return new LanrivioSqldelightDatabase(driver, factory, configuration, lanrivioApplication, format, storage);
@@ -79,7 +79,7 @@ public final class LazyValueProvider implements p6.a_2 {
                         // The password sits between the ':' after the scheme and the '@'.
                         String substring = url.substring(x6.n_2.C(url, ':', request.E.x.length() + 3, 4) + 1, x6.n_2.C(url, '@', 0, 6));
                         String substringDescription = "substring(...)";
-                        Intrinsics.d(substring, substringDescription);
+                        Intrinsics.checkNotNullExpressionValue(substring, substringDescription);
                         result = substring;
                     } else {
                         result = "";

@@ -32,7 +32,7 @@ import A6.k_2;
 
 import p6.l_2;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses by kind how g() handles its argument: binds a leaderboard row, applies a picked date, or
@@ -60,7 +60,7 @@ public final class ResultConsumer implements l_2 {
                 a_2 holder = (a_2) this.first;
                 List players = (List) argument;
                 // Fails fast on a null list; the list itself is not used further.
-                Intrinsics.e(players, "it");
+                Intrinsics.checkNotNullParameter(players, "it");
                 TextView textView = (TextView) ((kotlin.Lazy) second).getValue();
                 Object item = holder.s();
                 View itemView = holder.a;
@@ -68,7 +68,7 @@ public final class ResultConsumer implements l_2 {
                 // A deleted player is shown under this localised label instead of their old
                 // name.
                 String string = holder.v.getString(2131820664);
-                Intrinsics.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int rank = uiLeaderboard.rank;
                 // Medals for the first three places, the plain rank otherwise.
                 textView.setText((rank != 1 ? rank != 2 ? rank != 3 ? L.g.d(rank, " ", ".") : "\ud83e\udd49" : "\ud83e\udd48"
@@ -85,7 +85,7 @@ public final class ResultConsumer implements l_2 {
                 DateRangeSetup.Formatter formatter = (DateRangeSetup.Formatter) this.third;
                 LocalDate localDate = (LocalDate) argument;
                 int dateRangeFlag = DateRangeView.defaultCode;
-                Intrinsics.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 // The callback runs before the view shows the new value.
                 action.invoke(localDate);
                 ZH binding = dateRangeView.binding;

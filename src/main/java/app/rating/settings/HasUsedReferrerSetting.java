@@ -2,7 +2,7 @@ package app.rating.settings;
 
 import preference.PreferenceProperty;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HasUsedReferrerSetting extends PreferenceProperty {
 
@@ -17,13 +17,13 @@ public final class HasUsedReferrerSetting extends PreferenceProperty {
     public HasUsedReferrerSetting(SettingsStore settings) {
         // The key is always "hasUsedReferrer".
         super("hasUsedReferrer");
-        k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 
     @Override
     public final Object getValue(String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return settings.getBoolean(key);
     }
 
@@ -31,7 +31,7 @@ public final class HasUsedReferrerSetting extends PreferenceProperty {
     public final void setValue(Object value, String key) {
         // The cast runs before the key check, so a null or non-Boolean value throws first.
         boolean booleanValue = (Boolean) value;
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         settings.putBoolean(key, booleanValue);
     }
 }

@@ -2,7 +2,7 @@ package app.rating.settings;
 
 import preference.PreferenceProperty;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per key; the key passed here is the one the store reads and writes.
@@ -20,13 +20,13 @@ public final class IntSetting extends PreferenceProperty {
      */
     public IntSetting(SettingsStore settings, String key) {
         super(key);
-        k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 
     @Override
     public final Object getValue(String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return settings.getInt(key);
     }
 
@@ -35,7 +35,7 @@ public final class IntSetting extends PreferenceProperty {
         // Any Number is accepted and truncated, e.g. 3.9 becomes 3 and the Long 4294967301 becomes
         // 5.
         int intValue = ((Number) value).intValue();
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         settings.putInt(key, intValue);
     }
 }

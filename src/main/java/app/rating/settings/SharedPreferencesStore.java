@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes use apply(), so the in-memory value changes at once and disk is written later. A value of
@@ -28,7 +28,7 @@ public final class SharedPreferencesStore implements SettingsStore {
     }
     @Override
     public final boolean getBoolean(String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An absent key reads as false, the same as a stored false.
         return preferences.getBoolean(key, false);
     }
@@ -54,7 +54,7 @@ public final class SharedPreferencesStore implements SettingsStore {
 
     @Override
     public final Integer getIntOrNull(String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences prefs = preferences;
         if (prefs.contains(key)) {
             return prefs.getInt(key, 0);
@@ -66,13 +66,13 @@ public final class SharedPreferencesStore implements SettingsStore {
     @SuppressLint("CommitPrefEdits")
     public final void setTextSize(float textSize) {
         SharedPreferences.Editor editor = SharedPreferencesStore.this.preferences.edit().putFloat("text-size", textSize);
-        k_2.d(editor, "putFloat(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putFloat(...)");
         editor.apply();
     }
 
     @Override
     public final int getInt(String key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An absent key reads as 0, the same as a stored 0.
         return preferences.getInt(key, 0);
     }
@@ -90,18 +90,18 @@ public final class SharedPreferencesStore implements SettingsStore {
     @Override
     @SuppressLint("CommitPrefEdits")
     public final void putBoolean(String key, boolean value) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = SharedPreferencesStore.this.preferences.edit().putBoolean(key, value);
-        k_2.d(editor, "putBoolean(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putBoolean(...)");
         editor.apply();
     }
 
     @Override
     @SuppressLint("CommitPrefEdits")
     public final void putInt(String key, int value) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor editor = SharedPreferencesStore.this.preferences.edit().putInt(key, value);
-        k_2.d(editor, "putInt(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
         editor.apply();
     }
 
@@ -109,15 +109,15 @@ public final class SharedPreferencesStore implements SettingsStore {
     @SuppressLint("CommitPrefEdits")
     public final void putLong(String key, long value) {
         SharedPreferences.Editor editor = SharedPreferencesStore.this.preferences.edit().putLong(key, value);
-        k_2.d(editor, "putLong(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putLong(...)");
         editor.apply();
     }
     @Override
     @SuppressLint("CommitPrefEdits")
     public final void putString(String key, String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences.Editor editor = SharedPreferencesStore.this.preferences.edit().putString(key, value);
-        k_2.d(editor, "putString(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "putString(...)");
         editor.apply();
     }
 
@@ -125,7 +125,7 @@ public final class SharedPreferencesStore implements SettingsStore {
     @SuppressLint("CommitPrefEdits")
     public final void remove(String key) {
         SharedPreferences.Editor editor = SharedPreferencesStore.this.preferences.edit().remove(key);
-        k_2.d(editor, "remove(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "remove(...)");
         editor.apply();
     }
 
