@@ -75,7 +75,7 @@ public final class WindowBarsKt {
         Window window = gameContext.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // The toolbar text color of the scheme doubles as the navigation bar color here.
-        applyWindowBarColors(window, colorScheme.getToolbarTextColor(), colorScheme);
+        applyWindowBarColors(window, colorScheme.getBackgroundColor(), colorScheme);
         if (Build.VERSION.SDK_INT >= 34) {
             ActivityTransitions transitions = ActivityTransitionsKt.activityTransitions(gameContext);
             int openEnter = transitions.openEnter;

@@ -167,7 +167,7 @@ public final class ThemingColorPalette {
         this.cardColors = this.surfaceColorPair;
     }
 
-    public final ColorPair toolbarColorFor(boolean night) {
+    public final ColorPair toolbarContentColorFor(boolean night) {
         ToolbarColor toolbarColor = ToolbarColor.COLOR_SECONDARY;
         ColorPair toolbarPair = this.toolbarPair;
         // Each half of the toolbar pair gets the text colour that contrasts with it. The night

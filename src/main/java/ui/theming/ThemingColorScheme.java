@@ -22,7 +22,7 @@ public final class ThemingColorScheme implements ColorScheme {
     public final ColorPair surfaceColor;
     public final ColorPair textColor;
     public final ColorValue tintColor;
-    public final ColorPair toolbarBackground;
+    public final ColorPair toolbarContentColor;
     public final ToolbarColor toolbarColor;
     public final int primaryContentColor;
     // Same night flag and toolbar colour under the names the window-bar code reads.
@@ -44,24 +44,15 @@ public final class ThemingColorScheme implements ColorScheme {
         this.palette = palette;
         this.backgroundColor = palette.backgroundColorPair;
         this.surfaceColor = palette.surfaceColorPair;
-        this.toolbarBackground = palette.toolbarColorFor(night);
-        // Same pair as the toolbar background but at 60% alpha, for example an opaque alpha of 255
+        this.toolbarContentColor = palette.toolbarContentColorFor(night);
+        // Same pair as the toolbar content colour but at 60% alpha, for example an opaque alpha of 255
         // becomes about 153.
-        this.bottomNavigationColor = palette.toolbarColorFor(night).withAlpha(0.6f);
+        this.bottomNavigationColor = palette.toolbarContentColorFor(night).withAlpha(0.6f);
         this.textColor = palette.textColorPair;
         this.chipColor = palette.chipColorPair;
         this.isDark = night;
         this.night = night;
         this.statusBarColor = palette.toolbarPair;
-    }
-
-    /**
-     * The page background: the palette's first background pair, which the first commit's screens paint
-     * under the name getToolbarTextColor (the backgroundColor field is the tint, the colour on which the
-     * "on primary" text is chosen).
-     */
-    public final int getBackgroundColor() {
-        return getToolbarTextColor();
     }
 
     /** The screen background colour (getBackgroundColor). */
@@ -103,7 +94,11 @@ public final class ThemingColorScheme implements ColorScheme {
         return new ColorPair(color, color).withAlpha(0.5f).colorFor(this.isNight);
     }
 
-    public final int getToolbarTextColor() {
+    /**
+     * The page background: the palette's first background pair (the backgroundColor field is the
+     * tint, the colour on which the "on primary" text is chosen).
+     */
+    public final int getBackgroundColor() {
         return this.palette.toolbarColorPair.colorFor(this.isNight);
     }
 
@@ -194,7 +189,7 @@ public final class ThemingColorScheme implements ColorScheme {
         String hexString6 = ColorValue.toHexString(colorPair.colorFor(night));
         String hexString7 = ColorValue.toHexString(getContrastColor().colorFor(night));
         String hexString8 = ColorValue.toHexString(themingColorPalette.toolbarPair.colorFor(night));
-        String hexString9 = ColorValue.toHexString(this.toolbarBackground.colorFor(night));
+        String hexString9 = ColorValue.toHexString(this.toolbarContentColor.colorFor(night));
         String hexString10 = ColorValue.toHexString(this.bottomNavigationColor.colorFor(night));
         String hexString11 = ColorValue.toHexString(themingColorPalette.bottomNavigationPair.colorFor(night));
         themingColorPalette.getClass();

@@ -26,7 +26,7 @@ public final class TabLayout extends MaterialTabLayout {
     if (colorScheme != null) {
       boolean night = colorScheme.isNight;
       int bg = colorScheme.palette.background.select(night);
-      int selectedText = colorScheme.toolbarBackground.select(night);
+      int selectedText = colorScheme.toolbarContentColor.select(night);
       int text = colorScheme.bottomNavigationColor.select(night);
       int divider = colorScheme.getDividerColor();
       this.setBackgroundColor(bg);

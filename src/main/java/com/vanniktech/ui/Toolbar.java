@@ -22,7 +22,7 @@ public final class Toolbar extends MaterialToolbar {
       super(context, attr);
       ThemingColorScheme colorScheme = ThemingExtensionsKt.colorSchemeOf(this);
       if (colorScheme != null) {
-         ColorPair toolbarColor = colorScheme.toolbarBackground;
+         ColorPair toolbarColor = colorScheme.toolbarContentColor;
          boolean night = colorScheme.isNight;
          int bg = colorScheme.palette.background.select(night);
          int title = toolbarColor.select(night);

@@ -73,7 +73,7 @@ public final class LocalesActivity extends GameContext {
         // The inflated root is expected to be the layout itself; it becomes the content view.
         LinearLayout content = (LinearLayout) root;
         ThemingColorScheme colors = StatisticFormatterFactory.getInstance(this).colorsFor(this);
-        content.setBackgroundColor(colors.getToolbarTextColor());
+        content.setBackgroundColor(colors.getBackgroundColor());
         setContentView(content);
 
         setSupportActionBar(toolbar);

@@ -25,7 +25,7 @@ class LanrivioCoursesActivity : GameContext() {
     val toolbar = binding.toolbar
 
     val colorScheme = common().colorScheme(this)
-    binding.root.setBackgroundColor(colorScheme.toolbarTextColor)
+    binding.root.setBackgroundColor(colorScheme.background())
 
     setContentView(binding.root)
 

@@ -54,7 +54,7 @@ public class LanrivioHoleActivity : GameContext() {
 
     binding = MinigolfHoleBinding.inflate(layoutInflater)
     val themingColorScheme = LanrivioFeatureProvider.theming(this).colorScheme(this)
-    binding.root.setBackgroundColor(themingColorScheme.toolbarTextColor)
+    binding.root.setBackgroundColor(themingColorScheme.background())
 
     setContentView(binding.root)
     setSupportActionBar(binding.toolbar)

@@ -246,7 +246,7 @@ public final class LanrivioLeaderboardActivity extends GameContext {
                     View root = (LinearLayout) activityLeaderboardBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     // The root background is set from the theme's toolbar text color.
-                    root.setBackgroundColor(theme.getToolbarTextColor());
+                    root.setBackgroundColor(theme.getBackgroundColor());
                     ActivityLeaderboardBinding activityLeaderboardBinding2 = this.binding;
                     if (activityLeaderboardBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -399,9 +399,9 @@ public final class LanrivioLeaderboardActivity extends GameContext {
             }
             Drawable drawableC2 = ContextUtils.getDrawableCompat(this, iconRes);
             ThemingColorScheme theme = StatisticFormatterFactory.themeProvider(this).theme(this);
-            // The icon is tinted with the toolbar background color resolved for the current night
-            // mode.
-            drawableC = DrawableUtils.tint(drawableC2, theme.toolbarBackground.resolve(theme.isNight));
+            // The icon is tinted with the toolbar content colour resolved for the current night
+            // mode, as ui.Toolbar tints its title and navigation icon.
+            drawableC = DrawableUtils.tint(drawableC2, theme.toolbarContentColor.resolve(theme.isNight));
         } else {
             drawableC = null;
         }
