@@ -3,6 +3,7 @@
 // view (BannerFactory) is added once.
 package U4;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,11 +11,11 @@ import com.vanniktech.feature.ads.BannerView;
 
 public final class y_2 implements p6.l_2<Object, Object> {
     public final BannerView bannerView;
-    public final p6.a_2 bannerFactory;
+    public final Function0 bannerFactory;
     public final Object billing;
     public final int kind;
 
-    public y_2(BannerView bannerView, p6.a_2 bannerFactory, Object billing, int kind) {
+    public y_2(BannerView bannerView, Function0 bannerFactory, Object billing, int kind) {
         this.bannerView = bannerView;
         this.bannerFactory = bannerFactory;
         this.billing = billing;
@@ -27,7 +28,7 @@ public final class y_2 implements p6.l_2<Object, Object> {
             bannerView.removeAllViews();
             bannerView.setVisibility(View.GONE);
         } else if (bannerView.getChildCount() == 0) {
-            View adView = (View) bannerFactory.a();
+            View adView = (View) bannerFactory.invoke();
             bannerView.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             bannerView.setVisibility(View.VISIBLE);
         }

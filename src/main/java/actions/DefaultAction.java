@@ -1,10 +1,12 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog button action that does nothing (the offer dialog's negative button).
  * kind only told merged lambdas apart.
  */
-public final class DefaultAction implements p6.a_2<Object> {
+public final class DefaultAction implements Function0<Object> {
     public final int kind;
 
     public DefaultAction(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultAction implements p6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package billinglambdas;
 
+import kotlin.jvm.functions.Function0;
 import com.vanniktech.feature.billing.PlayBillingManager;
 import com.vanniktech.feature.billing.SkuStore;
 
@@ -7,7 +8,7 @@ import com.vanniktech.feature.billing.SkuStore;
  * Builds the SKU store of a billing manager on first use (PlayBillingManager.lazyClient).
  * kind only told merged lambdas apart.
  */
-public final class SkuStoreProvider implements p6.a_2<SkuStore> {
+public final class SkuStoreProvider implements Function0<SkuStore> {
     public final int kind;
     public final PlayBillingManager manager;
 
@@ -17,7 +18,7 @@ public final class SkuStoreProvider implements p6.a_2<SkuStore> {
     }
 
     @Override
-    public SkuStore a() {
+    public SkuStore invoke() {
         return new SkuStore(manager.application, manager.billingManager, manager.sku, manager.category);
     }
 }

@@ -1,5 +1,6 @@
 package billingui;
 
+import kotlin.jvm.functions.Function0;
 import app.billing.Premium;
 import app.billing.PremiumFeature;
 
@@ -21,11 +22,11 @@ public final class PremiumConsumer implements p6.l_2<Boolean, Object> {
     public final BillingManager billing;
     public final PremiumListener listener;
     public final PremiumFeature premiumFeature;
-    public final p6.a_2 onAllowed;
-    public final p6.a_2 negativeAction;
+    public final Function0 onAllowed;
+    public final Function0 negativeAction;
 
     public PremiumConsumer(H5.b_2 disposable, BaseActivity context, BillingManager billing, PremiumListener listener,
-            PremiumFeature premiumFeature, p6.a_2 onAllowed, p6.a_2 negativeAction) {
+            PremiumFeature premiumFeature, Function0 onAllowed, Function0 negativeAction) {
         this.disposable = disposable;
         this.context = context;
         this.billing = billing;
@@ -46,7 +47,7 @@ public final class PremiumConsumer implements p6.l_2<Boolean, Object> {
     }
 
     private void runAllowed() {
-        Object result = onAllowed.a();
+        Object result = onAllowed.invoke();
         if (result instanceof H5.c_2) {
             H2.a_2.i(disposable, (H5.c_2) result);
         }
@@ -64,7 +65,7 @@ public final class PremiumConsumer implements p6.l_2<Boolean, Object> {
                 .setTitle(context.getString(premiumFeature.title))
                 .setMessage(message)
                 .setPositiveButton(2131821105, (dialog, which) -> buy())
-                .setNegativeButton(2131820958, (dialog, which) -> negativeAction.a())
+                .setNegativeButton(2131820958, (dialog, which) -> negativeAction.invoke())
                 .show();
         return kotlin.Unit.INSTANCE;
     }

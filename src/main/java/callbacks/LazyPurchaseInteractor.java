@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import appbase.BaseActivity;
 
 import com.vanniktech.feature.billing.PurchaseInteractor;
@@ -9,7 +10,7 @@ import com.vanniktech.feature.billing.PurchaseInteractors;
  * Builds the main screen's premium billing facade on first use; it is closed with the screen's
  * disposables. kind only told merged lambdas apart.
  */
-public final class LazyPurchaseInteractor implements p6.a_2<PurchaseInteractor> {
+public final class LazyPurchaseInteractor implements Function0<PurchaseInteractor> {
     public final actions.GameContext activity;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class LazyPurchaseInteractor implements p6.a_2<PurchaseInteractor> 
     }
 
     @Override
-    public PurchaseInteractor a() {
+    public PurchaseInteractor invoke() {
         return PurchaseInteractors.create(activity, activity.compositeDisposable);
     }
 }

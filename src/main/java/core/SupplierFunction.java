@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.functions.Function0;
 import dialog.Dialogs;
 
 import ui.ActivityCallback;
@@ -8,7 +9,7 @@ import actions.GameContext;
 import kotlin.jvm.internal.Intrinsics;
 
 // Deferred value producer; the kind selects which value is built.
-public final class SupplierFunction implements p6.a_2 {
+public final class SupplierFunction implements Function0 {
     /**
      * Kind 0 builds the logger config from AppComponents; every other kind shows a dialog for a
      * GameContext.
@@ -22,7 +23,7 @@ public final class SupplierFunction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object component = this.target;
         switch (kind) {

@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 
 import java.io.IOException;
@@ -11,12 +12,12 @@ import q7.K;
 import q7.t_2;
 
 public final class ChannelContent extends okhttp3.RequestBody {
-    public final p6.a_2<io.ktor.utils.io.j_2> channelProvider;
+    public final Function0<io.ktor.utils.io.j_2> channelProvider;
     public final Long contentLength;
 
-    public ChannelContent(Long l, p6.a_2<? extends io.ktor.utils.io.j_2> channelProvider) {
+    public ChannelContent(Long l, Function0<? extends io.ktor.utils.io.j_2> channelProvider) {
         this.contentLength = l;
-        this.channelProvider = (p6.a_2<io.ktor.utils.io.j_2>) channelProvider;
+        this.channelProvider = (Function0<io.ktor.utils.io.j_2>) channelProvider;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ChannelContent extends okhttp3.RequestBody {
     public final void writeTo(BufferedSink channel) {
         try {
             try {
-                io.ktor.utils.io.j_2 source = this.channelProvider.a();
+                io.ktor.utils.io.j_2 source = this.channelProvider.invoke();
                 Intrinsics.checkNotNullParameter(source, "<this>");
                 C5.b_2 inputStream = new C5.b_2(source);
                 t_2 bufferedSource = new t_2(inputStream, new K());

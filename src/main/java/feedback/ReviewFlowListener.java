@@ -1,5 +1,6 @@
 package feedback;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 /**
@@ -9,9 +10,9 @@ import android.app.Activity;
  */
 public final class ReviewFlowListener implements v2.d_2 {
     public final Activity activity;
-    public final p6.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ReviewFlowListener(Activity activity, p6.a_2 onDismiss) {
+    public ReviewFlowListener(Activity activity, Function0 onDismiss) {
         this.activity = activity;
         this.onDismiss = onDismiss;
     }
@@ -19,7 +20,7 @@ public final class ReviewFlowListener implements v2.d_2 {
     @Override
     public void d(v2.i_2 task) {
         if (!task.l() && onDismiss != null) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
     }
 }

@@ -1,10 +1,12 @@
 package functions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the main screen's upsale dialog runs after its purchase: nothing beyond the toast the
  * purchase result shows (kind only told merged lambdas apart; see app.callbacks.NoOpAction).
  */
-public final class UpsaleAction implements p6.a_2<Object> {
+public final class UpsaleAction implements Function0<Object> {
     public final int kind;
 
     public UpsaleAction(int kind) {
@@ -12,7 +14,7 @@ public final class UpsaleAction implements p6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package holefactories;
 
+import kotlin.jvm.functions.Function0;
 import app.welvebex.HoleSerializerFactory;
 
 /**
  * app.welvebex.HoleSerializerFactory under the name CurrentLanrivioGame uses: the list serializer
  * for hole configurations.
  */
-public final class HolesSerializerFactory implements p6.a_2<Object> {
+public final class HolesSerializerFactory implements Function0<Object> {
     public final int id;
 
     public HolesSerializerFactory(int id) {
@@ -14,7 +15,7 @@ public final class HolesSerializerFactory implements p6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
-        return new HoleSerializerFactory(this.id).a();
+    public Object invoke() {
+        return new HoleSerializerFactory(this.id).invoke();
     }
 }

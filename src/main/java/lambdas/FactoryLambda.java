@@ -1,10 +1,12 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Makes a new value on each call; kind 2 makes the attribute store (v5.b_2) a client keeps its installed plugins
  * in.
  */
-public final class FactoryLambda implements p6.a_2 {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {
@@ -12,7 +14,7 @@ public final class FactoryLambda implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
             return new v5.b_2();
         }

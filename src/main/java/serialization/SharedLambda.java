@@ -1,5 +1,6 @@
 package serialization;
 
+import kotlin.jvm.functions.Function0;
 import app.lanrivio.serialization.CurrentLanrivioGame;
 import app.welvebex.LanrivioKt;
 
@@ -15,7 +16,7 @@ import kotlinx.datetime.Clock;
  * LanrivioCurrentGameActivity: the same players, holes, course and hole configurations, a new
  * start time and an empty score grid, shown and stored through bindGame.
  */
-public final class SharedLambda implements p6.a_2<Unit> {
+public final class SharedLambda implements Function0<Unit> {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class SharedLambda implements p6.a_2<Unit> {
     }
 
     @Override
-    public final Unit a() {
+    public final Unit invoke() {
         LanrivioCurrentGameActivity activity = (LanrivioCurrentGameActivity) target;
         CurrentLanrivioGame game = LanrivioKt.getAppSettings(activity).store.getCurrentGame();
         if (game != null) {

@@ -1,5 +1,6 @@
 package serializerfactories;
 
+import kotlin.jvm.functions.Function0;
 import app.lanrivio.serialization.CurrentLanrivioGamePlayerModel;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Builds the serializer for a current game's results: one list per hole, each holding one model per player.
  */
-public final class PlayerGamesSerializerFactory implements p6.a_2<Object> {
+public final class PlayerGamesSerializerFactory implements Function0<Object> {
     public final int id;
 
     public PlayerGamesSerializerFactory(int id) {
@@ -15,7 +16,7 @@ public final class PlayerGamesSerializerFactory implements p6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ArrayListSerializer<>(new ArrayListSerializer<>(CurrentLanrivioGamePlayerModel.Companion.serializer()));
     }
 }

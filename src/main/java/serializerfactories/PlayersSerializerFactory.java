@@ -1,5 +1,6 @@
 package serializerfactories;
 
+import kotlin.jvm.functions.Function0;
 import app.lanrivio.serialization.CurrentLanrivioPlayer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Builds the list serializer for a current game's players.
  */
-public final class PlayersSerializerFactory implements p6.a_2<Object> {
+public final class PlayersSerializerFactory implements Function0<Object> {
     public final int id;
 
     public PlayersSerializerFactory(int id) {
@@ -15,7 +16,7 @@ public final class PlayersSerializerFactory implements p6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ArrayListSerializer<>(CurrentLanrivioPlayer.Companion.serializer());
     }
 }

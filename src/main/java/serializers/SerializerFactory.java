@@ -1,12 +1,13 @@
 package serializers;
 
+import kotlin.jvm.functions.Function0;
 import app.welvebex.HoleSerializerFactory;
 
 /**
  * The lazily built holes serializer of LanrivioCourseDto.childSerializers[11] under the name the
  * course record uses; HoleSerializerFactory builds it.
  */
-public final class SerializerFactory implements p6.a_2<Object> {
+public final class SerializerFactory implements Function0<Object> {
     private final HoleSerializerFactory factory;
 
     public SerializerFactory(int id) {
@@ -14,7 +15,7 @@ public final class SerializerFactory implements p6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
-        return factory.a();
+    public Object invoke() {
+        return factory.invoke();
     }
 }

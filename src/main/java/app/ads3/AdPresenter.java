@@ -1,5 +1,6 @@
 package app.ads3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.vanniktech.feature.ads.BannerView;
@@ -13,12 +14,12 @@ public interface AdPresenter {
 
     H5.e_2 loadAds(LanrivioCurrentGameActivity activity, BannerView bannerView, c_2 billing, String bannerAdUnitId, String interstitialAdUnitId);
 
-    void showInterstitial(p6.a_2<Unit> onClosed);
+    void showInterstitial(Function0<Unit> onClosed);
 
     /** Shows the interstitial, then runs the action once it is closed. */
-    default void present(p6.a_2<?> action) {
+    default void present(Function0<?> action) {
         showInterstitial(() -> {
-            action.a();
+            action.invoke();
             return null;
         });
     }

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.vanniktech.feature.ads.BannerView;
@@ -45,12 +46,12 @@ public final class AdPresenterImpl implements AdPresenter {
     }
 
     @Override
-    public final void showInterstitial(p6.a_2<Unit> onClosed) {
+    public final void showInterstitial(Function0<Unit> onClosed) {
         InterstitialAdHolder interstitialAdHolder = this.interstitialRef.get();
         if (interstitialAdHolder != null) {
             interstitialAdHolder.show(onClosed);
             return;
         }
-        onClosed.a();
+        onClosed.invoke();
     }
 }

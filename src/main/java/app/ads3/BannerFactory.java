@@ -1,5 +1,6 @@
 package app.ads3;
 
+import kotlin.jvm.functions.Function0;
 import U4.w_2;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import java.util.UUID;
 
 import s6.c_2;
 
-public final class BannerFactory implements p6.a_2 {
+public final class BannerFactory implements Function0 {
 
     public final LanrivioCurrentGameActivity activity;
 
@@ -36,7 +37,7 @@ public final class BannerFactory implements p6.a_2 {
      * banner.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float nextFloat = c_2.y.e().nextFloat();
         // 1 requests a collapsible banner, 0 a regular one
         int variant = nextFloat >= 0.33333334f ? 1 : 0;

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import U4.w0_2;
 
@@ -24,7 +25,7 @@ public final class InterstitialAdHolder {
      * Volatile because load and show callbacks may read it from a different thread than the one
      * that set it.
      */
-    public volatile p6.a_2<Unit> onClosedCallback;
+    public volatile Function0<Unit> onClosedCallback;
 
     private volatile boolean loadInFlight;
 
@@ -69,9 +70,9 @@ public final class InterstitialAdHolder {
                     dialog.dismiss();
                 }
                 holder.dialog = null;
-                p6.a_2<Unit> provider = holder.onClosedCallback;
+                Function0<Unit> provider = holder.onClosedCallback;
                 if (provider != null) {
-                    provider.a();
+                    provider.invoke();
                 }
                 // After a failed load the waiting caller is released and nothing is retried here.
                 holder.onClosedCallback = null;
@@ -91,7 +92,7 @@ public final class InterstitialAdHolder {
                 holder.loadInFlight = false;
                 ad.c(new InterstitialCallback(holder));
                 // A caller already waiting gets the ad shown as soon as it arrives.
-                p6.a_2<Unit> provider = InterstitialAdHolder.this.onClosedCallback;
+                Function0<Unit> provider = InterstitialAdHolder.this.onClosedCallback;
                 if (provider != null) {
                     InterstitialAdHolder.this.show(provider);
                 }
@@ -104,7 +105,7 @@ public final class InterstitialAdHolder {
      * Shows a loaded ad, or waits behind a dialog while loading; onClosed runs exactly once when
      * the ad closes, fails, or cannot be shown.
      */
-    public final void show(p6.a_2<Unit> onClosed) {
+    public final void show(Function0<Unit> onClosed) {
         Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         String requestMessage = C3.d_2.c("[", AdErrorUtils.firstSegment(adUnitId), "] Requesting to show interstitial ad");
         x7.a_2.a_3 logAppender = x7.a_2.a;
@@ -118,7 +119,7 @@ public final class InterstitialAdHolder {
             String nullMessage = "[" + AdErrorUtils.firstSegment(this.adUnitId) + "] Activity is null";
             logAppender.l("AdMobInterstitialAd");
             logAppender.d(nullMessage);
-            onClosed.a();
+            onClosed.invoke();
             return;
         }
         if (interstitialAd != null) {

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 
 import kotlin.Unit;
@@ -30,9 +31,9 @@ public final class InterstitialCallback extends A1.e_2 {
         }
         interstitialAdHolder.dialog = null;
         // Read before clearing so the callback runs at most once per show.
-        p6.a_2<Unit> provider = interstitialAdHolder.onClosedCallback;
+        Function0<Unit> provider = interstitialAdHolder.onClosedCallback;
         if (provider != null) {
-            provider.a();
+            provider.invoke();
         }
         interstitialAdHolder.onClosedCallback = null;
         // Reload so an ad is ready for the next show request.
@@ -60,9 +61,9 @@ public final class InterstitialCallback extends A1.e_2 {
             dialog.dismiss();
         }
         interstitialAdHolder.dialog = null;
-        p6.a_2<Unit> provider = interstitialAdHolder.onClosedCallback;
+        Function0<Unit> provider = interstitialAdHolder.onClosedCallback;
         if (provider != null) {
-            provider.a();
+            provider.invoke();
         }
         interstitialAdHolder.onClosedCallback = null;
         interstitialAdHolder.loadAd();

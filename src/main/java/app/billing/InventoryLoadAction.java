@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function0;
 import app.lanrivio.PremiumUpsaleHandler;
 import app.util.Utils;
 
@@ -10,14 +11,13 @@ import com.vanniktech.lanrivio.LanrivioMainActivity;
 
 import consumers.ResultConsumerAdapter;
 
-import p6.a_2;
 
 import kotlin.Unit;
 
 /**
  * Starts a purchase after the dialog is accepted and reports the result.
  */
-public final class InventoryLoadAction implements a_2 {
+public final class InventoryLoadAction implements Function0 {
 	public final H5.b_2 scope;
 	public final Billing billing;
 	public final LanrivioMainActivity activity;
@@ -33,7 +33,7 @@ public final class InventoryLoadAction implements a_2 {
 		this.listener = listener;
 	}
 
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		// Passes false to the purchase call here, unlike the support screen.
 		E5.j_2 purchaseObservable = this.billing.purchase(false);
 		G5.b_2 mainThread = G5.a_2.a();

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
 import H5.e_2;
 
 import actions.ColorValue;
@@ -14,7 +15,7 @@ import com.vanniktech.lanrivio.LanrivioMainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorPickerDismissAction implements p6.a_2 {
+public final class ColorPickerDismissAction implements Function0 {
     public final ColorPreferencePickerActivity activity;
     public final int colorIndex;
 
@@ -24,7 +25,7 @@ public final class ColorPickerDismissAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index points into the colours the picker was started with; the first one (index 0) is the
         // default and stores no colour.
         LanrivioKt.component(this.activity).preferences.setColor(this.colorIndex == 0 ? null : this.activity.getIntent().<ColorValue>getParcelableArrayListExtra("arg-colors").get(this.colorIndex));

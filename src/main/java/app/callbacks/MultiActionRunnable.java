@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
 import H5.e_2;
 
 import actions.GameContext;
@@ -19,7 +20,7 @@ import ui.theming.ToolbarColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionRunnable implements p6.a_2 {
+public final class MultiActionRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class MultiActionRunnable implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind picks the meaning of first and second; the casts throw if the pair does not match.
         switch (this.kind) {
             case 0:
@@ -58,7 +59,7 @@ public final class MultiActionRunnable implements p6.a_2 {
                 return fallback;
             default:
                 // Evaluates the supplier in second and passes its result along with first.
-                H2.a_2.i((H5.b_2) this.first, (H5.c_2) ((p6.a_2) this.second).a());
+                H2.a_2.i((H5.b_2) this.first, (H5.c_2) ((Function0) this.second).invoke());
                 return Unit.INSTANCE;
         }
     }

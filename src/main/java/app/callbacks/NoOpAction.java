@@ -1,8 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoOpAction implements p6.a_2 {
+public final class NoOpAction implements Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -10,7 +11,7 @@ public final class NoOpAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches return the same value, so kind has no effect on the result.
         switch (this.kind) {
             case 0:

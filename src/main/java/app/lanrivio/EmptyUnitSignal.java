@@ -1,11 +1,12 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Stateless no-op. The shared INSTANCE returns Unit and holds nothing.
  */
-public final class EmptyUnitSignal implements p6.u_2 {
+public final class EmptyUnitSignal implements Function0 {
 
     public static final EmptyUnitSignal INSTANCE = new EmptyUnitSignal();
 

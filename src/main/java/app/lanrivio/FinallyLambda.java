@@ -1,12 +1,13 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function0;
 import com.vanniktech.feature.billing.SkuStore;
 
 /**
  * Runs when a billing chain ends (kind 8: target is the SkuStore): ends the billing client's
  * connection, the next call connects anew.
  */
-public final class FinallyLambda implements p6.a_2 {
+public final class FinallyLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class FinallyLambda implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((SkuStore) target).billingManager.close();
         return kotlin.Unit.INSTANCE;
     }

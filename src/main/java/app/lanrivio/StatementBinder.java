@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function0;
 import actions.ColorConstants;
 import actions.ColorValue;
 import actions.ContextUtils;
@@ -17,7 +18,6 @@ import e1.e_2;
 import app.country.Country;
 import logging.LogSink;
 import logging.Logger;
-import p6.a_2;
 import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import core.StatisticFormatterFactory;
@@ -134,14 +134,14 @@ public final class StatementBinder implements l_2 {
                 return gameParamsFactory.invoke(id2, name, colorValue, Boolean.valueOf(firstFlagValue), secondFlag);
             case 3:
                 GameContext gameContext = (GameContext) this.first;
-                a_2 provider = (a_2) this.second;
+                Function0 provider = (Function0) this.second;
                 Throwable it = (Throwable) obj;
                 // Shows the error first, then logs it, then calls the provider.
                 ContextUtils.showToast(gameContext, app.welvebex.R.string.error_oops);
                 Logger logger = StatisticFormatterFactory.of(gameContext).logger();
                 Intrinsics.checkNotNull(it);
                 logger.logError("InAppPurchase", "Failed to buy premium", it);
-                provider.a();
+                provider.invoke();
                 return Unit.INSTANCE;
             default:
                 Dialog dialog = (LoadingDialog) this.first;

@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.jvm.functions.Function0;
 import adapters.FlowListenerAdapter;
 
 import app.billing.Inventory;
@@ -57,10 +58,10 @@ public final class CallbackAdapter implements l_2 {
         switch (kind) {
             case 0:
                 // kind 0: runs an optional callback and ignores the argument.
-                p6.a_2 callback = (p6.a_2) target;
+                Function0 callback = (Function0) target;
                 Void result = (Void) obj;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.jvm.functions.Function0;
 import actions.GameContext;
 
 import feedback.ReviewFlowListener;
@@ -24,10 +25,10 @@ public final class DialogRequestHandler implements v2.d_2 {
 
   public final RatingCounter counter;
   public final d3.f_2 handler;
-  public final p6.a_2 onDismiss;
+  public final Function0 onDismiss;
   public final GameContext activity;
 
-  public DialogRequestHandler(RatingCounter counter, d3.f_2 handler, GameContext activity, p6.a_2 onDismiss) {
+  public DialogRequestHandler(RatingCounter counter, d3.f_2 handler, GameContext activity, Function0 onDismiss) {
     this.counter = counter;
     this.handler = handler;
     this.activity = activity;
@@ -63,9 +64,9 @@ public final class DialogRequestHandler implements v2.d_2 {
       task.d(new ReviewFlowListener(activity, onDismiss));
     } else {
       // When request.l() is false, only onDismiss runs; the counter is left as it is.
-      p6.a_2 callback = onDismiss;
+      Function0 callback = onDismiss;
       if (callback != null) {
-        callback.a();
+        callback.invoke();
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.jvm.functions.Function0;
 import actions.GameContext;
 
 import core.StatisticFormatterFactory;
@@ -10,9 +11,9 @@ import core.StatisticFormatterFactory;
 public final class RatingFailureListener implements v2.e_2 {
 
   public final GameContext logger;
-  public final p6.a_2 onDismiss;
+  public final Function0 onDismiss;
 
-  public RatingFailureListener(GameContext logger, p6.a_2 onDismiss) {
+  public RatingFailureListener(GameContext logger, Function0 onDismiss) {
     this.logger = logger;
     this.onDismiss = onDismiss;
   }
@@ -20,9 +21,9 @@ public final class RatingFailureListener implements v2.e_2 {
   @Override
   public void f(Exception exception) {
     StatisticFormatterFactory.from(logger).getLogger().error("Rating", "Failed to start", exception);
-    p6.a_2 callback = onDismiss;
+    Function0 callback = onDismiss;
     if (callback != null) {
-      callback.a();
+      callback.invoke();
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ActionDiffCallback;
 import actions.ContextUtils;
@@ -79,7 +80,7 @@ public final class BuyResultHandler implements p6.l_2 {
             default:
                 {
                     PremiumFeature premiumFeature = (PremiumFeature)payload;
-                    p6.a_2 provider = (p6.a_2)extra;
+                    Function0 provider = (Function0)extra;
                     Throwable throwable = (Throwable)input;
                     // The user sees a toast before the failure is logged and the provider callback
                     // runs.
@@ -89,7 +90,7 @@ public final class BuyResultHandler implements p6.l_2 {
                     Intrinsics.checkNotNull(throwable);
                     logger.logError("InAppPurchase", message, throwable);
                     // Called after logging on every failure.
-                    provider.a();
+                    provider.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import actions.BottomSheetActionsKt;
 import actions.ContextUtils;
 import actions.GameContext;
@@ -35,11 +36,11 @@ public final class EventMetadataLoader implements o0.c_2, v2.e_2, u1.k_2.a_2 {
     @Override
     public void f(Exception exception) {
         GameContext activity = (GameContext) this.first;
-        p6.a_2 onFailure = (p6.a_2) this.second;
+        Function0 onFailure = (Function0) this.second;
         // onFailure is optional; the error is logged either way.
         app.welvebex.LanrivioKt.getAppSettings(activity).getLogger().error("Rating", "Failed to start", exception);
         if (onFailure != null) {
-            onFailure.a();
+            onFailure.invoke();
         }
     }
 

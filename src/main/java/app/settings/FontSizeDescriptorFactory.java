@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.game.LanrivioGameActivity;
 import com.vanniktech.feature.preferences.FontSizePreference;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Kind 0 builds the FontSizePreference serializer; other kinds only return the unit value.
  */
-public final class FontSizeDescriptorFactory implements p6.a_2 {
+public final class FontSizeDescriptorFactory implements Function0 {
     public final int kind;
 
     public FontSizeDescriptorFactory(int kind) {
@@ -19,7 +20,7 @@ public final class FontSizeDescriptorFactory implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import kotlin.jvm.functions.Function0;
 import actions.GameContext;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import com.vanniktech.lanrivio.LanrivioMainActivity;
 /**
  * Supplies a value chosen by kind; owner must be the activity type that kind casts to.
  */
-public final class LanrivioSupplier implements p6.a_2 {
+public final class LanrivioSupplier implements Function0 {
 
     public final int kind;
     public final GameContext owner;
@@ -23,7 +24,7 @@ public final class LanrivioSupplier implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0: {

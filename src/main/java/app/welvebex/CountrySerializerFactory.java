@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.jvm.functions.Function0;
 import app.country.Country;
 
 import kotlinx.serialization.KSerializer;
@@ -14,10 +15,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Supplies the serializer of a course's country (LanrivioCourseDto.childSerializers[13]): written as its ISO 3166-1
  * alpha-2 code; read from a code, a constant name or an English name.
  */
-public final class CountrySerializerFactory implements p6.a_2<KSerializer<Country>> {
+public final class CountrySerializerFactory implements Function0<KSerializer<Country>> {
 
     @Override
-    public KSerializer<Country> a() {
+    public KSerializer<Country> invoke() {
         return CountrySerializer.INSTANCE;
     }
 

@@ -1,9 +1,11 @@
 package app.welvebex;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the lazily built holes serializer kept in the childSerializers arrays.
  */
-public final class HoleSerializerFactory implements p6.a_2 {
+public final class HoleSerializerFactory implements Function0 {
   public final int id;
 
   public HoleSerializerFactory(final int id) {
@@ -12,7 +14,7 @@ public final class HoleSerializerFactory implements p6.a_2 {
 
   // Every id yields the list serializer for holes.
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.id) {
       case 0: {
         final var serializer = LanrivioHole.HoleSerializer.INSTANCE;

@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import kotlin.jvm.functions.Function0;
 import a4.a_2;
 
 import android.widget.TextView;
@@ -29,7 +30,7 @@ import x6.n_2;
  * Chooses by kind what a() supplies from target; a target of the wrong type fails with a cast
  * error.
  */
-public final class LazySupplier implements p6.a_2 {
+public final class LazySupplier implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -40,7 +41,7 @@ public final class LazySupplier implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object target = this.target;
         switch (this.kind) {
             case 0:

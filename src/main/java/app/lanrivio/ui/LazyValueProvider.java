@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import kotlin.jvm.functions.Function0;
 import a4.a_2;
 
 import android.widget.TextView;
@@ -23,7 +24,7 @@ import core.AppConfiguration;
  * Chooses by kind what a() builds from target: 0 a view lookup, 1 the app database, anything else
  * the password of a request URL.
  */
-public final class LazyValueProvider implements p6.a_2 {
+public final class LazyValueProvider implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -34,7 +35,7 @@ public final class LazyValueProvider implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String result = null;
         Object target = this.target;
         switch (this.kind) {

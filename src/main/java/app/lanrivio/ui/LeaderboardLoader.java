@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableJob;
 import A6.J0_2;
 import A6.Z_2;
@@ -34,7 +35,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
         this.second = filter;
     }
 
-    public LeaderboardLoader(Executor delegate, p6.a_2 queue) {
+    public LeaderboardLoader(Executor delegate, Function0 queue) {
         this.first = delegate;
         // The cast makes a wrong task type fail here at construction instead of later inside c.
         this.second = (q6.l_2) queue;
@@ -59,7 +60,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
         }
 
         // The task runs on the supplied executor, never on the calling thread.
-        delegate.execute(new I_2(monitor, completer, (p6.a_2) queue));
+        delegate.execute(new I_2(monitor, completer, (Function0) queue));
         return Unit.INSTANCE;
     }
 

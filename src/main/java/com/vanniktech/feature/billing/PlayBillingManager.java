@@ -1,5 +1,6 @@
 package com.vanniktech.feature.billing;
 
+import kotlin.jvm.functions.Function0;
 import D6.l_2;
 
 import E5.j_2;
@@ -53,7 +54,7 @@ public final class PlayBillingManager implements BillingManager {
   @Override public final j_2<BillingManager.PurchasePrice> purchasePrice() {
     final SkuStore skuStore = (SkuStore) lazyClient.getValue();
     // Passed as a supplier so the support check starts only when the stream is built.
-    final p6.a_2 isBillingSupported = billingManager::isBillingForInAppSupported;
+    final Function0 isBillingSupported = billingManager::isBillingForInAppSupported;
     final PriceFunction priceFunction = new PriceFunction(2, this);
     final S5.k_2 skus = skuStore.observeSkus(isBillingSupported);
     final SkuQueryFunction skuQuery = new SkuQueryFunction(priceFunction, 2, skuStore);
@@ -67,7 +68,7 @@ public final class PlayBillingManager implements BillingManager {
    */
   @Override public final j_2<Boolean> isPurchased() {
     final SkuStore skuStore = (SkuStore) lazyClient.getValue();
-    final p6.a_2 isBillingSupported = billingManager::isBillingForInAppSupported;
+    final Function0 isBillingSupported = billingManager::isBillingForInAppSupported;
     final PurchasedFunction purchasedFunction = new PurchasedFunction(1, this);
     final S5.k_2 skus = skuStore.observeSkus(isBillingSupported);
     final SkuFilterFunction skuFilter = new SkuFilterFunction(purchasedFunction, 3, skuStore);
@@ -85,7 +86,7 @@ public final class PlayBillingManager implements BillingManager {
    */
   @Override public final j_2<BillingManager.PurchaseState> purchaseState(final boolean withDowngradeTolerance) {
     final SkuStore skuStore = (SkuStore) lazyClient.getValue();
-    final p6.a_2 isBillingSupported = billingManager::isBillingForInAppSupported;
+    final Function0 isBillingSupported = billingManager::isBillingForInAppSupported;
     final StateFunction stateFunction = new StateFunction(3, this);
     final S5.k_2 skus = skuStore.observeSkus(isBillingSupported);
     final PurchaseStateFunction purchaseStateFunction = new PurchaseStateFunction(skuStore, stateFunction, withDowngradeTolerance);
@@ -96,7 +97,7 @@ public final class PlayBillingManager implements BillingManager {
   /** The SKU's store details (its title), once in-app billing is known to be supported. */
   @Override public final j_2<BillingFeature> queryProduct() {
     final SkuStore skuStore = (SkuStore) lazyClient.getValue();
-    final p6.a_2 isBillingSupported = billingManager::isBillingForInAppSupported;
+    final Function0 isBillingSupported = billingManager::isBillingForInAppSupported;
     final io.reactivex.rxjava3.core.Single<java.util.List<String>> skus = skuStore.observeSkus(isBillingSupported);
     return new S5.d_2<java.util.List<String>, BillingFeature>(skus, productIds -> billingManager.queryProducts(productIds.get(0))
         .firstOrError().map(details -> new BillingFeature(details.title)));

@@ -1,5 +1,6 @@
 package com.vanniktech.feature.billing;
 
+import kotlin.jvm.functions.Function0;
 import E5.j_2;
 
 import actions.DefaultAction;
@@ -21,7 +22,7 @@ public final class PremiumFlow {
    * When inactive, no billing is set up and the result of noObservable is returned instead.
    */
   public static H5.c_2 observePremium(final BaseActivity context, final boolean isActive, final PremiumListener listener,
-      final PremiumFeature premiumFeature, final p6.a_2 noObservable) {
+      final PremiumFeature premiumFeature, final Function0 noObservable) {
     final DefaultAction defaultAction = new DefaultAction(3);
 
     if (isActive) {
@@ -41,13 +42,7 @@ public final class PremiumFlow {
       return disposable;
     }
 
-    return (H5.c_2) noObservable.a();
-  }
-
-  /** observePremium with the no-premium action as a plain Kotlin function (e.g. a function reference). */
-  public static H5.c_2 observePremium(final BaseActivity context, final boolean isActive, final PremiumListener listener,
-      final PremiumFeature premiumFeature, final kotlin.jvm.functions.Function0 noObservable) {
-    return observePremium(context, isActive, listener, premiumFeature, (p6.a_2) noObservable::invoke);
+    return (H5.c_2) noObservable.invoke();
   }
 
   /**
@@ -58,7 +53,7 @@ public final class PremiumFlow {
   public static H5.c_2 start(final BaseActivity context, final boolean isActive, final PremiumFeature premiumFeature,
       final PremiumListener premiumProducts, final kotlin.jvm.functions.Function0<? extends io.reactivex.rxjava3.disposables.Disposable> action) {
     final H5.b_2 actionDisposables = new H5.b_2();
-    final p6.a_2 allowed = () -> {
+    final Function0 allowed = () -> {
       actionDisposables.b(action.invoke());
       return actionDisposables;
     };

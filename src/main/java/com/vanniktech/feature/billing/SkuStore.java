@@ -1,5 +1,6 @@
 package com.vanniktech.feature.billing;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,8 +40,8 @@ public final class SkuStore extends InAppProduct {
    * Waits for the billing-support check, then runs the SKU lookup; if that check fails, the lookup
    * never runs.
    */
-  public final S5.k_2 observeSkus(final p6.a_2 billingSupported) {
-    final E5.a_2 completable = (E5.a_2) billingSupported.a();
+  public final S5.k_2 observeSkus(final Function0 billingSupported) {
+    final E5.a_2 completable = (E5.a_2) billingSupported.invoke();
     final O5.e_2 single = new O5.e_2<>(completable);
     final SkuLookupFunction skuLookup = new SkuLookupFunction(2, this);
     return new S5.k_2<>(single, skuLookup);
