@@ -8,11 +8,11 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
 public abstract class b_2<T> extends Query<T> {
-    public final p6.l_2<SqlCursor, T> a;
+    public final Function1<SqlCursor, T> a;
 
     @SuppressWarnings("unchecked")
     public b_2(Function1<? super SqlCursor, ? extends T> mapper) {
         super(mapper);
-        this.a = mapper instanceof p6.l_2 ? (p6.l_2<SqlCursor, T>) mapper : cursor -> mapper.invoke(cursor);
+        this.a = mapper instanceof Function1 ? (Function1<SqlCursor, T>) mapper : cursor -> mapper.invoke(cursor);
     }
 }

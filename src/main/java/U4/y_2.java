@@ -3,13 +3,14 @@
 // view (BannerFactory) is added once.
 package U4;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.vanniktech.feature.ads.BannerView;
 
-public final class y_2 implements p6.l_2<Object, Object> {
+public final class y_2 implements Function1<Object, Object> {
     public final BannerView bannerView;
     public final Function0 bannerFactory;
     public final Object billing;
@@ -23,7 +24,7 @@ public final class y_2 implements p6.l_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object adsRemoved) {
+    public Object invoke(Object adsRemoved) {
         if (Boolean.TRUE.equals(adsRemoved)) {
             bannerView.removeAllViews();
             bannerView.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.ZH;
 import com.vanniktech.ui.DateRangeView;
 import com.vanniktech.ui.IconView;
@@ -16,7 +17,7 @@ import kotlinx.datetime.LocalDate;
  * shows it in the row's start field and shows the clear icon. The end date's counterpart is
  * app.lanrivio.ui.ResultConsumer kind 1, which writes the row's other field.
  */
-public final class DateRangeCallback implements p6.l_2<Object, Object> {
+public final class DateRangeCallback implements Function1<Object, Object> {
     public final MultiActionHandler onPicked;
     public final DateRangeView view;
     public final DateRangeSetup.Formatter formatter;
@@ -30,12 +31,12 @@ public final class DateRangeCallback implements p6.l_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         LocalDate date = (LocalDate) argument;
         Intrinsics.checkNotNullParameter(date, "it");
         this.onPicked.invoke(date);
         ZH binding = this.view.binding;
-        ((AnyConfigurationVerticalView) binding.A).setValue((String) this.formatter.g(date));
+        ((AnyConfigurationVerticalView) binding.A).setValue((String) this.formatter.invoke(date));
         ((IconView) binding.z).setVisibility(0);
         return Unit.INSTANCE;
     }

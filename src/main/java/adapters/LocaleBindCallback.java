@@ -28,7 +28,7 @@ public final class LocaleBindCallback implements Function1<List<? extends Object
 
     @Override
     public Unit invoke(List<? extends Object> payloads) {
-        lambda.g(payloads);
+        lambda.invoke(payloads);
         return Unit.INSTANCE;
     }
 }

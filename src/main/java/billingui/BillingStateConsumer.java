@@ -1,5 +1,6 @@
 package billingui;
 
+import kotlin.jvm.functions.Function1;
 import appbase.BaseActivity;
 
 import com.vanniktech.feature.billing.Billing;
@@ -11,27 +12,27 @@ import com.vanniktech.feature.billing.PurchaseInteractor;
  * at once as PURCHASED; otherwise its purchase flow starts and the callback gets PURCHASED or
  * NOT_PURCHASED (a PurchaseInteractor.State, as the current game's ad area reads it).
  */
-public final class BillingStateConsumer implements p6.l_2<Boolean, Object> {
+public final class BillingStateConsumer implements Function1<Boolean, Object> {
     public final H5.b_2 disposable;
     public final BaseActivity context;
     public final BillingClient billing;
-    public final p6.l_2<Object, ?> callback;
+    public final Function1<Object, ?> callback;
 
     @SuppressWarnings("unchecked")
-    public BillingStateConsumer(H5.b_2 disposable, BaseActivity context, BillingClient billing, p6.l_2<?, ?> callback) {
+    public BillingStateConsumer(H5.b_2 disposable, BaseActivity context, BillingClient billing, Function1<?, ?> callback) {
         this.disposable = disposable;
         this.context = context;
         this.billing = billing;
-        this.callback = (p6.l_2<Object, ?>) callback;
+        this.callback = (Function1<Object, ?>) callback;
     }
 
     @Override
-    public Object g(Boolean purchased) {
+    public Object invoke(Boolean purchased) {
         if (Boolean.TRUE.equals(purchased)) {
-            callback.g(PurchaseInteractor.State.PURCHASED);
+            callback.invoke(PurchaseInteractor.State.PURCHASED);
         } else {
             H2.a_2.i(disposable, H2.a_2.j(new S5.j_2<>(billing.purchase(false), G5.a_2.a()),
-                    result -> callback.g(result == Billing.PurchaseResult.PURCHASED
+                    result -> callback.invoke(result == Billing.PurchaseResult.PURCHASED
                             ? PurchaseInteractor.State.PURCHASED : PurchaseInteractor.State.NOT_PURCHASED)));
         }
         return kotlin.Unit.INSTANCE;

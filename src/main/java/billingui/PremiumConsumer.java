@@ -1,5 +1,6 @@
 package billingui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.billing.Premium;
 import app.billing.PremiumFeature;
@@ -16,7 +17,7 @@ import appbase.BaseActivity;
  * offer dialog shows the bundle with its price, and buying it runs the action once the purchase
  * went through. Nothing else runs the action.
  */
-public final class PremiumConsumer implements p6.l_2<Boolean, Object> {
+public final class PremiumConsumer implements Function1<Boolean, Object> {
     public final H5.b_2 disposable;
     public final BaseActivity context;
     public final BillingManager billing;
@@ -37,7 +38,7 @@ public final class PremiumConsumer implements p6.l_2<Boolean, Object> {
     }
 
     @Override
-    public Object g(Boolean purchased) {
+    public Object invoke(Boolean purchased) {
         if (Boolean.TRUE.equals(purchased)) {
             runAllowed();
         } else {

@@ -1,5 +1,6 @@
 package billingui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.vanniktech.feature.billing.Billing;
@@ -9,7 +10,7 @@ import com.vanniktech.feature.billing.Billing;
  * PENDING shows the pending notice, then runs onNotPurchased; any other state runs
  * onNotPurchased.
  */
-public final class PurchaseStateConsumer implements p6.l_2<Billing.PurchaseState, Object> {
+public final class PurchaseStateConsumer implements Function1<Billing.PurchaseState, Object> {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onNotPurchased;
     public final kotlin.jvm.functions.Function0 onPurchased;
@@ -21,7 +22,7 @@ public final class PurchaseStateConsumer implements p6.l_2<Billing.PurchaseState
     }
 
     @Override
-    public Object g(Billing.PurchaseState state) {
+    public Object invoke(Billing.PurchaseState state) {
         if (state == Billing.PurchaseState.PURCHASED) {
             onPurchased.invoke();
         } else {

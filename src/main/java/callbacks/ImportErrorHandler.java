@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import actions.DeviceSettings;
 import actions.GameContext;
 
@@ -9,7 +10,7 @@ import app.velsalio.LanrivioCallbacks;
  * What a failed import of a shared archive does (app.velsalio.LanrivioCallbacks, import-failure
  * kind): dismisses the loading dialog and tells the user why.
  */
-public final class ImportErrorHandler implements p6.l_2<Throwable, Object> {
+public final class ImportErrorHandler implements Function1<Throwable, Object> {
     public final LanrivioCallbacks callbacks;
 
     public ImportErrorHandler(DeviceSettings loadingDialog, GameContext context, int kind) {
@@ -17,7 +18,7 @@ public final class ImportErrorHandler implements p6.l_2<Throwable, Object> {
     }
 
     @Override
-    public Object g(Throwable throwable) {
-        return callbacks.g(throwable);
+    public Object invoke(Throwable throwable) {
+        return callbacks.invoke(throwable);
     }
 }

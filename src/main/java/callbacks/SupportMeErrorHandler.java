@@ -1,12 +1,13 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import app.settings.OptionCallback;
 
 /**
  * Logs a failed support-me product query and shows the screen's fallback text; the work is
  * OptionCallback's (activity, kind, binding).
  */
-public final class SupportMeErrorHandler implements p6.l_2<Object, Object> {
+public final class SupportMeErrorHandler implements Function1<Object, Object> {
     private final OptionCallback delegate;
 
     public SupportMeErrorHandler(Object activity, int kind, Object binding) {
@@ -14,7 +15,7 @@ public final class SupportMeErrorHandler implements p6.l_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object throwable) {
-        return delegate.g(throwable);
+    public Object invoke(Object throwable) {
+        return delegate.invoke(throwable);
     }
 }

@@ -1,8 +1,9 @@
 package engine;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ChannelCloseFunction implements p6.l_2 {
+public final class ChannelCloseFunction implements Function1 {
     public final h7.e_2 $channel;
 
     public ChannelCloseFunction(h7.e_2 channel) {
@@ -10,7 +11,7 @@ public final class ChannelCloseFunction implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The throwable is ignored; channel.e() runs for any argument, including null.
         Throwable th = (Throwable) obj;
         h7.e_2 channel = this.$channel;

@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import h5.N_2;
@@ -15,7 +16,7 @@ import q6.u_2;
  * Reads from the channel into the given buffer and stores the byte count in result.x; a count of
  * -1 means end of stream, following the ReadableByteChannel contract.
  */
-public final class ChannelReadFunction implements p6.l_2 {
+public final class ChannelReadFunction implements Function1 {
     public final q7.j_2 channel;
     public final kotlin.coroutines.CoroutineContext callContext;
     public final u_2 result;
@@ -29,7 +30,7 @@ public final class ChannelReadFunction implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             ReadableByteChannel source = this.channel;
             kotlin.coroutines.CoroutineContext context = this.callContext;

@@ -1,5 +1,6 @@
 package imports;
 
+import kotlin.jvm.functions.Function1;
 import actions.DeviceSettings;
 import actions.GameContext;
 
@@ -11,7 +12,7 @@ import lanrivio.importexport.LanrivioExport;
  * What a read archive does (app.billing.flow.ProductLambda, import kind): runs the importer in the
  * activity's scope, which closes the loading dialog when done.
  */
-public final class ImportSuccessHandler implements p6.l_2<LanrivioExport, Object> {
+public final class ImportSuccessHandler implements Function1<LanrivioExport, Object> {
     public final ProductLambda lambda;
 
     public ImportSuccessHandler(GameContext context, int kind, DeviceSettings loadingDialog) {
@@ -19,7 +20,7 @@ public final class ImportSuccessHandler implements p6.l_2<LanrivioExport, Object
     }
 
     @Override
-    public Object g(LanrivioExport export) {
-        return lambda.g(export);
+    public Object invoke(LanrivioExport export) {
+        return lambda.invoke(export);
     }
 }

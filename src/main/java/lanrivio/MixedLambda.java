@@ -1,5 +1,6 @@
 package lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 
 import actions.ColorValue;
@@ -14,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * color "x" at index 0 and the night color "y" at index 1, both written as ColorValue. Kind 3 is
  * the only kind the code uses.
  */
-public final class MixedLambda implements p6.l_2<ClassSerialDescriptorBuilder, Unit> {
+public final class MixedLambda implements Function1<ClassSerialDescriptorBuilder, Unit> {
     public final int kind;
 
     public MixedLambda(int kind) {
@@ -22,7 +23,7 @@ public final class MixedLambda implements p6.l_2<ClassSerialDescriptorBuilder, U
     }
 
     @Override
-    public Unit g(ClassSerialDescriptorBuilder builder) {
+    public Unit invoke(ClassSerialDescriptorBuilder builder) {
         SerialDescriptor color = ColorValue.Companion.serializer().getDescriptor();
         builder.element("x", color, Collections.emptyList(), false);
         builder.element("y", color, Collections.emptyList(), false);

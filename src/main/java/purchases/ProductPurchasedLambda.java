@@ -1,5 +1,6 @@
 package purchases;
 
+import kotlin.jvm.functions.Function1;
 import actions.ContextUtils;
 
 import com.vanniktech.feature.billing.Billing;
@@ -11,7 +12,7 @@ import products.InAppProduct;
  * The answer of a support-me purchase: a completed purchase shows the thank-you toast; a canceled
  * flow or a device without billing shows nothing.
  */
-public final class ProductPurchasedLambda implements p6.l_2<Object, Object> {
+public final class ProductPurchasedLambda implements Function1<Object, Object> {
     public final SupportMeActivity activity;
     public final int kind;
     public final InAppProduct product;
@@ -23,7 +24,7 @@ public final class ProductPurchasedLambda implements p6.l_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object result) {
+    public Object invoke(Object result) {
         if (result == Billing.PurchaseResult.PURCHASED) {
             ContextUtils.showToastMessage(activity, 2131821013);
         }

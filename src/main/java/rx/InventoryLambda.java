@@ -1,12 +1,13 @@
 package rx;
 
+import kotlin.jvm.functions.Function1;
 import app.rating.CallbackAdapter;
 
 /**
  * Starts the purchase of one product (kind 4: target is the SkuStore; answers the purchase paired
  * with its product); hands on to CallbackAdapter, which holds the same lambda.
  */
-public final class InventoryLambda implements p6.l_2 {
+public final class InventoryLambda implements Function1 {
     public final CallbackAdapter lambda;
 
     public InventoryLambda(int kind, Object target) {
@@ -14,7 +15,7 @@ public final class InventoryLambda implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
-        return lambda.g(value);
+    public final Object invoke(Object value) {
+        return lambda.invoke(value);
     }
 }

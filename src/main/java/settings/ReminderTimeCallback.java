@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.preference.PreferenceManager;
@@ -11,7 +12,7 @@ import com.vanniktech.feature.preferences.ReminderTimePreference;
  * preference's key in the default shared preferences (where ReminderTimeStorage reads it) and
  * shows it in the summary.
  */
-public final class ReminderTimeCallback implements p6.l_2<Object, Object> {
+public final class ReminderTimeCallback implements Function1<Object, Object> {
     public final int kind;
     public final ReminderTimePreference preference;
 
@@ -21,7 +22,7 @@ public final class ReminderTimeCallback implements p6.l_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object input) {
+    public Object invoke(Object input) {
         L6.l_2 time = (L6.l_2) input;
         Context context = preference.getContext();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("preferenceReminderTime", time.x.toString()).apply();

@@ -1,5 +1,6 @@
 package upsale;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import app.billing.BillingRestoreLambda;
@@ -18,7 +19,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * premium is owned, marks the dialog key "seen-upsale-dialog<i>" as seen, and offers the premium
  * dialog when it is not owned.
  */
-public final class UpsaleDialogCallback implements p6.l_2<Boolean, Object> {
+public final class UpsaleDialogCallback implements Function1<Boolean, Object> {
     public final BillingRestoreLambda lambda;
 
     public UpsaleDialogCallback(SharedPreferences preferences, LanrivioMainActivity activity, CompositeDisposable disposables,
@@ -30,7 +31,7 @@ public final class UpsaleDialogCallback implements p6.l_2<Boolean, Object> {
     }
 
     @Override
-    public Object g(Boolean purchased) {
-        return lambda.g(purchased);
+    public Object invoke(Boolean purchased) {
+        return lambda.invoke(purchased);
     }
 }

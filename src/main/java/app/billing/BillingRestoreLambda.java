@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 import app.util.Utils;
@@ -13,12 +14,11 @@ import core.StatisticFormatterFactory;
 import core.TextFormatter;
 
 import kotlin.Unit;
-import p6.l_2;
 
 /**
  * Marks the key as done first, then offers the sale dialog only when the call reported failure.
  */
-public final class BillingRestoreLambda implements l_2 {
+public final class BillingRestoreLambda implements Function1 {
 	public final SharedPreferences prefs;
 	public final LanrivioMainActivity activity;
 	public final H5.b_2 scope;
@@ -40,7 +40,7 @@ public final class BillingRestoreLambda implements l_2 {
 		this.listener = listener;
 	}
 
-	@Override public final Object g(final Object value) {
+	@Override public final Object invoke(final Object value) {
 		Boolean success = (Boolean) value;
 		SharedPreferences.Editor editor = this.prefs.edit();
 

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import actions.ActionAdapter;
 
 import app.lanrivio.FinallyLambda;
@@ -20,13 +21,12 @@ import strings.StringConcat;
 
 import ui.FunctionWrapper;
 
-import p6.l_2;
 
 /**
  * Builds the purchase query chain once billing support is known; forceQuery is passed on to the
  * completion handler.
  */
-public final class BillingSupportedCallback implements l_2 {
+public final class BillingSupportedCallback implements Function1 {
 	public final SkuStore billing;
 	public final Inventory inventory;
 	public final boolean forceQuery;
@@ -38,7 +38,7 @@ public final class BillingSupportedCallback implements l_2 {
 	}
 
 	@Override 
-	public final Object g(Object value) {
+	public final Object invoke(Object value) {
 		Boolean isBillingSupported = (Boolean) value;
 		Intrinsics.checkNotNullParameter(isBillingSupported, "isBillingSupported");
 

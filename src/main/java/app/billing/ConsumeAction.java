@@ -1,10 +1,12 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The consume step's answer (the response code) under the name the purchase completion uses;
  * hands on to SwitchLambda (kind 0: logs the code, answers PURCHASED).
  */
-public final class ConsumeAction implements p6.l_2 {
+public final class ConsumeAction implements Function1 {
     public final SwitchLambda lambda;
 
     public ConsumeAction(Object store, int kind, Object purchase) {
@@ -12,7 +14,7 @@ public final class ConsumeAction implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
-        return lambda.g(value);
+    public final Object invoke(Object value) {
+        return lambda.invoke(value);
     }
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.feature.billing.SkuStore;
 
@@ -9,7 +10,7 @@ import core.StatisticFormatterFactory;
  * The acknowledge step's answer (the response code): logs it; the purchase counts as purchased
  * whatever the code. kind only told merged lambdas apart.
  */
-public final class PremiumPurchaseAction implements p6.l_2 {
+public final class PremiumPurchaseAction implements Function1 {
     public final SkuStore store;
     public final int kind;
     public final products.Purchase purchase;
@@ -21,7 +22,7 @@ public final class PremiumPurchaseAction implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Integer result = (Integer) value;
         StatisticFormatterFactory.components(store.application).statisticFormatter()
                 .log("InAppPurchase", "Acknowledging " + purchase.productId + " response " + result);

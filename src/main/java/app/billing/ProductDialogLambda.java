@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import actions.ContextUtils;
 import actions.DialogActions;
 
@@ -15,12 +16,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import p6.l_2;
 
 /**
  * Builds and shows the premium offer dialog from the loaded sale.
  */
-public final class ProductDialogLambda implements l_2 {
+public final class ProductDialogLambda implements Function1 {
 	public final LanrivioMainActivity activity;
 	public final boolean isSupported;
 	public final Premium result;
@@ -41,7 +41,7 @@ public final class ProductDialogLambda implements l_2 {
 		this.listener = listener;
 	}
 
-	@Override public final Object g(final Object value) {
+	@Override public final Object invoke(final Object value) {
 		Billing.Sale sale = (Billing.Sale) value;
 
 		boolean isSupported = this.isSupported;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import actions.ContextUtils;
 
 import app.callbacks.NoOpAction;
@@ -8,12 +9,11 @@ import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.lanrivio.LanrivioMainActivity;
 
 import kotlin.Unit;
-import p6.l_2;
 
 /**
  * Shows a toast only when the result is PURCHASED; the listener is not kept.
  */
-public final class PurchaseResultHandler implements l_2 {
+public final class PurchaseResultHandler implements Function1 {
 	public final LanrivioMainActivity activity;
 	public final boolean isRestore;
 
@@ -22,7 +22,7 @@ public final class PurchaseResultHandler implements l_2 {
 		this.isRestore = isRestore;
 	}
 
-	@Override public final Object g(Object value) {
+	@Override public final Object invoke(Object value) {
 		if((Billing.PurchaseResult) value == Billing.PurchaseResult.PURCHASED) {
 			// The message differs when the flow came from a restore.
 			int toastResId = this.isRestore ? 2131821013: 2131820582;

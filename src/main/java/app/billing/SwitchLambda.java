@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import actions.DeviceSettings;
 import actions.DialogActions;
 import actions.GameContext;
@@ -31,13 +32,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import c6.CollectionsKt;
-import p6.l_2;
 
 /**
  * One callback class serving three call sites; switchCase picks which, and the two stored objects
  * are cast per case.
  */
-public final class SwitchLambda implements l_2 {
+public final class SwitchLambda implements Function1 {
 	public final int switchCase;
 	public final Object lambda0;
 	public final Object lambda1;
@@ -57,7 +57,7 @@ public final class SwitchLambda implements l_2 {
 	}
 
 	@Override
-	public final Object g(Object value) {
+	public final Object invoke(Object value) {
 		int switchCase = this.switchCase;
 		Object callback = this.lambda1;
 		Object task = this.lambda0;

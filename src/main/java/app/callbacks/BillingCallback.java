@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The answer of the remove-ads purchase started from its preference: nothing more to do there
  * (the ads go once the purchase is recorded), so every kind answers Unit.
  */
-public final class BillingCallback implements p6.l_2<Object, Object> {
+public final class BillingCallback implements Function1<Object, Object> {
     public final int kind;
 
     public BillingCallback(int kind) {
@@ -12,7 +14,7 @@ public final class BillingCallback implements p6.l_2<Object, Object> {
     }
 
     @Override
-    public Object g(Object bought) {
+    public Object invoke(Object bought) {
         return kotlin.Unit.INSTANCE;
     }
 }

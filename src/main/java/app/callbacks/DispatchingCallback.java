@@ -57,10 +57,10 @@ public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2
                 ((MultiMapper) target).invoke(value);
                 return;
             case KIND_MIXED_TARGET_CONSUME:
-                ((MixedLambdaD) target).g(value);
+                ((MixedLambdaD) target).invoke(value);
                 return;
             default:
-                ((EventHandler) target).g(value);
+                ((EventHandler) target).invoke(value);
                 return;
         }
     }
@@ -71,11 +71,11 @@ public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2
             case KIND_PRODUCT_TARGET_APPLY_CONTINUATION:
                 EventHandler handler = (EventHandler) target;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (n_2) handler.g(value);
+                return (n_2) handler.invoke(value);
             case KIND_PRODUCT_TARGET_SIBLING_APPLY_CONTINUATION:
                 EventHandler siblingHandler = (EventHandler) target;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (n_2) siblingHandler.g(value);
+                return (n_2) siblingHandler.invoke(value);
             // Any kind besides 1 and 3 treats target as a SkuStore and value as a Throwable,
             // answering whether a cached purchase state can be trusted after a failure.
             default:

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.CommonKt;
 import app.settings.FontSizeDescriptorFactory;
@@ -30,7 +31,7 @@ import java.util.Locale;
  * One class for three actions chosen by kind: 0 forwards a color picker error, 1 sends locale
  * feedback, any other value checks the current game.
  */
-public final class DispatchLambda implements p6.l_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -41,7 +42,7 @@ public final class DispatchLambda implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int n = this.kind;
         int index = 0;
         Object target = this.target;

@@ -15,6 +15,6 @@ public final class ErrorAction implements functions.Fn1 {
 
     @Override
     public final Object invoke(Object error) {
-        return new DispatchLambda(0, dialog).g(error);
+        return new DispatchLambda(0, dialog).invoke(error);
     }
 }

@@ -1,12 +1,13 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the source of the captured ids query as a long into parameter slot 0.
  */
 public final class BindIntLambda
-        implements p6.l_2 {
+        implements Function1 {
     public final LanrivioCourseQueries queries;
     public final LanrivioCourseQueries.IdsQuery query;
 
@@ -16,7 +17,7 @@ public final class BindIntLambda
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         e1.e_2 statement = (e1.e_2) argument;
         Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
         this.queries.courseAdapter.getClass();

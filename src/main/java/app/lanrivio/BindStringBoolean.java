@@ -1,14 +1,14 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import e1.e_2;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a boolean at parameter 0 and a string at parameter 1 of a statement, in that order.
  */
-public final class BindStringBoolean implements l_2 {
+public final class BindStringBoolean implements Function1 {
     public final boolean flag;
     public final String value;
 
@@ -17,8 +17,8 @@ public final class BindStringBoolean implements l_2 {
         this.value = value;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         e_2 execute = (e_2) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.h(0, this.flag);

@@ -1,11 +1,11 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import app.welvebex.HoleListParser;
 import app.welvebex.LanrivioCourseMaterial;
 import app.welvebex.LanrivioCourseType;
 import e1.c_2;
 import app.country.Country;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Reads a course row in the same column order StatementBinder kind 0 writes it.
  */
-public final class CourseRowMapper implements l_2 {
+public final class CourseRowMapper implements Function1 {
     public final CourseFactory factory;
     public final LanrivioCourseQueries queries;
 
@@ -23,8 +23,8 @@ public final class CourseRowMapper implements l_2 {
         this.queries = lanrivioCourseQueries;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Country country;
         c_2 cursor = (c_2) obj;
         String courseId = QueryUtils.getStringOrThrow(cursor, "cursor", 0);

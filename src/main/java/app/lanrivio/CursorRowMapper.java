@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import K1.A_2;
 import kotlinx.datetime.Instant;
 import actions.ColorConstants;
@@ -7,7 +8,6 @@ import actions.ColorValue;
 import app.welvebex.HoleListParser;
 import b6.d_2;
 import e1.c_2;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Maps one cursor row to an object; kind picks the row shape, and transform and queries must be
  * the matching concrete types or the casts throw.
  */
-public final class CursorRowMapper implements l_2 {
+public final class CursorRowMapper implements Function1 {
     public final int kind;
     public final d_2 transform;
     public final A_2 queries;
@@ -27,8 +27,8 @@ public final class CursorRowMapper implements l_2 {
         this.queries = gameQueries;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 NoOpTransform noOpTransform = (NoOpTransform) this.transform;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import X5.a_2;
 import app.welvebex.HistoryItem;
 import b6.j_2;
@@ -8,32 +9,31 @@ import h5.C_2;
 import h5.D_2$b;
 import i5.c_2;
 import i5.h_2;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import v5.d_2;
 
 /**
- * Chosen by type like the other l_2 functions; each branch casts obj to a different type.
+ * Chosen by type like the other Function1 functions; each branch casts obj to a different type.
  */
-public final class DispatchFunction implements l_2 {
+public final class DispatchFunction implements Function1 {
     public final int type;
 
     public DispatchFunction(int type) {
         this.type = type;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                l_2 emit = (l_2) obj;
+                Function1 emit = (Function1) obj;
                 Intrinsics.checkNotNullParameter(emit, "emit");
-                emit.g("lanrivioCourse");
+                emit.invoke("lanrivioCourse");
                 return Unit.INSTANCE;
             case 1:
-                l_2 emit2 = (l_2) obj;
+                Function1 emit2 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(emit2, "emit");
-                emit2.g("lanrivioCourse");
+                emit2.invoke("lanrivioCourse");
                 return Unit.INSTANCE;
             case 2:
                 a_2.b((Throwable) obj);

@@ -1,18 +1,19 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the lanrivioPlayer key once to the given callback.
  */
 public final class EmitLanrivioPlayerLambda
-        implements p6.l_2 {
+        implements Function1 {
 
     @Override
-    public final Object g(Object argument) {
-        p6.l_2 emit = (p6.l_2) argument;
+    public final Object invoke(Object argument) {
+        Function1 emit = (Function1) argument;
         Intrinsics.checkNotNullParameter(emit, "emit");
-        emit.g("lanrivioPlayer");
+        emit.invoke("lanrivioPlayer");
         return kotlin.Unit.INSTANCE;
     }
 }

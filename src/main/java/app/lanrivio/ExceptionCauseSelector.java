@@ -1,33 +1,33 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import actions.SelectionList;
 import kotlin.Unit;
 import c6.j_2;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 emit the course table name; the others select a cause, an id or a player name.
  */
-public final class ExceptionCauseSelector implements l_2 {
+public final class ExceptionCauseSelector implements Function1 {
     public final int kind;
 
     public ExceptionCauseSelector(int kind) {
         this.kind = kind;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                l_2 emit = (l_2) obj;
+                Function1 emit = (Function1) obj;
                 Intrinsics.checkNotNullParameter(emit, "emit");
-                emit.g("lanrivioCourse");
+                emit.invoke("lanrivioCourse");
                 return Unit.INSTANCE;
             case 1:
-                l_2 emit2 = (l_2) obj;
+                Function1 emit2 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(emit2, "emit");
-                emit2.g("lanrivioCourse");
+                emit2.invoke("lanrivioCourse");
                 return Unit.INSTANCE;
             case 2:
                 Throwable it = (Throwable) obj;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import H4.d_2;
 import V6.f_2;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -11,7 +12,6 @@ import com.vanniktech.ui.Button;
 import databinding.MinigolfHoleBinding;
 import e1.c_2;
 import e1.e_2;
-import p6.l_2;
 import q6.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import v6.h_2;
@@ -20,7 +20,7 @@ import v6.i_2;
 /**
  * Kind selects the branch, and target must be the type that branch casts it to.
  */
-public final class ExecuteActionFunction implements l_2 {
+public final class ExecuteActionFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -29,8 +29,8 @@ public final class ExecuteActionFunction implements l_2 {
         this.target = target;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         B_2 projectedType = null;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,11 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads a game cursor row into a LanrivioGame: CursorRowMapper with the same captures and kind.
  */
-public final class GameRowMapper implements p6.l_2 {
+public final class GameRowMapper implements Function1 {
     public final CursorRowMapper reader;
 
     public GameRowMapper(NoOpTransform transform, GameQueries queries, int kind) {
@@ -11,7 +13,7 @@ public final class GameRowMapper implements p6.l_2 {
     }
 
     @Override
-    public Object g(Object cursor) {
-        return reader.g(cursor);
+    public Object invoke(Object cursor) {
+        return reader.invoke(cursor);
     }
 }

@@ -1,26 +1,26 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 emits the game table name; any other type turns a CharSequence into a String.
  */
-public final class JoinNamesFunction implements l_2 {
+public final class JoinNamesFunction implements Function1 {
     public final int type;
 
     public JoinNamesFunction(int type) {
         this.type = type;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                l_2 emit = (l_2) obj;
+                Function1 emit = (Function1) obj;
                 Intrinsics.checkNotNullParameter(emit, "emit");
-                emit.g("lanrivioGame");
+                emit.invoke("lanrivioGame");
                 return Unit.INSTANCE;
             default:
                 CharSequence it = (CharSequence) obj;

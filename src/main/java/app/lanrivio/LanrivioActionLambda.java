@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * casts to its own type, so caseIndex and target must be set as a matched pair.
  */
 public final class LanrivioActionLambda
-        implements p6.l_2 {
+        implements Function1 {
     public final int caseIndex;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class LanrivioActionLambda
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {

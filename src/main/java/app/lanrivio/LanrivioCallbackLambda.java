@@ -1,10 +1,12 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A callback under the name the current game's banner code uses; MixedLambdaD holds the branches
  * (kind 3, target a BannerView: removes the banner's ad views once ads are removed).
  */
-public final class LanrivioCallbackLambda implements p6.l_2 {
+public final class LanrivioCallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class LanrivioCallbackLambda implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        return new MixedLambdaD(kind, target).g(obj);
+    public final Object invoke(Object obj) {
+        return new MixedLambdaD(kind, target).invoke(obj);
     }
 }

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 
@@ -7,7 +8,7 @@ import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
  * Case 0 emits the lanrivioPlayer key; any other case index maps a leaderboard row to its id.
  */
 public final class LanrivioLeaderboardLambda
-        implements p6.l_2 {
+        implements Function1 {
     public final int caseIndex;
 
     public LanrivioLeaderboardLambda(int n2) {
@@ -15,13 +16,13 @@ public final class LanrivioLeaderboardLambda
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    p6.l_2 emit = (p6.l_2) argument;
+                    Function1 emit = (Function1) argument;
                     Intrinsics.checkNotNullParameter(emit, "emit");
-                    emit.g("lanrivioPlayer");
+                    emit.invoke("lanrivioPlayer");
                     return kotlin.Unit.INSTANCE;
                 }
             default:

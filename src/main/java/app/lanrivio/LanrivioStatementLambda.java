@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * per case.
  */
 public final class LanrivioStatementLambda
-        implements p6.l_2 {
+        implements Function1 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -26,7 +27,7 @@ public final class LanrivioStatementLambda
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         int caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * Function object whose behaviour depends on caseIndex; the captured target is cast per case.
  */
 public final class LanrivioViewLambda
-        implements p6.l_2 {
+        implements Function1 {
     public final int caseIndex;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class LanrivioViewLambda
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {
@@ -73,9 +74,9 @@ public final class LanrivioViewLambda
                     ArrayList list = new ArrayList<>();
                     e1.b_2.c_2 result;
                     if ((Boolean) first.getValue()) {
-                        list.add(query.a.g(cursor));
+                        list.add(query.a.invoke(cursor));
                         while ((Boolean) cursor.next().getValue()) {
-                            list.add(query.a.g(cursor));
+                            list.add(query.a.invoke(cursor));
                         }
                         result = new e1.b_2.c_2<>(list);
                     } else {

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ColorValue;
 import com.vanniktech.feature.billing.SkuStore;
@@ -9,7 +10,7 @@ import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
  * Dispatches on $kind so one class serves several unrelated one-argument callbacks; the
  * constructor value picks the branch and anything past 3 falls to the default.
  */
-public final class MixedLambdaA implements p6.l_2 {
+public final class MixedLambdaA implements Function1 {
   public final int $kind;
 
   public MixedLambdaA(int kind) {
@@ -17,7 +18,7 @@ public final class MixedLambdaA implements p6.l_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     switch ($kind) {
       case 0:
         return QueryUtils.getStringOrThrow((e1.c_2) obj, "cursor", 0);

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.billing.SkuStore;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
@@ -8,7 +9,7 @@ import com.vanniktech.feature.lanrivio.currentgame.LanrivioHoleActivity;
  * Like MixedLambdaA, but each branch also reads the captured target, whose runtime type must match
  * the branch or the cast fails.
  */
-public final class MixedLambdaB implements p6.l_2 {
+public final class MixedLambdaB implements Function1 {
   public final int $kind;
   public final Object target;
 
@@ -18,7 +19,7 @@ public final class MixedLambdaB implements p6.l_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     switch ($kind) {
       case 0: {
         LanrivioPlayerGameQueries.ByPlayerIdQuery byPlayerIdQuery = (LanrivioPlayerGameQueries.ByPlayerIdQuery) target;
@@ -38,7 +39,7 @@ public final class MixedLambdaB implements p6.l_2 {
         LanrivioActionLambda lanrivioActionLambda = (LanrivioActionLambda) target;
         String str = (String) obj;
         Intrinsics.checkNotNull(str);
-        lanrivioActionLambda.g(str);
+        lanrivioActionLambda.invoke(str);
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
@@ -51,7 +52,7 @@ public final class MixedLambdaB implements p6.l_2 {
         if (!((Boolean) cursor.next().getValue()).booleanValue()) {
           result = new e1.b_2.c_2<>(null);
         } else {
-          Object row = query.a.g(cursor);
+          Object row = query.a.invoke(cursor);
           if (!((Boolean) cursor.next().getValue()).booleanValue()) {
             result = new e1.b_2.c_2<>(row);
           } else {

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 /**
  * One callback class for several kinds; target holds the receiver each branch casts to.
  */
-public final class MixedLambdaC implements p6.l_2 {
+public final class MixedLambdaC implements Function1 {
   public final int $kind;
   public final Object target;
 
@@ -31,7 +32,7 @@ public final class MixedLambdaC implements p6.l_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     int i = $kind;
     Object receiver = target;
     switch (i) {

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Shared callback class; $kind picks the branch and target is cast per branch.
  */
-public final class MixedLambdaD implements p6.l_2 {
+public final class MixedLambdaD implements Function1 {
   public final int $kind;
   public final Object target;
 
@@ -28,7 +29,7 @@ public final class MixedLambdaD implements p6.l_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     int i = $kind;
     Object receiver = target;
     switch (i) {

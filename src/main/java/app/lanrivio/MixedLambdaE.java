@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
 
@@ -8,7 +9,7 @@ import game.LoadCurrentGameCoroutine;
 /**
  * Callback class keyed by $kind; target is cast to the receiver each branch expects.
  */
-public final class MixedLambdaE implements p6.l_2 {
+public final class MixedLambdaE implements Function1 {
   public final int $kind;
   public final Object target;
 
@@ -18,7 +19,7 @@ public final class MixedLambdaE implements p6.l_2 {
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invoke(Object obj) {
     int i = $kind;
     Object receiver = target;
     switch (i) {

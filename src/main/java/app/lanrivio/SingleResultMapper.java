@@ -1,12 +1,13 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import db.QueryResult;
 
 /**
  * MixedLambdaB under the name GameStartHandler uses. Kind 3 reads zero or one row of the captured
  * query; the row is handed back as a db.QueryResult.Value.
  */
-public final class SingleResultMapper implements p6.l_2 {
+public final class SingleResultMapper implements Function1 {
     public final MixedLambdaB lambda;
 
     public SingleResultMapper(int kind, Object target) {
@@ -14,8 +15,8 @@ public final class SingleResultMapper implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        Object result = this.lambda.g(obj);
+    public final Object invoke(Object obj) {
+        Object result = this.lambda.invoke(obj);
         if (result instanceof e1.b_2.c_2 && !(result instanceof QueryResult.Value)) {
             return new QueryResult.Value<>(((e1.b_2.c_2) result).b);
         }

@@ -1,10 +1,10 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.billing.flow.BillingFlow;
 import com.android.billingclient.api.Purchase;
 import e1.e_2;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.List;
  * Type 0 binds the sku as parameter 0; any other type checks a billing result for a purchase
  * containing the sku.
  */
-public final class SkuPurchaseMatcher implements l_2 {
+public final class SkuPurchaseMatcher implements Function1 {
     public final int type;
     public final String sku;
 
@@ -23,8 +23,8 @@ public final class SkuPurchaseMatcher implements l_2 {
         this.sku = sku;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 e_2 execute = (e_2) obj;

@@ -1,10 +1,10 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 import kotlin.Unit;
 import c6.j_2;
 import e1.e_2;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 /**
  * Kind 0 binds two strings at parameters 0 and 1; other kinds bind leaderboard query arguments.
  */
-public final class StatementArgumentBinder implements l_2 {
+public final class StatementArgumentBinder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,8 +24,8 @@ public final class StatementArgumentBinder implements l_2 {
         this.second = second;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String value = (String) this.first;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import actions.ColorConstants;
 import actions.ColorValue;
@@ -18,7 +19,6 @@ import e1.e_2;
 import app.country.Country;
 import logging.LogSink;
 import logging.Logger;
-import p6.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import core.StatisticFormatterFactory;
 import u6.h_2;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Kind selects the branch, and first and second must hold the types that branch casts them to.
  */
-public final class StatementBinder implements l_2 {
+public final class StatementBinder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,8 +39,8 @@ public final class StatementBinder implements l_2 {
         this.second = second;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String string = null;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.rating;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import adapters.FlowListenerAdapter;
 
@@ -23,7 +24,6 @@ import httpresponse.BaseHttpResponse;
 import java.util.Iterator;
 import java.util.Map;
 
-import p6.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import x6.n_2;
  * kind chooses the behaviour, and target must have the type that kind's case casts it to, or a
  * ClassCastException is thrown.
  */
-public final class CallbackAdapter implements l_2 {
+public final class CallbackAdapter implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -54,7 +54,7 @@ public final class CallbackAdapter implements l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 // kind 0: runs an optional callback and ignores the argument.

@@ -25,7 +25,7 @@ public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1
 
     @Override
     public final void accept(Object obj) {
-        ((FlowListener)this.target).g(obj);
+        ((FlowListener)this.target).invoke(obj);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1
             default:
                 CallbackAdapter callbackAdapter = (CallbackAdapter) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (E5.n_2) callbackAdapter.g(obj);
+                return (E5.n_2) callbackAdapter.invoke(obj);
         }
     }
 
     @Override
     public final void c(Object obj) {
-        ((CallbackAdapter)this.target).g(obj);
+        ((CallbackAdapter)this.target).invoke(obj);
     }
 
     /**
@@ -56,6 +56,6 @@ public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1
     public final boolean test(Object obj) {
         CallbackAdapter callback = (CallbackAdapter) this.target;
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return ((Boolean) callback.g(obj)).booleanValue();
+        return ((Boolean) callback.invoke(obj)).booleanValue();
     }
 }

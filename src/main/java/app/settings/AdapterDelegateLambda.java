@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.DN;
@@ -12,7 +13,7 @@ import databinding.EditTextDialogBinding;
  * kind selects the behaviour: 0 binds a colour list view, anything else reads the edit text of a
  * dialog.
  */
-public final class AdapterDelegateLambda implements p6.l_2 {
+public final class AdapterDelegateLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +23,7 @@ public final class AdapterDelegateLambda implements p6.l_2 {
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity) this.captured;

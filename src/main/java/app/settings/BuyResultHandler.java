@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ActionDiffCallback;
@@ -27,7 +28,7 @@ import logging.Logger;
  * One callback type serves several call sites; kind picks the branch, and payload, extra and
  * target are cast to whatever that branch expects.
  */
-public final class BuyResultHandler implements p6.l_2 {
+public final class BuyResultHandler implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -41,7 +42,7 @@ public final class BuyResultHandler implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.time.ZoneId;
 
@@ -11,22 +12,22 @@ import kotlinx.datetime.ConvertersKt;
  * the day's midnight in zone) into that day and hands it to onDateSelected. kind is the number the
  * call site passes; every kind behaves the same.
  */
-public final class DateSelectionCallback implements p6.l_2<Object, Object> {
-    public final p6.l_2 onDateSelected;
+public final class DateSelectionCallback implements Function1<Object, Object> {
+    public final Function1 onDateSelected;
     public final int kind;
     public final ZoneId zone;
 
-    public DateSelectionCallback(p6.l_2 onDateSelected, int kind, ZoneId zone) {
+    public DateSelectionCallback(Function1 onDateSelected, int kind, ZoneId zone) {
         this.onDateSelected = onDateSelected;
         this.kind = kind;
         this.zone = zone;
     }
 
     @Override
-    public Object g(Object selection) {
+    public Object invoke(Object selection) {
         long millis = (Long) selection;
         java.time.LocalDate date = Instant.ofEpochMilli(millis).atZone(this.zone).toLocalDate();
-        this.onDateSelected.g(ConvertersKt.toKotlinLocalDate(date));
+        this.onDateSelected.invoke(ConvertersKt.toKotlinLocalDate(date));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ContextUtils;
 
@@ -18,12 +19,12 @@ public class JsonHelper implements t7.a_2 {
     public static void appendValue(
         StringBuilder stringBuilder,
         Object value,
-        p6.l_2 transform
+        Function1 transform
     ) throws IOException {
         // A given transform's result is used in place of the default formatting, including for
         // null values.
         if (transform != null) {
-            stringBuilder.append((CharSequence) transform.g(value));
+            stringBuilder.append((CharSequence) transform.invoke(value));
         } else {
             if (value == null || value instanceof CharSequence) {
                 stringBuilder.append((CharSequence) value);

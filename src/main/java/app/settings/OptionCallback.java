@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.N5_2;
 import com.vanniktech.feature.billing.SupportMeActivity;
@@ -21,7 +22,7 @@ import logging.Logger;
  * The meaning of source and holder depends on kind: 0 is colour confirmation, 1 is a date pick,
  * and any other value is a support-me query failure.
  */
-public final class OptionCallback implements p6.l_2 {
+public final class OptionCallback implements Function1 {
     public final int kind;
     public final Object source;
     public final Object holder;
@@ -33,7 +34,7 @@ public final class OptionCallback implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         Object holder = this.holder;
         Object source = this.source;
@@ -50,7 +51,7 @@ public final class OptionCallback implements p6.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 {
-                    p6.l_2 callback = (p6.l_2)source;
+                    Function1 callback = (Function1)source;
                     ZoneId zoneId = (ZoneId)holder;
                     Long epochMilli = (Long)input;
                     Intrinsics.checkNotNull(epochMilli);
@@ -59,7 +60,7 @@ public final class OptionCallback implements p6.l_2 {
                     Instant instant = Instant.ofEpochMilli(epochMilli);
                     LocalDate localDate = (instant.atZone(zoneId)).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(localDate, "showDatePicker$asLocalDate(...)");
-                    callback.g(new kotlinx.datetime.LocalDate(localDate));
+                    callback.invoke(new kotlinx.datetime.LocalDate(localDate));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

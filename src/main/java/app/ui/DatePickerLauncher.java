@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import actions.GameContext;
 
 import app.settings.DateSelectionCallback;
@@ -22,7 +23,7 @@ public final class DatePickerLauncher {
      * Shows a date picker capped at today, preselecting initialDate, and passes the chosen date to
      * onDateSelected.
      */
-    public static void show(GameContext gameContext, String title, kotlinx.datetime.LocalDate initialDate, p6.l_2 onDateSelected) {
+    public static void show(GameContext gameContext, String title, kotlinx.datetime.LocalDate initialDate, Function1 onDateSelected) {
         // Picker selections are UTC midnights, so the start date, validator and callback all use
         // this one UTC zone.
         final ZoneId utc = ZoneId.ofOffset("UTC", ZoneOffset.UTC);
@@ -74,7 +75,7 @@ public final class DatePickerLauncher {
         bundle.putCharSequence("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_KEY", null);
         picker.O(bundle);
         // The callback gets the same UTC zone so the chosen millis map back to the same date.
-        y_2 listener = new DateSelectionCallback(onDateSelected, 1, utc)::g;
+        y_2 listener = new DateSelectionCallback(onDateSelected, 1, utc)::invoke;
         picker.H0.add(listener);
         // The picker is shown through gameContext's fragment manager with no tag.
         picker.U(gameContext.l(), null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import actions.GameContext;
 
@@ -21,7 +22,7 @@ import x6.n_2;
  * One function type for several callbacks; kind picks the branch and fixes what payload and input
  * must be.
  */
-public final class DispatchFunction implements p6.l_2 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -30,8 +31,8 @@ public final class DispatchFunction implements p6.l_2 {
         this.payload = payload;
     }
 
-    @Override // p6.l_2
-    public final Object g(Object input) {
+    @Override // Function1
+    public final Object invoke(Object input) {
         switch (this.kind) {
             // Kind 0: payload is DurationStrings, input a DurationComponentValue; returns the
             // number followed by the component's suffix, e.g. 5 and suffix "m" give "5m".

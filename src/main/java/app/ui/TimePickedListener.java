@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.settings.OptionCallback;
 
 import android.app.TimePickerDialog;
@@ -10,15 +11,15 @@ import android.widget.TimePicker;
  * to 0.
  */
 public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {
-    public final p6.l_2 target;
+    public final Function1 target;
 
-    public TimePickedListener(p6.l_2 updateOptionsCallback) {
+    public TimePickedListener(Function1 updateOptionsCallback) {
         this.target = updateOptionsCallback;
     }
 
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         L6.l_2 time = new L6.l_2(hourOfDay, minute, 0, 0);
-        target.g(time);
+        target.invoke(time);
     }
 }

@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import kotlin.jvm.functions.Function1;
 import F6.v_2;
 
 import actions.ContextUtils;
@@ -39,7 +40,7 @@ import java.util.zip.ZipException;
  * Three unrelated callbacks are chosen by kind; receiver and payload must have the types that kind
  * casts to, or a ClassCastException occurs.
  */
-public final class LanrivioCallbacks implements p6.l_2 {
+public final class LanrivioCallbacks implements Function1 {
 
     public final int kind;
     public final KeyEvent.Callback receiver;
@@ -52,7 +53,7 @@ public final class LanrivioCallbacks implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
 
         switch (this.kind) {
             // Kind 0 turns a chosen filter into a purchase launcher for this player.

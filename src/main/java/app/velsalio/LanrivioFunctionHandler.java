@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import kotlin.jvm.functions.Function1;
 import actions.ColorValue;
 
 import b6.Pair;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three unrelated single-argument handlers chosen by kind; receiver must match the cast for that
  * kind.
  */
-public final class LanrivioFunctionHandler implements p6.l_2 {
+public final class LanrivioFunctionHandler implements Function1 {
 
     public final int kind;
     public final Object receiver;
@@ -29,7 +30,7 @@ public final class LanrivioFunctionHandler implements p6.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
 
         switch (this.kind) {
             case 0: {

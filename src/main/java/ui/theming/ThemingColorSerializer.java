@@ -1,5 +1,6 @@
 package ui.theming;
 
+import kotlin.jvm.functions.Function1;
 import actions.ColorValue;
 
 import V6.b_2;
@@ -20,7 +21,6 @@ import kotlinx.serialization.encoding.Decoder;
 
 import lanrivio.MixedLambda;
 
-import p6.l_2;
 
 import x6.n_2;
 
@@ -37,12 +37,12 @@ public final class ThemingColorSerializer implements b_2 {
     public final SerialDescriptor a() {
         // No type parameters, so the descriptor gets an empty array.
         SerialDescriptor[] typeParameterDescriptors = new SerialDescriptor[0];
-        final l_2 builder = new MixedLambda(3);
+        final Function1 builder = new MixedLambda(3);
         if (n_2.F("ThemingColor")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("ThemingColor");
-        builder.g(descriptorBuilder);
+        builder.invoke(descriptorBuilder);
         // The element count comes from what the builder lambda added, so it must match the indices
         // 0 and 1 used below.
         return new SerialDescriptorImpl("ThemingColor", X6.l_2.a_2.a, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), i_2.F(typeParameterDescriptors), descriptorBuilder);

@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import app.settings.CommonKt;
  * One class serves several configuration lambdas; the variant chosen at construction decides how
  * the argument is cast and set up.
  */
-public final class ConfigInitializer implements p6.l_2 {
+public final class ConfigInitializer implements Function1 {
    // Selects which lambda body runs.
    public final int variant;
 
@@ -18,7 +19,7 @@ public final class ConfigInitializer implements p6.l_2 {
    }
 
    @Override
-   public final Object g(Object o) {
+   public final Object invoke(Object o) {
       switch(this.variant) {
       case 0:
          g1.d_2 productDetails = (g1.d_2)o;

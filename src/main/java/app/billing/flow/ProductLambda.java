@@ -49,7 +49,7 @@ public final class ProductLambda implements handlers.EventHandler {
    }
 
    @Override
-   public final Object g(Object o) {
+   public final Object invoke(Object o) {
       switch(this.variant) {
       case 0:
          PurchaseAble purchaseAble = (PurchaseAble)this.first;

@@ -48,10 +48,10 @@ public final class PurchaseCallbackAdapter implements J5.c_2, v1.b_2.a_2 {
         // Both variants forward the value to the lookup and discard its result.
         switch(variant) {
         case 0:
-            lookup.g(o);
+            lookup.invoke(o);
             break;
         default:
-            lookup.g(o);
+            lookup.invoke(o);
         }
 
     }

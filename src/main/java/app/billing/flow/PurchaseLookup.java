@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import kotlin.jvm.functions.Function1;
 import actions.ContextUtils;
 
 import android.text.TextUtils;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several lambdas; the variant chosen at construction decides how first, second
  * and the argument are cast.
  */
-public final class PurchaseLookup implements p6.l_2 {
+public final class PurchaseLookup implements Function1 {
    // Selects which lambda body runs.
    public final int variant;
    public final Object first;
@@ -37,7 +38,7 @@ public final class PurchaseLookup implements p6.l_2 {
    }
 
    @Override
-   public final Object g(Object o) {
+   public final Object invoke(Object o) {
       switch(this.variant) {
       case 0:
          S5.a_2.a_3 emitter = (S5.a_2.a_3)this.first;

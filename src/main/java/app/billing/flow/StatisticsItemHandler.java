@@ -15,6 +15,6 @@ public final class StatisticsItemHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return this.lambda.g(obj);
+        return this.lambda.invoke(obj);
     }
 }

@@ -285,7 +285,7 @@ public final class UploadTransport implements J5.e_2, w_2, J5.c_2 {
    public boolean test(Object o) {
       SkuPurchaseMatcher filter = (SkuPurchaseMatcher)this.backend;
       Intrinsics.checkNotNullParameter(o, "p0");
-      return (Boolean)filter.g(o);
+      return (Boolean)filter.invoke(o);
    }
 
    // Rethrows any throwable without declaring it.

@@ -42,7 +42,7 @@ public final class FunctionAdapter implements d_2, w_2 {
                 return (E5.g) ((MultiEventHandler) target).g(input);
             default:
                 Intrinsics.checkNotNullParameter(input, "p0");
-                return (E5.n_2) ((LanrivioFunctionHandler) target).g(input);
+                return (E5.n_2) ((LanrivioFunctionHandler) target).invoke(input);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.lanrivio.PurchaseActionLambda;
 import app.lanrivio.LanrivioCourse;
 
@@ -30,15 +31,14 @@ import kotlinx.datetime.LocalDate;
 
 import A6.k_2;
 
-import p6.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chooses by kind how g() handles its argument: binds a leaderboard row, applies a picked date, or
+ * Chooses by kind how invoke() handles its argument: binds a leaderboard row, applies a picked date, or
  * starts sharing a course.
  */
-public final class ResultConsumer implements l_2 {
+public final class ResultConsumer implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ResultConsumer implements l_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         Object second = this.second;
         switch (this.kind) {
             case 0:
@@ -89,7 +89,7 @@ public final class ResultConsumer implements l_2 {
                 // The callback runs before the view shows the new value.
                 action.invoke(localDate);
                 ZH binding = dateRangeView.binding;
-                ((AnyConfigurationVerticalView) binding.x).setValue((String) formatter.g(localDate));
+                ((AnyConfigurationVerticalView) binding.x).setValue((String) formatter.invoke(localDate));
                 ((IconView) binding.z).setVisibility(0);
                 return Unit.INSTANCE;
             default:

@@ -1,19 +1,19 @@
 package com.vanniktech.feature.billing;
 
+import kotlin.jvm.functions.Function1;
 import E5.j_2;
 
 import appbase.BaseActivity;
 
 import billingui.BillingStateConsumer;
 
-import p6.l_2;
 
 public final class BillingStateObserver {
   /**
    * Returns a fresh composite holding the subscription, which the consumer also receives, so
    * disposing it ends both.
    */
-  public static final H5.b_2 observeState(final BillingClient $this$observeState, final BaseActivity context, final l_2 callback) {
+  public static final H5.b_2 observeState(final BillingClient $this$observeState, final BaseActivity context, final Function1 callback) {
     final H5.b_2 disposable = new H5.b_2();
 
     final j_2 isPurchased = $this$observeState.isPurchased();
