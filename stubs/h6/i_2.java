@@ -1,8 +1,9 @@
 // Renamed-name adapter: kotlin.coroutines.jvm.internal.SuspendLambda whose members the app names t (invokeSuspend)
 // and r (create, with its arguments swapped). Built on ContinuationImpl + SuspendFunction rather than SuspendLambda itself,
-// so that subclasses may implement a raw Function2/p6.p_2 (SuspendLambda's FunctionBase<Object> would clash with it).
+// so that subclasses may implement a raw Function2/Function2 (SuspendLambda's FunctionBase<Object> would clash with it).
 package h6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

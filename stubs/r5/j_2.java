@@ -21,7 +21,7 @@ public interface j_2 extends Headers {
 
     boolean c();
 
-    void d(p6.p_2<? super String, ? super List<String>, kotlin.Unit> action);
+    void d(Function2<? super String, ? super List<String>, kotlin.Unit> action);
 
     @Override
     default Set<Map.Entry<String, List<String>>> entries() {

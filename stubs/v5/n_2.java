@@ -1,5 +1,7 @@
-// Renamed-name adapter: the (name, values) action of Ktor's StringValues.forEach, as a p6.p_2 (Function2).
+// Renamed-name adapter: the (name, values) action of Ktor's StringValues.forEach, as a Function2 (Function2).
 package v5;
 
-public interface n_2 extends p6.p_2<String, java.util.List<String>, kotlin.Unit> {
+import kotlin.jvm.functions.Function2;
+
+public interface n_2 extends Function2<String, java.util.List<String>, kotlin.Unit> {
 }

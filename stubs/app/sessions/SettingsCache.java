@@ -27,6 +27,6 @@ public final class SettingsCache {
 
     /** Stores the value under the key, or removes the key when the value is null. */
     public synchronized Object updateConfigValue(e0.f_2.a_2<Object> key, Object value, f6.e_2 continuation) {
-        return new UpdateConfigValueAction(value, key, this, null).m(preferences, continuation);
+        return new UpdateConfigValueAction(value, key, this, null).invoke(preferences, continuation);
     }
 }

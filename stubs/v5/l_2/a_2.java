@@ -1,6 +1,7 @@
 // Renamed-name adapter: Ktor StringValues.DefaultImpls.forEach: calls the action once per (name, values) entry.
 package v5.l_2;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -8,9 +9,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(r5.j_2 values, p6.p_2<? super String, ? super List<String>, ?> action) {
+    public static void a(r5.j_2 values, Function2<? super String, ? super List<String>, ?> action) {
         for (Map.Entry<String, List<String>> entry : values.a()) {
-            action.m(entry.getKey(), entry.getValue());
+            action.invoke(entry.getKey(), entry.getValue());
         }
     }
 }

@@ -1,16 +1,16 @@
 package engine;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import d7.v_2;
 
 import java.util.List;
 
-import p6.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HeaderAppender implements p_2 {
+public final class HeaderAppender implements Function2 {
     public final v_2.a_2 $builder;
 
     public HeaderAppender(v_2.a_2 delegate) {
@@ -18,7 +18,7 @@ public final class HeaderAppender implements p_2 {
     }
 
     @Override
-    public final Object m(Object keyObj, Object valueObj) {
+    public final Object invoke(Object keyObj, Object valueObj) {
         String key = (String) keyObj;
         String value = (String) valueObj;
         Intrinsics.checkNotNullParameter(key, "key");

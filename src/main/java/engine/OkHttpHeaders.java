@@ -1,5 +1,6 @@
 package engine;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import d7.p_2;
@@ -63,7 +64,7 @@ public final class OkHttpHeaders implements r5.j_2 {
     }
 
     @Override
-    public final void d(p6.p_2<? super String, ? super List<String>, Unit> action) {
+    public final void d(Function2<? super String, ? super List<String>, Unit> action) {
         v5.l_2.a_2.a(this, (v5.n_2) action);
     }
 }

@@ -1,13 +1,13 @@
 package app.sessions;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import kotlin.Unit;
 
-import p6.p_2;
 
 @h6.e_2(c = "com.google.firebase.sessions.settings.RemoteSettings$updateSettings$2$2", f = "RemoteSettings.kt", l = {}, m = "invokeSuspend")
-public final class FetchFailureLogger extends h6.i_2 implements p_2 {
+public final class FetchFailureLogger extends h6.i_2 implements Function2 {
     public Object errorMessage;
 
     // Coroutine body: logs the failure text at error level and completes with unit.
@@ -22,7 +22,7 @@ public final class FetchFailureLogger extends h6.i_2 implements p_2 {
 
 
     @Override
-    public final Object m(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Each call builds a fresh instance carrying its own message, so no state is shared
         // between calls.
         String message = (String) obj;

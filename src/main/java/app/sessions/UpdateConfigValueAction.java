@@ -1,11 +1,11 @@
 package app.sessions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import p6.p_2;
 
 @h6.e_2(c = "com.google.firebase.sessions.settings.SettingsCache$updateConfigValue$2", f = "SettingsCache.kt", l = {}, m = "invokeSuspend")
-public final class UpdateConfigValueAction extends h6.i_2 implements p_2 {
+public final class UpdateConfigValueAction extends h6.i_2 implements Function2 {
     public final SettingsCache cache;
     public final Object value;
     public final e0.f_2.a_2<Object> key;
@@ -51,7 +51,7 @@ public final class UpdateConfigValueAction extends h6.i_2 implements p_2 {
 
 
     @Override
-    public final Object m(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         e0.a_2 mutablePreferences = (e0.a_2) obj;
         return ((UpdateConfigValueAction) r((f6.e_2) completion, mutablePreferences)).t(Unit.INSTANCE);
     }
