@@ -1,6 +1,8 @@
-// Renamed-name adapter: an RxJava Consumer (J5.c_2) over a Kotlin function under another name; FunctionConsumer
+// Renamed-name adapter: an RxJava Consumer (Consumer) over a Kotlin function under another name; FunctionConsumer
 // does the work.
 package consumers;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class ErrorConsumerAdapter extends FunctionConsumer {
     public ErrorConsumerAdapter(int kind, Object target) {

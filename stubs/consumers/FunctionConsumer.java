@@ -1,10 +1,11 @@
-// Renamed-name adapter: an RxJava Consumer (J5.c_2) over a Kotlin function, the shape R8 gives `Consumer { f(it) }`;
+// Renamed-name adapter: an RxJava Consumer (Consumer) over a Kotlin function, the shape R8 gives `Consumer { f(it) }`;
 // the kind number only told merged lambdas apart, and each caller passes a Function1.
 package consumers;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public class FunctionConsumer implements J5.c_2<Object> {
+public class FunctionConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
 

@@ -1,11 +1,12 @@
-// Renamed-name adapter: an RxJava Function (J5.d_2) over a Kotlin function, the shape R8 gives `Function { f(it) }`;
+// Renamed-name adapter: an RxJava Function (Function) over a Kotlin function, the shape R8 gives `Function { f(it) }`;
 // the kind number only told merged lambdas apart, and the caller passes a Function1.
 package rx;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class MappingFunction implements J5.d_2 {
+public final class MappingFunction implements Function {
     public final int kind;
     public final Object target;
 

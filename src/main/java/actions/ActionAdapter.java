@@ -1,5 +1,6 @@
 package actions;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A Kotlin function run as an RxJava Action; where a chain hands it its error instead, it runs
  * the function and passes the error on. kind only told merged lambdas apart.
  */
-public final class ActionAdapter implements J5.a_2, J5.d_2 {
+public final class ActionAdapter implements io.reactivex.rxjava3.functions.Action, Function {
     public final int kind;
     public final Function0 function;
 

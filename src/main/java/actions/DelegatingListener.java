@@ -1,5 +1,7 @@
 package actions;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import android.view.View;
 
 import common.ValueConsumer;
@@ -11,7 +13,7 @@ import app.billing.PurchaseStateMapper;
  * One class for several callback interfaces; kind picks the listener cast in accept, and each
  * other method assumes its own listener type.
  */
-public final class DelegatingListener implements P.w_2, J5.c_2, J5.d_2 {
+public final class DelegatingListener implements P.w_2, Consumer, Function {
     public final int kind;
     public final Object listener;
 

@@ -1,10 +1,12 @@
 package appbase;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Hands a stream step on to the wrapped RxJava function. kind only told merged lambdas apart.
  */
 @SuppressWarnings("rawtypes")
-public final class FunctionWrapper implements J5.d_2 {
+public final class FunctionWrapper implements Function {
     public final int kind;
     public final Object function;
 

@@ -1,5 +1,6 @@
 package billinglambdas;
 
+import io.reactivex.rxjava3.functions.Function;
 import billing.ProductDetails;
 
 import com.vanniktech.feature.billing.BillingManager;
@@ -8,7 +9,7 @@ import com.vanniktech.feature.billing.PlayBillingManager;
 /**
  * Turns a product's details into its formatted price. kind only told merged lambdas apart.
  */
-public final class PriceFunction implements J5.d_2<ProductDetails, BillingManager.PurchasePrice> {
+public final class PriceFunction implements Function<ProductDetails, BillingManager.PurchasePrice> {
     public final int kind;
     public final PlayBillingManager manager;
 

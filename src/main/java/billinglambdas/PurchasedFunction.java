@@ -1,5 +1,6 @@
 package billinglambdas;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.android.billingclient.api.Purchase;
 import com.vanniktech.feature.billing.PlayBillingManager;
 import com.vanniktech.feature.billing.SkuStore;
@@ -12,7 +13,7 @@ import java.util.List;
  * query under "last-updated", and answers whether one of the ids is purchased (state 0).
  * kind only told merged lambdas apart.
  */
-public final class PurchasedFunction implements J5.d_2<List<Purchase>, Boolean> {
+public final class PurchasedFunction implements Function<List<Purchase>, Boolean> {
     /** The purchase state Play Billing writes into a purchase's JSON for a completed purchase. */
     public static final int PURCHASED = 0;
 

@@ -1,10 +1,12 @@
 package billingui;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * An RxJava Consumer over a Kotlin function (the success side of PremiumFlow.observeSubscription).
  * kind only told merged lambdas apart.
  */
-public final class ConsumerWrapper implements J5.c_2<Object> {
+public final class ConsumerWrapper implements Consumer<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, ?> function;
 

@@ -1,5 +1,6 @@
 package billingui;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.vanniktech.feature.billing.BillingManager;
 import com.vanniktech.feature.billing.SkuStore;
 
@@ -15,7 +16,7 @@ import rxhandlers.SkuRefreshFunction;
  * With downgrade tolerance, a failed query falls back to the cached state (PURCHASED when a
  * recent cache says so, else UNSPECIFIED_STATE); without it, the failure is passed on.
  */
-public final class PurchaseStateFunction implements J5.d_2<List<String>, SingleSource<BillingManager.PurchaseState>> {
+public final class PurchaseStateFunction implements Function<List<String>, SingleSource<BillingManager.PurchaseState>> {
     public final SkuStore skuStore;
     public final StateFunction stateFunction;
     public final boolean withDowngradeTolerance;

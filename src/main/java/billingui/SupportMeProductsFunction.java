@@ -1,5 +1,6 @@
 package billingui;
 
+import io.reactivex.rxjava3.functions.Function;
 import app.billing.flow.PlayInAppProduct;
 
 import billing.ProductDetails;
@@ -15,7 +16,7 @@ import products.Product;
  * Turns the queried support-me product details into the products the screen lists, cheapest
  * first.
  */
-public final class SupportMeProductsFunction implements J5.d_2<List<ProductDetails>, List<Product>> {
+public final class SupportMeProductsFunction implements Function<List<ProductDetails>, List<Product>> {
     @Override
     public List<Product> apply(List<ProductDetails> details) {
         List<ProductDetails> sorted = new ArrayList<>(details);

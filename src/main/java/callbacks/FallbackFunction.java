@@ -1,5 +1,6 @@
 package callbacks;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.SingleSource;
 
 import rxhandlers.SkuRefreshFunction;
@@ -7,7 +8,7 @@ import rxhandlers.SkuRefreshFunction;
 /**
  * Resumes a failed purchase check with the cached answer (SkuRefreshFunction).
  */
-public final class FallbackFunction implements J5.d_2<Throwable, SingleSource<Boolean>> {
+public final class FallbackFunction implements Function<Throwable, SingleSource<Boolean>> {
     public final SkuRefreshFunction refresh;
 
     public FallbackFunction(SkuRefreshFunction refresh) {

@@ -1,11 +1,13 @@
 package mappers;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Hands a stream step on to the wrapped RxJava function (as appbase.FunctionWrapper does).
  * kind only told merged lambdas apart.
  */
 @SuppressWarnings("rawtypes")
-public final class StateMapper implements J5.d_2 {
+public final class StateMapper implements Function {
     public final appbase.FunctionWrapper wrapper;
 
     public StateMapper(int kind, Object function) {

@@ -1,5 +1,6 @@
 package playbilling;
 
+import io.reactivex.rxjava3.functions.Function;
 import billinglambdas.PriceFunction;
 
 import com.vanniktech.feature.billing.BillingManager;
@@ -13,7 +14,7 @@ import java.util.List;
  * Queries the details of the store's SKU (the first product id) and answers its price.
  * kind only told merged lambdas apart.
  */
-public final class SkuQueryFunction implements J5.d_2<List<String>, SingleSource<BillingManager.PurchasePrice>> {
+public final class SkuQueryFunction implements Function<List<String>, SingleSource<BillingManager.PurchasePrice>> {
     public final PriceFunction priceFunction;
     public final int kind;
     public final SkuStore skuStore;

@@ -1,5 +1,6 @@
 package playbilling;
 
+import io.reactivex.rxjava3.functions.Function;
 import billinglambdas.PurchasedFunction;
 
 import com.android.billingclient.api.Purchase;
@@ -13,7 +14,7 @@ import java.util.List;
  * PURCHASED (state 0), PENDING (state 4 or 2), else UNSPECIFIED_STATE. kind only told merged
  * lambdas apart.
  */
-public final class StateFunction implements J5.d_2<List<Purchase>, BillingManager.PurchaseState> {
+public final class StateFunction implements Function<List<Purchase>, BillingManager.PurchaseState> {
     public final int kind;
     public final PlayBillingManager manager;
 

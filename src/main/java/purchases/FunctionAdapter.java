@@ -1,9 +1,10 @@
 package purchases;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /** A Kotlin function handed to RxJava as a stream step; kind only told merged lambdas apart. */
-public final class FunctionAdapter implements J5.d_2 {
+public final class FunctionAdapter implements Function {
     public final int kind;
     public final Function1 function;
 

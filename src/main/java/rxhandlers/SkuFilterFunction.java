@@ -1,5 +1,6 @@
 package rxhandlers;
 
+import io.reactivex.rxjava3.functions.Function;
 import billinglambdas.PurchasedFunction;
 
 import com.vanniktech.feature.billing.SkuStore;
@@ -12,7 +13,7 @@ import java.util.List;
  * Queries the account's owned purchases and hands them to PurchasedFunction, which answers whether
  * one of the product ids is purchased. kind only told merged lambdas apart.
  */
-public final class SkuFilterFunction implements J5.d_2<List<String>, SingleSource<Boolean>> {
+public final class SkuFilterFunction implements Function<List<String>, SingleSource<Boolean>> {
     public final PurchasedFunction purchasedFunction;
     public final int kind;
     public final SkuStore skuStore;

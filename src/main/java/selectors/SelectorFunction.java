@@ -1,11 +1,13 @@
 package selectors;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * One of PlayBillingManager's stream steps: kind 3 applies the wrapped function (target) to the
  * value; kind 4 (target: the SKU store) passes the purchase answer on unchanged.
  */
 @SuppressWarnings("rawtypes")
-public final class SelectorFunction implements J5.d_2 {
+public final class SelectorFunction implements Function {
     public final int kind;
     public final Object target;
 

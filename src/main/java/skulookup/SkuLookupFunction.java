@@ -1,5 +1,6 @@
 package skulookup;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.vanniktech.feature.billing.SkuStore;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * of the store, its SKU then its category (the bundle), leaving out a missing category.
  * kind only told merged lambdas apart.
  */
-public final class SkuLookupFunction implements J5.d_2<Object, List<String>> {
+public final class SkuLookupFunction implements Function<Object, List<String>> {
     public final int kind;
     public final SkuStore skuStore;
 

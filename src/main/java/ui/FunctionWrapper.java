@@ -1,9 +1,11 @@
 package ui;
 
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /** A Kotlin function handed to RxJava as a stream step (a mapping or a test). */
-public final class FunctionWrapper implements J5.d_2, J5.e_2 {
+public final class FunctionWrapper implements Function, Predicate {
     public final Function1 function;
 
     public FunctionWrapper(Function1 function) {

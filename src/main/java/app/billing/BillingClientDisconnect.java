@@ -1,8 +1,8 @@
 package app.billing;
 
+import io.reactivex.rxjava3.functions.Action;
 import android.content.Context;
 
-import J5.a_2;
 
 import g1.b_2;
 import g1.m_2;
@@ -14,7 +14,7 @@ import purchases.BillingClientHolder;
 
 import java.util.concurrent.ExecutorService;
 
-public final class BillingClientDisconnect implements a_2 {
+public final class BillingClientDisconnect implements Action {
 	public final BillingClientHolder clientHolder;
 
 	public BillingClientDisconnect(BillingClientHolder clientHolder) {

@@ -1,7 +1,7 @@
 package app.billing;
 
-import J5.d_2;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.feature.billing.SkuStore;
 
@@ -18,7 +18,7 @@ import app.info.MinSdkRegistrar;
  * Error path of consuming a purchase: logs the failure and still reports the purchase as
  * purchased.
  */
-public final class ConsumeErrorHandler implements d_2 {
+public final class ConsumeErrorHandler implements Function {
 	public final SkuStore billing;
 	public final Purchase purchase;
 

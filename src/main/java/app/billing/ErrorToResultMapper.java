@@ -1,7 +1,7 @@
 package app.billing;
 
-import J5.d_2;
 
+import io.reactivex.rxjava3.functions.Function;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vanniktech.feature.billing.SupportMeActivity;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps any error to a fixed empty value so the stream continues.
  */
-public final class ErrorToResultMapper implements d_2 {
+public final class ErrorToResultMapper implements Function {
 
 	@Override
 	public Object apply(Object value) {

@@ -1,5 +1,6 @@
 package app.billing;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import app.lanrivio.PremiumUpsaleHandler;
 import app.util.Utils;
@@ -45,7 +46,7 @@ public final class InventoryLoadAction implements Function0 {
 		PurchaseResultHandler handler = new PurchaseResultHandler(activity = this.activity, isRestore = this.showDialog, this.listener);
 		ResultConsumerAdapter mapper = new ResultConsumerAdapter(3, handler);
 		
-		J5.c_2 errorMapper = (new PremiumUpsaleHandler(activity, isRestore))::invoke;
+		Consumer errorMapper = (new PremiumUpsaleHandler(activity, isRestore))::invoke;
 		N5.e_2 subscriber = new N5.e_2<>(mapper, errorMapper);
 
 		// Subscribes before registering with the scope so the stored subscription is the live one.

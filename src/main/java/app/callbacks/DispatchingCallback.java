@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import E5.n_2;
 
 import K1.S_2;
@@ -34,7 +36,7 @@ import app.lanrivio.ui.MultiMapper;
  * One callback object for several interfaces; kind selects which cast of target each entry point
  * uses, so a kind must be paired with a matching target type.
  */
-public final class DispatchingCallback implements J5.c_2, J5.d_2, K3.a_2.a_3, v2.a_2 {
+public final class DispatchingCallback implements Consumer, Function, K3.a_2.a_3, v2.a_2 {
     static final int KIND_MULTI_MAPPER_CONSUME = 0;
     static final int KIND_PRODUCT_TARGET_APPLY_CONTINUATION = 1;
     static final int KIND_MIXED_TARGET_CONSUME = 2;

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanrivio.MiscDispatchAction;
 import app.lanrivio.PurchaseActionLambda;
@@ -20,7 +22,7 @@ import androidx.preference.Preference;
  * kind picks the accept target: 1 means ActionLambda and any other value PurchaseActionLambda;
  * test and d ignore kind.
  */
-public final class PreferenceActionHandler implements J5.e_2, J5.c_2, o0.c_2 {
+public final class PreferenceActionHandler implements Predicate, Consumer, o0.c_2 {
     public final int kind;
     public final Object target;
 

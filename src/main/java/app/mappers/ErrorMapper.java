@@ -1,5 +1,6 @@
 package app.mappers;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.feature.billing.BillingInfo;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A Kotlin function handed to RxJava as a mapping step; a purchase state from the billing facade
  * is handed on as the BillingInfo.State of the same name. kind only told merged lambdas apart.
  */
-public final class ErrorMapper implements J5.d_2 {
+public final class ErrorMapper implements Function {
     public final int kind;
     public final Function1 function;
 

@@ -1,9 +1,10 @@
 package app.purchases;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /** The acknowledge step's Kotlin function handed to RxJava as a mapping step. */
-public final class AcknowledgeMapper implements J5.d_2 {
+public final class AcknowledgeMapper implements Function {
     public final Function1 function;
 
     public AcknowledgeMapper(Function1 function) {

@@ -1,5 +1,8 @@
 package app.rating;
 
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.billing.flow.FlowListener;
 
 import app.lanrivio.BillingStringLambda;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only apply() reads kind. Each other method casts target to one fixed type, so only the method
  * matching target may be called.
  */
-public final class FunctionAdapter implements v2.f_2, J5.c_2, J5.e_2, J5.d_2, v1.b_2.a_2 {
+public final class FunctionAdapter implements v2.f_2, Consumer, Predicate, Function, v1.b_2.a_2 {
     public final int kind;
     public final Object target;
     public FunctionAdapter(int i, Object obj) {

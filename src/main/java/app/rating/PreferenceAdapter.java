@@ -1,5 +1,7 @@
 package app.rating;
 
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Function;
 import actions.ContextUtils;
 
 import app.common.ViewExtensionsKt;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One target serves three interfaces, each casting it to a different type. Call only the method
  * that matches the target, or it throws ClassCastException.
  */
-public final class PreferenceAdapter implements o0.c_2, J5.d_2, J5.e_2 {
+public final class PreferenceAdapter implements o0.c_2, Function, Predicate {
     public final Object target;
     public PreferenceAdapter(Object obj) {
         this.target = obj;

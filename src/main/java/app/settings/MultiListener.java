@@ -1,5 +1,6 @@
 package app.settings;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import app.lanrivio.ResultHandlerLambda;
 
 import actions.ContextUtils;
@@ -14,7 +15,7 @@ import androidx.preference.Preference;
  * One delegate object is cast differently for each interface, so each method may only be called on
  * the matching delegate type.
  */
-public final class MultiListener implements o0.c_2, J5.c_2, q3.a_2, K3.a_2.a_3, v2.a_2 {
+public final class MultiListener implements o0.c_2, Consumer, q3.a_2, K3.a_2.a_3, v2.a_2 {
     public final Object delegate;
 
     public MultiListener(Object delegate) {

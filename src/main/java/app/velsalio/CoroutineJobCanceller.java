@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import io.reactivex.rxjava3.functions.Cancellable;
 import A6.J_2;
 
 import F6.d_2;
@@ -7,7 +8,7 @@ import F6.d_2;
 /**
  * Cancels the whole coroutine scope when disposed, stopping any loader still running.
  */
-public final class CoroutineJobCanceller implements J5.b_2 {
+public final class CoroutineJobCanceller implements Cancellable {
 
     public final d_2 job;
 

@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import io.reactivex.rxjava3.functions.Function;
 import app.lanrivio.PurchaseMappingLambda;
 
 import P.l0_2;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shares one stored value across three interfaces; which cast applies depends on the method
  * invoked and, for apply, on variant.
  */
-public final class PrivacyPolicyLambda implements J5.d_2, w_2, o0.c_2 {
+public final class PrivacyPolicyLambda implements Function, w_2, o0.c_2 {
    // Selects which lambda body runs.
    public final int variant;
    public final Object value;

@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.android.billingclient.api.BillingResult;
 import com.vanniktech.feature.billing.SupportMeActivity;
 
@@ -10,7 +11,7 @@ import single.CreatedSingle;
  * Also adapts a PurchaseLookup or a u1.c_2 to callback interfaces; which one source holds depends on
  * the method used.
  */
-public final class PurchaseCallbackAdapter implements J5.c_2, v1.b_2.a_2 {
+public final class PurchaseCallbackAdapter implements Consumer, v1.b_2.a_2 {
     public final CreatedSingle.Emitter callback;
     // Selects which lambda body runs.
     public final int variant;

@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import io.reactivex.rxjava3.functions.Function;
 import app.billing.model.PurchaseDetails;
 import app.billing.model.QueryPurchasesException;
 import core.StatisticFormatterFactory;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two untyped slots whose meaning depends on the interface method called: an action and
  * emitter for purchase queries, or a store and purchase for acknowledge failures.
  */
-public final class PurchaseQueryHandler implements J5.d_2 {
+public final class PurchaseQueryHandler implements Function {
    public final Object first;
    public final Object second;
 

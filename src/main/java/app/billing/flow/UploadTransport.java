@@ -1,5 +1,7 @@
 package app.billing.flow;
 
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.lanrivio.SkuPurchaseMatcher;
 
 import P.l0_2;
@@ -39,7 +41,7 @@ import m1.F_2;
  * The backend slot is used as a transport backend, state lambda, padding or filter depending on
  * the interface method called.
  */
-public final class UploadTransport implements J5.e_2, w_2, J5.c_2 {
+public final class UploadTransport implements Predicate, w_2, Consumer {
    public final Object backend;
 
    public UploadTransport(Object backend) {

@@ -1,15 +1,15 @@
 package app.lanrivio.ui;
 
+import io.reactivex.rxjava3.functions.Cancellable;
 import A6.J_2;
 
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 
-import J5.b_2;
 
 /**
  * Cancels the whole coroutine scope, including every coroutine launched in it, with no cause.
  */
-public final class CancellableJob implements b_2 {
+public final class CancellableJob implements Cancellable {
 
     public final F6.d_2 scope;
 

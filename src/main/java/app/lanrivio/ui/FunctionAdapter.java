@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import io.reactivex.rxjava3.functions.Function;
 import H.b_2;
 
 import P.l0_2;
@@ -14,7 +15,6 @@ import app.velsalio.LanrivioFunctionHandler;
 
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 
-import J5.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves as a function adapter chosen by kind and as an insets listener; b() works only when
  * target is an InitialPadding.
  */
-public final class FunctionAdapter implements d_2, w_2 {
+public final class FunctionAdapter implements Function, w_2 {
 
     public final int kind;
     public final Object target;
