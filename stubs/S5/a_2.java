@@ -24,7 +24,7 @@ public class a_2<T> extends E5.j_2<T> {
     }
 
     /** SingleCreate.Emitter: a(v) = onSuccess. The reference holds what K5.c_2.k sets. */
-    public static class a_3<T> extends AtomicReference<Disposable> implements E5.k_2<T> {
+    public static class a_3<T> extends AtomicReference<Disposable> implements SingleEmitter<T> {
         private final SingleEmitter<T> emitter;
 
         public a_3(SingleEmitter<T> emitter) {

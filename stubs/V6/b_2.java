@@ -2,12 +2,14 @@
 // a = getDescriptor, b = serialize, d = deserialize, bridged to the real ones.
 package V6;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface b_2<T> extends KSerializer<T>, a_2<T>, h_2<T> {
+public interface b_2<T> extends KSerializer<T>, DeserializationStrategy<T>, SerializationStrategy<T> {
     SerialDescriptor a();
 
     void b(Encoder encoder, Object value);

@@ -2,10 +2,13 @@
 // over the wrapped provider.
 package W3;
 
-public final class a_2<T> implements b_2<T>, V3.a_2<T> {
+import javax.inject.Provider;
+import dagger.Lazy;
+
+public final class a_2<T> implements b_2<T>, Lazy<T> {
     private final dagger.Lazy<T> lazy;
 
-    public a_2(a6.a_2<T> provider) {
+    public a_2(Provider<T> provider) {
         this.lazy = dagger.internal.DoubleCheck.lazy(provider);
     }
 

@@ -1,5 +1,7 @@
-// Renamed-name adapter: dagger.internal.Factory under its shrunk name, also a javax.inject.Provider (a6.a_2).
+// Renamed-name adapter: dagger.internal.Factory under its shrunk name, also a javax.inject.Provider (Provider).
 package W3;
 
-public interface b_2<T> extends dagger.internal.Factory<T>, a6.a_2<T> {
+import javax.inject.Provider;
+
+public interface b_2<T> extends dagger.internal.Factory<T>, Provider<T> {
 }

@@ -2,7 +2,9 @@
 // hands on to InstanceFactory.create's factory.
 package W3;
 
-public final class c_2<T> implements b_2<T>, V3.a_2<T> {
+import dagger.Lazy;
+
+public final class c_2<T> implements b_2<T>, Lazy<T> {
     public final T x;
     private final dagger.internal.Factory<T> factory;
 

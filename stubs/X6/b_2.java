@@ -2,5 +2,7 @@
 // Java); the callers only test descriptors against it.
 package X6;
 
-public interface b_2 extends e_2 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface b_2 extends SerialDescriptor {
 }

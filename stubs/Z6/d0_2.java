@@ -2,7 +2,8 @@
 // as the in-tree encoding.Composite* interfaces name it; no member of its own is called.
 package Z6;
 
-import X6.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface d0_2 extends e_2 {
+
+public interface d0_2 extends SerialDescriptor {
 }

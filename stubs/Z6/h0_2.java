@@ -2,12 +2,13 @@
 // whose original descriptor the callers read as field a.
 package Z6;
 
-import X6.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class h0_2 implements e_2 {
-    public final e_2 a;
 
-    protected h0_2(e_2 original) {
+public abstract class h0_2 implements SerialDescriptor {
+    public final SerialDescriptor a;
+
+    protected h0_2(SerialDescriptor original) {
         this.a = original;
     }
 }

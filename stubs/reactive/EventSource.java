@@ -1,5 +1,7 @@
-// Renamed-name adapter: stands in for io.reactivex.rxjava3.core.ObservableSource (as E5.g).
+// Renamed-name adapter: stands in for io.reactivex.rxjava3.core.ObservableSource (as ObservableSource).
 package reactive;
 
-public interface EventSource<T> extends E5.g<T> {
+import io.reactivex.rxjava3.core.ObservableSource;
+
+public interface EventSource<T> extends ObservableSource<T> {
 }

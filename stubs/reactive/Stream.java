@@ -2,9 +2,10 @@
 // Not an Observable subclass: callers need timeout(..) to give streams.TimeoutStream, and Observable.timeout is final.
 package reactive;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.TimeUnit;
 
-public abstract class Stream<T> implements E5.g<T> {
+public abstract class Stream<T> implements ObservableSource<T> {
 
     /** Observable.timeout(timeout, unit). */
     public final streams.TimeoutStream<T> timeout(long timeout, TimeUnit unit) {

@@ -2,12 +2,13 @@
 // Not a Single subclass: callers need subscribeOn to give single.SubscribeOnSingle, and Single.subscribeOn is final.
 package single;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import java.util.concurrent.Callable;
 
-public final class FromCallableSingle<T> implements E5.n_2<T> {
+public final class FromCallableSingle<T> implements SingleSource<T> {
     private final Callable<? extends T> callable;
 
     public FromCallableSingle(Callable<? extends T> callable) {

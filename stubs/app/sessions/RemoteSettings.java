@@ -2,6 +2,7 @@
 // in-tree provider resolves; it never fetches remote settings.
 package app.sessions;
 
+import dagger.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
 public final class RemoteSettings {
@@ -9,10 +10,10 @@ public final class RemoteSettings {
     public final L3.g installations;
     public final T3.b_2 appInfo;
     public final RemoteConfigFetcher configFetcher;
-    public final V3.a_2<SettingsCache> settingsCache;
+    public final Lazy<SettingsCache> settingsCache;
 
     public RemoteSettings(CoroutineContext backgroundDispatcher, L3.g installations, T3.b_2 appInfo,
-            RemoteConfigFetcher configFetcher, V3.a_2<SettingsCache> settingsCache) {
+            RemoteConfigFetcher configFetcher, Lazy<SettingsCache> settingsCache) {
         this.backgroundDispatcher = backgroundDispatcher;
         this.installations = installations;
         this.appInfo = appInfo;

@@ -1,5 +1,6 @@
 package actions;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class DelegatingListener implements P.w_2, Consumer, Function {
     public final Object apply(Object obj) {
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.listener;
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (E5.n_2) function.invoke(obj);
+        return (SingleSource) function.invoke(obj);
     }
 
     @Override

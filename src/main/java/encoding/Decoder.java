@@ -1,15 +1,15 @@
 package encoding;
 
-import V6.a_2;
 
-import X6.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 
 public interface Decoder {
 
     /**
      * The returned decoder reads the elements, and its endStructure closes the structure.
      */
-    public abstract CompositeDecoder beginStructure(e_2 descriptor);
+    public abstract CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     public abstract boolean f();
 
@@ -19,11 +19,11 @@ public interface Decoder {
 
     public abstract double decodeDouble();
 
-    public abstract int decodeEnum(e_2 enumDescriptor);
+    public abstract int decodeEnum(SerialDescriptor enumDescriptor);
 
     public abstract float decodeFloat();
 
-    public abstract Decoder decodeInline(e_2 descriptor);
+    public abstract Decoder decodeInline(SerialDescriptor descriptor);
 
     public abstract int decodeInt();
 
@@ -31,7 +31,7 @@ public interface Decoder {
 
     public abstract boolean G();
 
-    public abstract <T> T l(a_2<? extends T> deserializer);
+    public abstract <T> T l(DeserializationStrategy<? extends T> deserializer);
 
     public abstract short decodeShort();
 

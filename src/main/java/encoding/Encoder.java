@@ -1,15 +1,15 @@
 package encoding;
 
-import V6.h_2;
 
-import X6.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 public interface Encoder {
 
     /**
      * The returned encoder writes the elements, and its endStructure must close the structure.
      */
-    public abstract CompositeEncoder beginStructure(e_2 descriptor);
+    public abstract CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     public abstract void encodeBoolean(boolean value);
 
@@ -19,11 +19,11 @@ public interface Encoder {
 
     public abstract void encodeDouble(double value);
 
-    public abstract void encodeEnum(e_2 enumDescriptor, int index);
+    public abstract void encodeEnum(SerialDescriptor enumDescriptor, int index);
 
     public abstract void encodeFloat(float value);
 
-    public abstract Encoder encodeInline(e_2 descriptor);
+    public abstract Encoder encodeInline(SerialDescriptor descriptor);
 
     public abstract void encodeInt(int value);
 
@@ -34,7 +34,7 @@ public interface Encoder {
     /**
      * The value is handed to the given serializer to write.
      */
-    public abstract <T> void l(h_2<? super T> serializer, T value);
+    public abstract <T> void l(SerializationStrategy<? super T> serializer, T value);
 
     public abstract void encodeShort(short value);
 

@@ -1,8 +1,8 @@
 package app.callbacks;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
-import E5.n_2;
 
 import K1.S_2;
 import K1.r0_2;
@@ -73,11 +73,11 @@ public final class DispatchingCallback implements Consumer, Function, K3.a_2.a_3
             case KIND_PRODUCT_TARGET_APPLY_CONTINUATION:
                 EventHandler handler = (EventHandler) target;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (n_2) handler.invoke(value);
+                return (SingleSource) handler.invoke(value);
             case KIND_PRODUCT_TARGET_SIBLING_APPLY_CONTINUATION:
                 EventHandler siblingHandler = (EventHandler) target;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (n_2) siblingHandler.invoke(value);
+                return (SingleSource) siblingHandler.invoke(value);
             // Any kind besides 1 and 3 treats target as a SkuStore and value as a Throwable,
             // answering whether a cached purchase state can be trusted after a failure.
             default:

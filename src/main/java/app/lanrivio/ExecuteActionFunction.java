@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import H4.d_2;
 import V6.f_2;
@@ -55,7 +56,7 @@ public final class ExecuteActionFunction implements Function1 {
                 buildSerialDescriptor.element("type", l0_2.b, java.util.Collections.emptyList(), false);
                 // The value slot is described as a sealed type named after the serializer, with no
                 // element descriptors.
-                buildSerialDescriptor.element("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new X6.e_2[0], new d_2(1, serializer)), java.util.Collections.emptyList(), false);
+                buildSerialDescriptor.element("value", X6.j_2.b("kotlinx.serialization.Sealed<" + serializer.a.a() + '>', X6.k_2.a_2.a, new SerialDescriptor[0], new d_2(1, serializer)), java.util.Collections.emptyList(), false);
                 java.util.List annotations = serializer.b;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Copies the serializer's annotations onto the descriptor being built.

@@ -1,5 +1,6 @@
 package app.rating;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -43,7 +44,7 @@ public final class FunctionAdapter implements v2.f_2, Consumer, Predicate, Funct
             default:
                 CallbackAdapter callbackAdapter = (CallbackAdapter) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (E5.n_2) callbackAdapter.invoke(obj);
+                return (SingleSource) callbackAdapter.invoke(obj);
         }
     }
 

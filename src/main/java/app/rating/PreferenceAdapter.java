@@ -1,5 +1,6 @@
 package app.rating;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.functions.Function;
 import actions.ContextUtils;
@@ -29,7 +30,7 @@ public final class PreferenceAdapter implements o0.c_2, Function, Predicate {
     public final Object apply(Object obj) {
         BindStatementAction action  = (BindStatementAction) this.target;
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (E5.g) action.invoke(obj);
+        return (ObservableSource) action.invoke(obj);
     }
 
     @Override

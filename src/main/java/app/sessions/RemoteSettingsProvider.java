@@ -1,22 +1,25 @@
 package app.sessions;
 
+import javax.inject.Provider;
+import dagger.Lazy;
+
 /**
  * Builds a new RemoteSettings from the injected providers on every get call.
  */
 public final class RemoteSettingsProvider implements W3.b_2 {
-    public final a6.a_2<kotlin.coroutines.CoroutineContext> contextProvider;
-    public final a6.a_2<L3.g> clientProvider;
-    public final a6.a_2<RemoteConfigFetcher> configSourceProvider;
-    public final a6.a_2<T3.b_2> appDataProvider;
-    public final a6.a_2<SettingsCache> settingsCacheProvider;
+    public final Provider<kotlin.coroutines.CoroutineContext> contextProvider;
+    public final Provider<L3.g> clientProvider;
+    public final Provider<RemoteConfigFetcher> configSourceProvider;
+    public final Provider<T3.b_2> appDataProvider;
+    public final Provider<SettingsCache> settingsCacheProvider;
 
     /**
      * Parameters take appDataProvider before configSourceProvider, unlike the field order; callers
      * must follow the parameter order.
      */
-    public RemoteSettingsProvider(a6.a_2<kotlin.coroutines.CoroutineContext> contextProvider, a6.a_2<L3.g> clientProvider,
-            a6.a_2<T3.b_2> appDataProvider, a6.a_2<RemoteConfigFetcher> configSourceProvider,
-            a6.a_2<SettingsCache> settingsCacheProvider) {
+    public RemoteSettingsProvider(Provider<kotlin.coroutines.CoroutineContext> contextProvider, Provider<L3.g> clientProvider,
+            Provider<T3.b_2> appDataProvider, Provider<RemoteConfigFetcher> configSourceProvider,
+            Provider<SettingsCache> settingsCacheProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.appDataProvider = appDataProvider;
@@ -26,11 +29,11 @@ public final class RemoteSettingsProvider implements W3.b_2 {
 
     @Override
     public final Object get() {
-        // Every provider but the cache is resolved now; the cache goes in as a V3.a_2, wrapped
+        // Every provider but the cache is resolved now; the cache goes in as a Lazy, wrapped
         // only when it is not one already.
         return new RemoteSettings(this.contextProvider.get(),
                 this.clientProvider.get(), this.appDataProvider.get(), this.configSourceProvider.get(),
-                settingsCacheProvider instanceof V3.a_2 ? (V3.a_2) settingsCacheProvider :
+                settingsCacheProvider instanceof Lazy ? (Lazy) settingsCacheProvider :
                         new W3.a_2<>(settingsCacheProvider));
     }
 }

@@ -1,5 +1,7 @@
 package app.sessions;
 
+import javax.inject.Provider;
+
 // Serves as a settings cache factory or as a success listener, depending on what it wraps.
 public final class SettingsCacheProvider implements W3.b_2, v2.f_2 {
     public final Object target;
@@ -16,6 +18,6 @@ public final class SettingsCacheProvider implements W3.b_2, v2.f_2 {
 
     @Override
     public Object get() {
-        return new SettingsCache((a0.i_2) ((a6.a_2) this.target).get());
+        return new SettingsCache((a0.i_2) ((Provider) this.target).get());
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import A6.X_2;
 
@@ -111,7 +112,7 @@ public class CommonKt {
         return label;
     }
 
-    public static final v6.b_2 findOwner(X6.e_2 $this$findOwner) {
+    public static final v6.b_2 findOwner(SerialDescriptor $this$findOwner) {
         Intrinsics.checkNotNullParameter($this$findOwner, "<this>");
 
         // Both paths of the recursion end in null; h0_2 is unwrapped only to reach one of those

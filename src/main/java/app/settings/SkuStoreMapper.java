@@ -1,5 +1,6 @@
 package app.settings;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import billing.BillingProduct;
 
 import com.android.billingclient.api.Purchase;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * and answers the store product that is purchased (its SKU first, then its category); with none
  * purchased the product has no id, so it matches neither. kind only told merged lambdas apart.
  */
-public final class SkuStoreMapper implements Function1<Object, E5.n_2<BillingProduct>> {
+public final class SkuStoreMapper implements Function1<Object, SingleSource<BillingProduct>> {
     public final int kind;
     public final SkuStore skuStore;
 
@@ -26,7 +27,7 @@ public final class SkuStoreMapper implements Function1<Object, E5.n_2<BillingPro
     }
 
     @Override
-    public final E5.n_2<BillingProduct> invoke(Object checked) {
+    public final SingleSource<BillingProduct> invoke(Object checked) {
         return new operators.Combine<List<Purchase>, BillingProduct>(skuStore.billingManager.queryPurchases(), this::purchasedProduct);
     }
 

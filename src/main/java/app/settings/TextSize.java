@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Z6.Z_2;
 
 /**
@@ -18,7 +19,7 @@ public final class TextSize {
     public static final class TextSizeSerializer implements Z6.B_2 {
 
         public static final TextSizeSerializer INSTANCE;
-        private static final X6.e_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             TextSizeSerializer serializer = new TextSizeSerializer();
@@ -33,7 +34,7 @@ public final class TextSize {
         }
 
         @Override
-        public X6.e_2 a() {
+        public SerialDescriptor a() {
             return descriptor;
         }
 
@@ -41,7 +42,7 @@ public final class TextSize {
         public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             TextSize it = (TextSize) value;
 
-            X6.e_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             output.encodeFloatElement(serialDesc, 0, it.value);
@@ -65,7 +66,7 @@ public final class TextSize {
             boolean reading = true;
             int seen = 0;
 
-            X6.e_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
 
             // Reads fields in any order until the decoder returns -1; each field read sets one bit

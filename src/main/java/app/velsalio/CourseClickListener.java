@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import kotlinx.serialization.SerializationStrategy;
 import actions.ActivityActions;
 import actions.GameContext;
 import actions.UiAnimationType;
@@ -49,7 +50,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 // The holes list is sent as a JSON string in "arg-holes", so the receiving screen
                 // has to decode it with the same serializer.
                 kotlinx.serialization.json.Json json = LazyHolder.json;
-                V6.h_2 serializer = (V6.h_2)LanrivioHoles.Companion.serializer();
+                SerializationStrategy serializer = (SerializationStrategy)LanrivioHoles.Companion.serializer();
                 String courseId = course.courseId ;
                 String courseName = course.courseName ;
                 int maximumStrokesPerHole = course.maximumStrokesPerHole ;

@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import app.lanrivio.SkuPurchaseMatcher;
 
 import kotlinx.coroutines.CompletableJob;
@@ -192,7 +193,7 @@ public final class PurchaseLauncher implements E5.f_2, E5.m_2 {
         PurchaseCallbackAdapter pcba = new PurchaseCallbackAdapter(0, purch);
 
         // Errors from the update stream are routed to the emitter's onError.
-        OnErrorReference o = new OnErrorReference(1, it, E5.k_2.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
+        OnErrorReference o = new OnErrorReference(1, it, SingleEmitter.class, "onError", "onError(Ljava/lang/Throwable;)V", 0);
         FunctionConsumer hv = new FunctionConsumer(1, o);
 
         x_2 act = purchaseUpdatesFlowableForPurchasable;

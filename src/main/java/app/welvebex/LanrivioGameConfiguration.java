@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.lanrivio.serialization.CurrentLanrivioCourse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class LanrivioGameConfiguration {
 
   public static final class GameConfigurationSerializer implements Z6.B_2 {
     final public static LanrivioGameConfiguration.GameConfigurationSerializer INSTANCE = new LanrivioGameConfiguration.GameConfigurationSerializer();
-    private static final X6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       Z6.Z_2 serialDescriptor = new Z6.Z_2("com.vanniktech.feature.lanrivio.LanrivioGameConfiguration", INSTANCE, 1);
@@ -78,7 +79,7 @@ public final class LanrivioGameConfiguration {
     }
 
     @Override
-    public final X6.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
@@ -86,7 +87,7 @@ public final class LanrivioGameConfiguration {
     public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       LanrivioGameConfiguration configuration = (LanrivioGameConfiguration) value;
       CurrentLanrivioCourse course = configuration.course;
-      X6.e_2 descriptor = GameConfigurationSerializer.descriptor;
+      SerialDescriptor descriptor = GameConfigurationSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // The course is only written when it differs from its default or defaults are encoded.
       if (output.shouldEncodeElementDefault(descriptor, 0) || course != null) {
@@ -105,7 +106,7 @@ public final class LanrivioGameConfiguration {
      */
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
-      X6.e_2 descriptor = GameConfigurationSerializer.descriptor;
+      SerialDescriptor descriptor = GameConfigurationSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       CurrentLanrivioCourse course = null;
       boolean decoding = true;

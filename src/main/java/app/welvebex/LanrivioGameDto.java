@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -126,10 +127,10 @@ public final class LanrivioGameDto {
 
   public static final class GameDtoSerializer implements Z6.B_2 {
     public static final GameDtoSerializer INSTANCE;
-    private static final X6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final X6.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,10 +84,10 @@ public final class LanrivioHole {
 
   public static final class HoleSerializer implements Z6.B_2 {
     public static final HoleSerializer INSTANCE;
-    private static final X6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final X6.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -93,10 +94,10 @@ public final class LanrivioHoles {
 
   public static final class HolesSerializer implements Z6.B_2 {
     public static final HolesSerializer INSTANCE;
-    private static final X6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final X6.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 

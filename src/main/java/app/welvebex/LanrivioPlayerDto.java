@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ColorValue;
 import actions.ColorValueSerializer;
@@ -31,7 +32,7 @@ public final class LanrivioPlayerDto {
 
     public static final class LanrivioPlayerDtoSerializer implements Z6.B_2 {
         public static final LanrivioPlayerDtoSerializer INSTANCE;
-        private static final X6.e_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             LanrivioPlayerDtoSerializer lanrivioPlayerDtoSerializer = new LanrivioPlayerDtoSerializer();
@@ -49,7 +50,7 @@ public final class LanrivioPlayerDto {
         }
 
         @Override
-        public final X6.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
@@ -57,7 +58,7 @@ public final class LanrivioPlayerDto {
         public final void b(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
             LanrivioPlayerDto value = (LanrivioPlayerDto) obj;
             Intrinsics.checkNotNullParameter(value, "value");
-            X6.e_2 descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             String idValue = value.id;
             boolean archivedValue = value.archived;
@@ -85,7 +86,7 @@ public final class LanrivioPlayerDto {
         @Override
         public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
             String nameValue = null;
-            X6.e_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String idValue = null;
             ColorValue colorValue = null;

@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 import app.lanrivio.PurchaseMappingLambda;
 
@@ -47,7 +48,7 @@ public final class PrivacyPolicyLambda implements Function, w_2, o0.c_2 {
       case 0:
          PurchaseMappingLambda sourceMapping = (PurchaseMappingLambda)this.value;
          Intrinsics.checkNotNullParameter(o, "p0");
-         result = (E5.n_2)sourceMapping.invoke(o);
+         result = (SingleSource)sourceMapping.invoke(o);
          return result;
       default:
          PurchaseMappingLambda contentMapping = (PurchaseMappingLambda)this.value;

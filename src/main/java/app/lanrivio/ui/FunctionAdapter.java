@@ -1,5 +1,7 @@
 package app.lanrivio.ui;
 
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 import H.b_2;
 
@@ -39,10 +41,10 @@ public final class FunctionAdapter implements Function, w_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(input, "p0");
                 // Null input fails before reaching the handler.
-                return (E5.g) ((MultiEventHandler) target).g(input);
+                return (ObservableSource) ((MultiEventHandler) target).g(input);
             default:
                 Intrinsics.checkNotNullParameter(input, "p0");
-                return (E5.n_2) ((LanrivioFunctionHandler) target).invoke(input);
+                return (SingleSource) ((LanrivioFunctionHandler) target).invoke(input);
         }
     }
 
