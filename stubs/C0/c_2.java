@@ -3,5 +3,5 @@
 package C0;
 
 public interface c_2 {
-    b_2 P();
+    androidx.lifecycle.ViewModelProvider.Factory P();
 }

@@ -2,12 +2,13 @@
 // the real consumer.
 package Q6;
 
+import kotlinx.datetime.internal.format.parser.AssignableField;
 import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 public final class C_2<O> {
     public final UnsignedIntConsumer<O> real;
 
-    public C_2(Integer minLength, Integer maxLength, a_2<? super O, Integer> setter, String name, boolean multiplyByMinus1) {
+    public C_2(Integer minLength, Integer maxLength, AssignableField<? super O, Integer> setter, String name, boolean multiplyByMinus1) {
         this.real = new UnsignedIntConsumer<>(minLength, maxLength, setter, name, multiplyByMinus1);
     }
 }

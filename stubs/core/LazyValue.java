@@ -1,5 +1,7 @@
 // Renamed-name adapter: kotlin.Lazy under the name the current-game screen casts to; lazyinit.Lazies hands out this type.
 package core;
 
-public interface LazyValue<T> extends b6.g<T> {
+import kotlin.Lazy;
+
+public interface LazyValue<T> extends Lazy<T> {
 }

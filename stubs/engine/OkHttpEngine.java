@@ -3,6 +3,7 @@
 // request data on to a real OkHttpEngine; F is the lazily built shared OkHttpClient prototype.
 package engine;
 
+import kotlin.Lazy;
 import io.ktor.client.request.HttpResponseData;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class OkHttpEngine {
-    public static final b6.n_2<OkHttpClient> F = D6.l_2.d(() -> new OkHttpClient.Builder().build());
+    public static final Lazy<OkHttpClient> F = D6.l_2.d(() -> new OkHttpClient.Builder().build());
 
     public final io.ktor.client.engine.okhttp.OkHttpEngine engine;
 

@@ -4,7 +4,7 @@ package h6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements f6.e_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements Continuation<Object> {
 
     public c_2(Continuation<Object> completion) {
         super(completion);

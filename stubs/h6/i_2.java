@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, f6.e_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, Continuation<Object> {
     private final int arity;
 
     public i_2(int arity, Continuation<Object> completion) {
@@ -23,7 +23,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, f
 
     public abstract Object t(Object result);
 
-    public abstract f6.e_2 r(f6.e_2 completion, Object value);
+    public abstract Continuation r(Continuation completion, Object value);
 
     @Override
     protected final Object invokeSuspend(Object result) {
@@ -33,11 +33,11 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, f
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        f6.e_2 typed = completion instanceof f6.e_2 ? (f6.e_2) completion : new Wrapped((Continuation<Object>) completion);
+        Continuation typed = completion instanceof Continuation ? (Continuation) completion : new Wrapped((Continuation<Object>) completion);
         return (Continuation<kotlin.Unit>) r(typed, value);
     }
 
-    private static final class Wrapped implements f6.e_2<Object> {
+    private static final class Wrapped implements Continuation<Object> {
         private final Continuation<Object> delegate;
 
         Wrapped(Continuation<Object> delegate) {

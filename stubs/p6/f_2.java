@@ -2,7 +2,9 @@
 // and returns kotlin.Unit unless overridden.
 package p6;
 
-public interface f_2 extends b6.d_2<Object> {
+import kotlin.Function;
+
+public interface f_2 extends Function<Object> {
 
     default Object D(Object first, Object second) {
         return kotlin.Unit.INSTANCE;

@@ -2,10 +2,11 @@
 // parameter; invoke(...) hands on to it.
 package p6;
 
+import kotlin.Function;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function5;
 
-public interface s_2 extends Function5<Object, Object, Object, Object, Object, Object>, b6.d_2<Object> {
+public interface s_2 extends Function5<Object, Object, Object, Object, Object, Object>, Function<Object> {
 
     Object b(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 

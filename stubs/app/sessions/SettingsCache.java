@@ -3,6 +3,7 @@
 // in-tree edit step (UpdateConfigValueAction), which calls applyPreferences.
 package app.sessions;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class SettingsCache {
     }
 
     /** Stores the value under the key, or removes the key when the value is null. */
-    public synchronized Object updateConfigValue(e0.f_2.a_2<Object> key, Object value, f6.e_2 continuation) {
+    public synchronized Object updateConfigValue(e0.f_2.a_2<Object> key, Object value, Continuation continuation) {
         return new UpdateConfigValueAction(value, key, this, null).invoke(preferences, continuation);
     }
 }

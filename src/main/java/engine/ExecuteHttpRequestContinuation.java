@@ -1,5 +1,7 @@
 package engine;
 
+import kotlin.Lazy;
+
 @h6.e_2(c = "io.ktor.client.engine.okhttp.OkHttpEngine", f = "OkHttpEngine.kt", l = 118, m = "executeHttpRequest")
 public final class ExecuteHttpRequestContinuation extends h6.c_2 {
     public final OkHttpEngine engine;
@@ -21,7 +23,7 @@ public final class ExecuteHttpRequestContinuation extends h6.c_2 {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Only read for its side effect on the engine class's static state.
-        b6.n_2 staticState = OkHttpEngine.F;
+        Lazy staticState = OkHttpEngine.F;
         return this.engine.executeHttpRequest(null, null, null, null, this);
     }
 }

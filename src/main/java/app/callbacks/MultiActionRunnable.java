@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import H5.e_2;
 
@@ -47,11 +48,11 @@ public final class MultiActionRunnable implements Function0 {
                 return new e_2(L5.a_2.b);
             case 1:
                 i_2 store = (i_2) this.first;
-                C0.b_2 fallback = (C0.b_2) this.second;
+                ViewModelProvider.Factory fallback = (ViewModelProvider.Factory) this.second;
                 C0.c_2 owner = store.x;
                 // A factory from the owner wins; the fallback is used only when the owner or its
                 // factory is absent, and must then be non-null.
-                C0.b_2 factory = owner != null ? owner.P() : null;
+                ViewModelProvider.Factory factory = owner != null ? owner.P() : null;
                 if (factory != null) {
                     return factory;
                 }

@@ -1,12 +1,12 @@
 package app.lanrivio;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import K1.A_2;
 import kotlinx.datetime.Instant;
 import actions.ColorConstants;
 import actions.ColorValue;
 import app.welvebex.HoleListParser;
-import b6.d_2;
 import e1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class CursorRowMapper implements Function1 {
     public final int kind;
-    public final d_2 transform;
+    public final Function transform;
     public final A_2 queries;
 
-    public CursorRowMapper(d_2 noOpTransform, A_2 gameQueries, int kind) {
+    public CursorRowMapper(Function noOpTransform, A_2 gameQueries, int kind) {
         this.kind = kind;
         this.transform = noOpTransform;
         this.queries = gameQueries;

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
@@ -248,7 +249,7 @@ public final class LanrivioActionLambda
                     String textSizeId = (String) argument;
                     Intrinsics.checkNotNullParameter(textSizeId, "it");
                     app.lanrivio.serialization.LanrivioTextSizePreference controller =
-                            (app.lanrivio.serialization.LanrivioTextSizePreference) ((b6.g) activity.textSizePreferenceLazy).getValue();
+                            (app.lanrivio.serialization.LanrivioTextSizePreference) ((Lazy) activity.textSizePreferenceLazy).getValue();
                     app.model.LanrivioComponent component = app.model.LanrivioComponents.of(activity);
                     app.settings.TextSize.Companion.getClass();
                     app.settings.TextSize textSize = app.settings.TextSize.Companion.fromId(textSizeId);

@@ -1,8 +1,10 @@
 package app.lanrivio;
 
+import kotlin.Function;
+
 /**
  * Shared singleton instance; it carries no state.
  */
-public final class UnitSingleton implements b6.d_2, q6.h_2 {
+public final class UnitSingleton implements Function, q6.h_2 {
     public static final UnitSingleton INSTANCE = new UnitSingleton();
 }

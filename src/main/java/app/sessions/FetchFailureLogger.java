@@ -1,5 +1,6 @@
 package app.sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
@@ -26,11 +27,11 @@ public final class FetchFailureLogger extends h6.i_2 implements Function2 {
         // Each call builds a fresh instance carrying its own message, so no state is shared
         // between calls.
         String message = (String) obj;
-        return ((FetchFailureLogger) r((f6.e_2) completion, message)).t(Unit.INSTANCE);
+        return ((FetchFailureLogger) r((Continuation) completion, message)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final f6.e_2 r(f6.e_2 completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         // Arity 2 covers the message and the continuation.
         FetchFailureLogger logger = new FetchFailureLogger(2, completion);
         logger.errorMessage = obj;
@@ -43,7 +44,7 @@ public final class FetchFailureLogger extends h6.i_2 implements Function2 {
         throw null;
     }
 
-    public FetchFailureLogger(int arity, f6.e_2 completion) {
+    public FetchFailureLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

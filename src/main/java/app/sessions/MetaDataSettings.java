@@ -1,5 +1,6 @@
 package app.sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +57,7 @@ public final class MetaDataSettings implements SessionConfigSource {
     }
 
     @Override
-    public Object fetchSettings(f6.e_2<? super Unit> continuation) {
+    public Object fetchSettings(Continuation<? super Unit> continuation) {
         // Nothing to fetch; the meta-data was already read in the constructor.
         return Unit.INSTANCE;
     }

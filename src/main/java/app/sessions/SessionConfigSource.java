@@ -1,12 +1,13 @@
 package app.sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Boxed return types let an implementation report an absent setting as null.
  */
 public interface SessionConfigSource {
-    Object fetchSettings(f6.e_2<? super Unit> continuation);
+    Object fetchSettings(Continuation<? super Unit> continuation);
 
     Double getSamplingRate();
 

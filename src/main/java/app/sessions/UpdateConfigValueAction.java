@@ -1,5 +1,6 @@
 package app.sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,15 +13,15 @@ public final class UpdateConfigValueAction extends h6.i_2 implements Function2 {
     public Object preferences;
 
     public UpdateConfigValueAction(Object obj, e0.f_2.a_2<Object> key, SettingsCache cache,
-            f6.e_2<? super UpdateConfigValueAction> completion) {
-        super(2, (f6.e_2) completion);
+            Continuation<? super UpdateConfigValueAction> completion) {
+        super(2, (Continuation) completion);
         this.value = obj;
         this.key = key;
         this.cache = cache;
     }
 
     @Override
-    public final f6.e_2 r(f6.e_2 completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         UpdateConfigValueAction updateConfigValueAction = new UpdateConfigValueAction(this.value, this.key, this.cache, completion);
         // Each invocation gets a new instance carrying the preferences being edited.
         updateConfigValueAction.preferences = obj;
@@ -53,6 +54,6 @@ public final class UpdateConfigValueAction extends h6.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         e0.a_2 mutablePreferences = (e0.a_2) obj;
-        return ((UpdateConfigValueAction) r((f6.e_2) completion, mutablePreferences)).t(Unit.INSTANCE);
+        return ((UpdateConfigValueAction) r((Continuation) completion, mutablePreferences)).t(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.datetime.internal.format.parser.AssignableField;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ContextUtils;
@@ -60,7 +61,7 @@ public class JsonHelper implements t7.a_2 {
         }
     }
 
-    public static final Q6.t_2 buildRange(Integer minLength, Integer maxLength, Integer spacePadding, Q6.a_2 setter, String name, boolean withSign) {
+    public static final Q6.t_2 buildRange(Integer minLength, Integer maxLength, Integer spacePadding, AssignableField setter, String name, boolean withSign) {
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(name, "name");
         // The sign counts toward the length. For example, minLength 2 with a sign gives 3.
@@ -147,7 +148,7 @@ public class JsonHelper implements t7.a_2 {
         return new Q6.t_2<>(empty, options);
     }
 
-    public static final Q6.t_2 buildRangeSegment(boolean withSign, Q6.a_2 setter, String name, int minLength, int maxLength) {
+    public static final Q6.t_2 buildRangeSegment(boolean withSign, AssignableField setter, String name, int minLength, int maxLength) {
         // The width must leave at least one digit after the sign.
         if (maxLength < (withSign ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import kotlin.jvm.functions.Function1;
 import actions.GameContext;
 
@@ -12,7 +13,6 @@ import com.google.android.material.datepicker.H_2;
 import com.google.android.material.datepicker.O_2;
 import com.google.android.material.datepicker.a_2;
 import com.google.android.material.datepicker.w_2;
-import com.google.android.material.datepicker.y_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -75,7 +75,7 @@ public final class DatePickerLauncher {
         bundle.putCharSequence("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_KEY", null);
         picker.O(bundle);
         // The callback gets the same UTC zone so the chosen millis map back to the same date.
-        y_2 listener = new DateSelectionCallback(onDateSelected, 1, utc)::invoke;
+        MaterialPickerOnPositiveButtonClickListener listener = new DateSelectionCallback(onDateSelected, 1, utc)::invoke;
         picker.H0.add(listener);
         // The picker is shown through gameContext's fragment manager with no tag.
         picker.U(gameContext.l(), null);

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.coroutines.Continuation;
 import app.util.Utils;
 
 import java.util.Iterator;
@@ -29,11 +30,11 @@ public final class DeleteCoursesContinuation extends h6.c_2 {
     }
 
     public DeleteCoursesContinuation() {
-        super((f6.e_2) null);
+        super((Continuation) null);
         throw null;
     }
 
-    public DeleteCoursesContinuation(f6.e_2 continuation) {
+    public DeleteCoursesContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class LanrivioGameDto {
    * Index-aligned with the serial element indices; only slot 5, the holes list, needs a serializer
    * built lazily, so the other slots stay null.
    */
-  public static final b6.g<kotlinx.serialization.KSerializer<Object>>[] childSerializers = new b6.g[] {
+  public static final Lazy<kotlinx.serialization.KSerializer<Object>>[] childSerializers = new Lazy[] {
       null,
       null,
       null,

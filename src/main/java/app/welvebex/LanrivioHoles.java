@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class LanrivioHoles {
   /**
    * Slot 3 holds the lazily built holes list serializer; the other slots need none.
    */
-  public static final b6.g<kotlinx.serialization.KSerializer<Object>>[] childSerializers = new b6.g[] {
+  public static final Lazy<kotlinx.serialization.KSerializer<Object>>[] childSerializers = new Lazy[] {
       null,
       null,
       null,

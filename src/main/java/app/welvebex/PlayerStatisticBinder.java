@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
@@ -129,7 +130,7 @@ public final class PlayerStatisticBinder {
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // NONE means the lazy value is not synchronized, so it should only be touched from one
         // thread.
-        b6.g lazy = D6.l_2.c(b6.h_2.NONE, new LazyInitializer(gameContext, compositeDisposable));
+        Lazy lazy = D6.l_2.c(b6.h_2.NONE, new LazyInitializer(gameContext, compositeDisposable));
         return new ItemsAdapter(new ActionDiffCallback(new DispatchFunction(5)), new ItemViewType[]{new ItemViewBinding(2131427443, new HeaderPredicate(3), new MultiEventHandler(3, mainActivity), ParentViewInflater.INSTANCE), new ItemViewBinding(2131427442, new CoursePredicate(3, 1), new CourseItemBinder(0, gameContext, compositeDisposable, lazy), ParentViewInflaterB.INSTANCE), new ItemViewBinding(2131427436, new PlayerPredicate(3, 1), new BasicProductDetailsResponseListener(compositeDisposable, 2, playerId), ParentViewInflaterC.INSTANCE), new ItemViewBinding(2131427438, new StatisticPredicate(3, 1), new StatisticsItemHandler(playerId, 3, gameContext), ParentViewInflaterD.INSTANCE)});
     }
 }

@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import a4.a_2;
 
@@ -9,7 +10,6 @@ import androidx.activity.ComponentActivity;
 
 import app.welvebex.LanrivioSqldelightDatabase;
 
-import b6.g;
 
 import com.vanniktech.feature.billing.BillingFactory;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;

@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.lanrivio.PurchaseActionLambda;
 import app.lanrivio.LanrivioCourse;
@@ -9,7 +10,6 @@ import a4.a_2;
 import android.view.View;
 import android.widget.TextView;
 
-import b6.g;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.ZH;

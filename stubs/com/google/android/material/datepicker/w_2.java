@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.LinkedHashSet;
 
 public final class w_2<S> {
-    public final LinkedHashSet<y_2<? super S>> H0 = new LinkedHashSet<>();
+    public final LinkedHashSet<MaterialPickerOnPositiveButtonClickListener<? super S>> H0 = new LinkedHashSet<>();
     private Bundle arguments = new Bundle();
 
     public void O(Bundle arguments) {
@@ -42,7 +42,7 @@ public final class w_2<S> {
         }
         builder.setInputMode(args.getInt("INPUT_MODE_KEY", MaterialDatePicker.INPUT_MODE_CALENDAR));
         MaterialDatePicker<Long> picker = builder.build();
-        for (y_2<? super S> listener : this.H0) {
+        for (MaterialPickerOnPositiveButtonClickListener<? super S> listener : this.H0) {
             picker.addOnPositiveButtonClickListener((MaterialPickerOnPositiveButtonClickListener<? super Long>) (Object) listener);
         }
         return picker;

@@ -1,5 +1,6 @@
 package com.vanniktech.feature.billing;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import D6.l_2;
 
@@ -9,7 +10,6 @@ import android.app.Application;
 
 import appbase.FunctionWrapper;
 
-import b6.n_2;
 
 import billingapi.BillingClient;
 
@@ -40,7 +40,7 @@ public final class PlayBillingManager implements BillingManager {
   public final BillingClient billingManager;
   public final String sku;
   public final String category;
-  public final n_2 lazyClient;
+  public final Lazy lazyClient;
 
   public PlayBillingManager(final Application application, final BillingClient billingManager, final String sku, final String category) {
     this.application = application;
