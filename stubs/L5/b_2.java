@@ -2,16 +2,10 @@
 package L5;
 
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-import java.util.Objects;
 
 public final class b_2 {
 
     private b_2() {
-    }
-
-    /** requireNonNull(object, message). */
-    public static <T> T i(T object, String message) {
-        return Objects.requireNonNull(object, message);
     }
 
     /** ObjectHelper.verifyPositive(value, name); the arguments come in the other order. */

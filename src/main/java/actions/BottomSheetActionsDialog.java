@@ -1,6 +1,6 @@
 package actions;
 
-import F6.v_2;
+import androidx.viewbinding.ViewBindings;
 import app.lanrivio.R;
 import app.lanrivio.ui.ClickHandler;
 import kotlin.NoWhenBranchMatchedException;
@@ -41,13 +41,13 @@ public final class BottomSheetActionsDialog extends com.google.android.material.
         // first so a failure can name the missing view.
         View inflate = from.inflate(2131427377, null, false);
         int i2 = R.id.close;
-        TextIconView close = (TextIconView) v_2.b(inflate, R.id.close);
+        TextIconView close = (TextIconView) ViewBindings.findChildViewById(inflate, R.id.close);
         if (close != null) {
             i2 = R.id.list;
-            com.vanniktech.ui.RecyclerView list = (com.vanniktech.ui.RecyclerView) v_2.b(inflate, R.id.list);
+            com.vanniktech.ui.RecyclerView list = (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
             if (list != null) {
                 i2 = R.id.title;
-                PrimaryTextView title = (PrimaryTextView) v_2.b(inflate, R.id.title);
+                PrimaryTextView title = (PrimaryTextView) ViewBindings.findChildViewById(inflate, R.id.title);
                 if (title != null) {
                     LinearLayout linearLayout = (LinearLayout) inflate;
                     int bgColor = StatisticFormatterFactory.from(context).getTheme(context).getBackgroundColor();

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -82,7 +83,7 @@ public final class ContextUtils {
     public static final Drawable getDrawableOrThrow(Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Fails fast with the id in the message instead of returning null.
-        Drawable drawable = A6.r_2.d(context, i);
+        Drawable drawable = AppCompatResources.getDrawable(context, i);
         if (drawable != null) {
             return drawable;
         }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import com.vanniktech.ui.DateRangeView;
 
 import app.ui.DatePickerLauncher;
@@ -39,7 +41,7 @@ public final class DateRangeLoader implements Function0 {
         // empty.
         if (date == null) {
             // Fall back to today's date in the system time zone.
-            date = A6.M_2.g(this.dateRangeFlow.now(), L6.m_2.a_2.a()).getDate();
+            date = TimeZoneKt.toLocalDateTime(this.dateRangeFlow.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         }
         // The trailing 1 picks which branch of DateRangeCallback handles the picked date.
         DatePickerLauncher.show(this.context, this.tag, date, new DateRangeCallback(this.filter, this.view, this.listener, 1));

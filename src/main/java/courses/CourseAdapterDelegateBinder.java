@@ -1,5 +1,6 @@
 package courses;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,10 +40,10 @@ public final class CourseAdapterDelegateBinder implements Function1 {
         // Id of the view that is looked up, reported if it is missing
         int id = 2131230989;
         // id is updated before each lookup so the exception names the view that failed.
-        SecondaryTextView secondaryText = (SecondaryTextView) F6.v_2.b(itemView, 2131230989);
+        SecondaryTextView secondaryText = (SecondaryTextView) ViewBindings.findChildViewById(itemView, 2131230989);
         if (secondaryText != null) {
             id = R.id.sublist;
-            RecyclerView sub = (com.vanniktech.ui.RecyclerView) F6.v_2.b(itemView, R.id.sublist);
+            RecyclerView sub = (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(itemView, R.id.sublist);
             if (sub != null) {
                 LinearLayout root = (LinearLayout) itemView;
                 CourseItemBinding courseItemBinding = new CourseItemBinding(secondaryText, sub, false);

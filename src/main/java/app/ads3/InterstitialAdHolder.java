@@ -1,5 +1,6 @@
 package app.ads3;
 
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import U4.w0_2;
@@ -32,7 +33,7 @@ public final class InterstitialAdHolder {
     public InterstitialAdHolder(LanrivioCurrentGameActivity activity, String adUnitId) {
         this.activity = activity;
         this.adUnitId = adUnitId;
-        F5.a_2.b();
+        MainThreadDisposable.verifyMainThread();
         loadAd();
     }
 
@@ -111,7 +112,7 @@ public final class InterstitialAdHolder {
         x7.a_2.a_3 logAppender = x7.a_2.a;
         logAppender.l("AdMobInterstitialAd");
         logAppender.d(requestMessage);
-        F5.a_2.b();
+        MainThreadDisposable.verifyMainThread();
         eg interstitialAd = this.interstitialAd;
         LanrivioCurrentGameActivity currentActivity = this.activity;
         // Without an activity nothing can be shown, so the caller is released immediately.

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioPlayerTextSizeView;
 import com.vanniktech.feature.lanrivio.player.LanrivioPlayersActivity;
 import com.vanniktech.feature.lanrivio.players.LanrivioPlayersView;
@@ -60,9 +61,9 @@ public final class ExecuteLambda implements Function1 {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String playerName = (String) pair.getFirst();
-                // Starts the reorder job in the scope from A6.k_2.b; the trailing 3 leaves the two
+                // Starts the reorder job in the scope from getLifecycleScope; the trailing 3 leaves the two
                 // null arguments at their defaults.
-                h3.b_2.r(A6.k_2.b(lanrivioPlayersActivity), null, null, new LanrivioPlayersActivity.UpdatePlayerOrderJob(lanrivioPlayersActivity, playerName, ((ColorValue) pair.getSecond()).value, null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(lanrivioPlayersActivity), null, null, new LanrivioPlayersActivity.UpdatePlayerOrderJob(lanrivioPlayersActivity, playerName, ((ColorValue) pair.getSecond()).value, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 GameContext gameContext = (GameContext) this.captured;
@@ -70,7 +71,7 @@ public final class ExecuteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(viewPair, "<destruct>");
                 String viewPlayerName = (String) viewPair.getFirst();
                 // Same launch pattern as variant 2, but from a GameContext.
-                h3.b_2.r(A6.k_2.b(gameContext), null, null, new LanrivioPlayersView.UpdatePlayerJob(gameContext, viewPlayerName, ((ColorValue) viewPair.getSecond()).value, null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(gameContext), null, null, new LanrivioPlayersView.UpdatePlayerJob(gameContext, viewPlayerName, ((ColorValue) viewPair.getSecond()).value, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 BillingFlow billingFlow = (BillingFlow) this.captured;

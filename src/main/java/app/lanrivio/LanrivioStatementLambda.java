@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
@@ -61,7 +62,7 @@ public final class LanrivioStatementLambda
                     List list = (List) argument;
                     Intrinsics.checkNotNullParameter(list, "it");
                     H2.a_2.i(activity.compositeDisposable,
-                            H2.a_2.k(M.p_2.a((Button) holder.y), new app.settings.OptionCallback(activity, 0, holder)));
+                            H2.a_2.k(RxView.clicks((Button) holder.y), new app.settings.OptionCallback(activity, 0, holder)));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -47,10 +48,10 @@ public final class LanrivioViewLambda
                     // viewId tracks which lookup failed so the thrown message can name the missing
                     // view's resource.
                     int viewId = 2131231023;
-                    TextIconView iconView = (TextIconView) F6.v_2.b(itemView, 2131231023);
+                    TextIconView iconView = (TextIconView) ViewBindings.findChildViewById(itemView, 2131231023);
                     if (iconView != null) {
                         viewId = 2131231148;
-                        PrimaryTextView textView = (PrimaryTextView) F6.v_2.b(itemView, 2131231148);
+                        PrimaryTextView textView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, 2131231148);
                         if (textView != null) {
                             // Item root is cast to LinearLayout; a different root layout type
                             // would throw ClassCastException.

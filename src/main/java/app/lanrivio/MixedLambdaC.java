@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class MixedLambdaC implements Function1 {
           // Saving starts only when every hole is valid; otherwise the invalid hole numbers are
           // listed in a dialog and nothing is saved.
           if (holeNumbers.isEmpty()) {
-            h3.b_2.r(A6.k_2.b(activity), null, null, new SaveHolesCoroutine(activity, lanrivioHolesView, null), 3);
+            h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SaveHolesCoroutine(activity, lanrivioHolesView, null), 3);
           } else {
             String title = activity.getString(2131820814);
             Context viewContext = lanrivioHolesView.getContext();

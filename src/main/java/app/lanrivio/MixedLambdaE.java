@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.vanniktech.feature.lanrivio.currentgame.LanrivioCurrentGameActivity;
@@ -41,7 +42,7 @@ public final class MixedLambdaE implements Function1 {
       default: {
         LanrivioCurrentGameActivity lanrivioCurrentGameActivity = (LanrivioCurrentGameActivity) receiver;
         ((Boolean) obj).getClass();
-        h3.b_2.r(A6.k_2.b(lanrivioCurrentGameActivity), null, null, new LoadCurrentGameCoroutine(lanrivioCurrentGameActivity, null), 3);
+        h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(lanrivioCurrentGameActivity), null, null, new LoadCurrentGameCoroutine(lanrivioCurrentGameActivity, null), 3);
         return kotlin.Unit.INSTANCE;
       }
     }

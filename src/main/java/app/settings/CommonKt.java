@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import A6.X_2;
 
 import Z6.h0_2;
 
@@ -156,7 +156,7 @@ public class CommonKt {
     ArrayList result = new ArrayList();
 
     for (Object element : list) {
-      Iterator iterator = X_2.i(new CauseSequence(element, t_selector, null));
+      Iterator iterator = SequencesKt.iterator(new CauseSequence(element, t_selector, null));
       while (iterator.hasNext()) {
         result.add(iterator.next());
       }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Z6.Z_2;
 
@@ -139,7 +140,7 @@ public final class TextSize {
     public TextSize(float value, int seen, boolean isSelected) {
         // Both serialized fields are required.
         if (3 != (seen & 3)) {
-            B5.b_2.h(seen, 3, TextSizeSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TextSizeSerializer.INSTANCE.a());
             throw null;
         } else {
             this.value = value;

@@ -4,6 +4,7 @@ import app.welvebex.LanrivioGameProvider as CourseDatabase
 import android.content.Context
 import android.graphics.Color
 import android.view.View
+import androidx.core.content.ContextCompat
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
@@ -52,13 +53,13 @@ fun encodeBytesInto(value: Long, target: ByteArray, targetOffset: Int, minBytes:
 fun Context.resolveColor(attrRes: Int, defaultValue: Int): Int {
     // A nonzero resourceId means the attribute points to a resource, which is then resolved.
     // Otherwise the raw data is used.
-    return (R2.b_2.a(this, attrRes)?.let { if (it.resourceId != 0) F.a_2.b_2.a(this, it.resourceId) else it.data }) ?: defaultValue
+    return (R2.b_2.a(this, attrRes)?.let { if (it.resourceId != 0) ContextCompat.getColor(this, it.resourceId) else it.data }) ?: defaultValue
 }
 
 fun View.resolveColor(attrRes: Int): Int {
     val context = context
     val value = R2.b_2.c(attrRes, context, this::class.java.canonicalName)
-    return if (value.resourceId != 0) F.a_2.b_2.a(context, value.resourceId)
+    return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId)
     else value.data
 }
 

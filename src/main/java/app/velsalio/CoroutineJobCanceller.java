@@ -1,7 +1,7 @@
 package app.velsalio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import io.reactivex.rxjava3.functions.Cancellable;
-import A6.J_2;
 
 import F6.d_2;
 
@@ -18,6 +18,6 @@ public final class CoroutineJobCanceller implements Cancellable {
 
     @Override
     public final void cancel() {
-        J_2.b(job, null);
+        CoroutineScopeKt.cancel(job, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.serialization.SerializationStrategy;
 import actions.ActivityActions;
 import actions.GameContext;
@@ -18,7 +19,6 @@ import app.welvebex.LazyHolder;
 import app.welvebex.LanrivioHole;
 import app.welvebex.LanrivioHoles;
 
-import A6.k_2;
 
 /**
  * Type 0 starts the rename job for the player id in the payload; any other type opens the holes
@@ -40,7 +40,7 @@ public final class CourseClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 LanrivioPlayersActivity self = (LanrivioPlayersActivity)this.activity;
-                h3.b_2.r(k_2.b(self), null, null, new LanrivioPlayersActivity.RenamePlayerJob(self, (String)this.payload, null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(self), null, null, new LanrivioPlayersActivity.RenamePlayerJob(self, (String)this.payload, null), 3);
                 break;
 
             default:

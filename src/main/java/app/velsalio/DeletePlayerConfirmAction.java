@@ -1,11 +1,11 @@
 package app.velsalio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.vanniktech.feature.lanrivio.player.LanrivioPlayersActivity;
 
-import A6.k_2;
 
 /**
  * Runs the player clear job in the activity's lifecycle scope once the user confirms.
@@ -21,7 +21,7 @@ public final class DeletePlayerConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        h3.b_2.r(k_2.b(this.activity), null, null, new LanrivioPlayersActivity.ClearPlayerJob(this.activity, this.playerId, null), 3);
+        h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new LanrivioPlayersActivity.ClearPlayerJob(this.activity, this.playerId, null), 3);
         // Returns Unit to satisfy the Kotlin Function0 contract.
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.velsalio;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
-import F6.v_2;
 
 import actions.ContextUtils;
 import actions.GameContext;
@@ -76,13 +76,13 @@ public final class LanrivioCallbacks implements Function1 {
                 int i = 2131230879;
                 LinearLayout accessibilityEvent;
                 // Each lookup sets i first, so a failure reports the ID of the first missing view.
-                if ((accessibilityEvent = (LinearLayout) v_2.b(itemView, i)) != null) {
+                if ((accessibilityEvent = (LinearLayout) ViewBindings.findChildViewById(itemView, i)) != null) {
                     i = 2131231208;
                     Button container;
-                    if ((container = (Button) v_2.b(itemView, i)) != null) {
+                    if ((container = (Button) ViewBindings.findChildViewById(itemView, i)) != null) {
                         i = 2131231354;
                         PrimaryTextView tooltipText;
-                        if ((tooltipText = (PrimaryTextView) v_2.b(itemView, i)) != null) {
+                        if ((tooltipText = (PrimaryTextView) ViewBindings.findChildViewById(itemView, i)) != null) {
                             re view = new re(accessibilityEvent, container, tooltipText);
                             adapterDelegate.r(new CourseItemBinder(view, adapterDelegate, coursesView, context));
                             return Unit.INSTANCE;

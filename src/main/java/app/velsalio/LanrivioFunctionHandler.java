@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import actions.ColorValue;
 
@@ -41,7 +42,7 @@ public final class LanrivioFunctionHandler implements Function1 {
                 String playerId = (String) pair.x;
                 int color = ((ColorValue) pair.y).value;
                 // The update runs asynchronously; this returns before it completes.
-                h3.b_2.r(A6.k_2.b(activity), null, null, new UpdatePlayerValue(activity, playerId, color, null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new UpdatePlayerValue(activity, playerId, color, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import actions.GameContext;
 
@@ -31,7 +32,7 @@ public final class LanrivioSupplier implements Function0 {
                 LanrivioPlayerActivity activity = (LanrivioPlayerActivity) owner;
                 // Starts the remove action as a coroutine in the activity's scope and returns at
                 // once, without waiting for it.
-                h3.b_2.r(A6.k_2.b(activity), null, null, new RemovePlayerAction(activity, null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new RemovePlayerAction(activity, null), 3);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 builds the remove-ads billing object from the main activity.

@@ -1,10 +1,10 @@
 package app.velsalio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.view.View;
 
 import com.vanniktech.feature.lanrivio.player.LanrivioPlayersActivity;
 
-import A6.k_2;
 
 /**
  * Starts the add job for the given player id in the activity's lifecycle scope.
@@ -21,6 +21,6 @@ public final class PlayerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h3.b_2.r(k_2.b(this.activity), null, null, new LanrivioPlayersActivity.AddPlayerJob(this.activity, this.playerId, null), 3);
+        h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new LanrivioPlayersActivity.AddPlayerJob(this.activity, this.playerId, null), 3);
     }
 }

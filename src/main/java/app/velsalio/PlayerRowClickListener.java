@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import actions.ActivityActions;
 import actions.GameContext;
 import actions.UiAnimationType;
@@ -12,7 +13,6 @@ import com.vanniktech.feature.lanrivio.player.LanrivioPlayersActivity;
 
 import app.welvebex.HistoryGame;
 
-import A6.k_2;
 
 /**
  * Type 0 restores the player whose id is the payload; any other type opens the game whose
@@ -36,7 +36,7 @@ public final class PlayerRowClickListener implements View.OnClickListener {
                 LanrivioPlayersActivity self = (LanrivioPlayersActivity)this.activity;
                 // Job runs in the activity's lifecycle scope, so it stops when the activity is
                 // destroyed.
-                h3.b_2.r(k_2.b(self), null, null, new LanrivioPlayersActivity.RemovePlayerJob(self, (String)(this.payload), null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(self), null, null, new LanrivioPlayersActivity.RemovePlayerJob(self, (String)(this.payload), null), 3);
                 break;
 
             default:

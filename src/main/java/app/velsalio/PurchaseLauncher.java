@@ -1,10 +1,10 @@
 package app.velsalio;
 
+import kotlinx.coroutines.SupervisorKt;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import app.lanrivio.SkuPurchaseMatcher;
 
 import kotlinx.coroutines.CompletableJob;
-import A6.J0_2;
 import A6.Z_2;
 
 import app.billing.flow.BillingContext;
@@ -215,7 +215,7 @@ public final class PurchaseLauncher implements E5.f_2, E5.m_2 {
         LanrivioPlayerActivity activity = (LanrivioPlayerActivity)this.purchasable;
         String playerId = (String)this.billingClient;
         LanrivioFilter filter = (LanrivioFilter)this.billingContext;
-        CompletableJob job = J0_2.a();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         H6.c_2 dispatcher = Z_2.a;
         // Combines a fresh job with the dispatcher so this scope can be cancelled on its own.
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(job, F6.q_2.a);

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.country.Country;
 import hashing.HashUtilKt;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class LanrivioCourseDto {
       // reports the missing names from the descriptor and throws, so the throw null after it is
       // never reached.
       if (2047 != (seen & 2047)) {
-         B5.b_2.h(seen, 2047, LanrivioCourseDto.Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 2047, LanrivioCourseDto.Serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

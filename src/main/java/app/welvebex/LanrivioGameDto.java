@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class LanrivioGameDto {
     // The low four bits are id, start_time, end_time and maximum_shots_per_hole, all required;
     // seen 0b0111 fails here because the stroke limit is absent.
     if (15 != (seen & 0xf)) {
-      B5.b_2.h(seen, 15, GameDtoSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, GameDtoSerializer.INSTANCE.a());
       // The call above is expected to throw the missing-field error; this throw only tells the
       // compiler the branch never falls through.
       throw null;

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class LanrivioHole {
   public LanrivioHole(final int seen, final int number, final Integer par, final String youtube) {
     // Bit 0 marks number; without it decoding fails, even when par and youtube are present.
     if (1 != (seen & 1)) {
-      B5.b_2.h(seen, 1, HoleSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, HoleSerializer.INSTANCE.a());
       throw null;
     }
     this.number = number;

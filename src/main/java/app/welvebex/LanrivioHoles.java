@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class LanrivioHoles {
   public LanrivioHoles(final int seen, final String id, final String name, final int maximumStrokesPerHole, final List list) {
     // All four bits must be set, so a missing holes key fails here instead of giving a null list.
     if (15 != (seen & 0xf)) {
-      B5.b_2.h(seen, 15, HolesSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, HolesSerializer.INSTANCE.a());
       throw null;
     }
     this.courseId = id;

@@ -1,5 +1,7 @@
 package app.billing.flow;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 import actions.DeviceSettings;
 import actions.GameContext;
 import actions.SelectionItemBinder;
@@ -106,13 +108,13 @@ public final class ProductLambda implements handlers.EventHandler {
          View itemView = historyHolder.a;
          // viewId tracks the last lookup attempted, so the exception names the first missing view.
          int viewId = 2131230837;
-         TextButton button = (TextButton)F6.v_2.b(itemView, 2131230837);
+         TextButton button = (TextButton)ViewBindings.findChildViewById(itemView, 2131230837);
          if (button != null) {
             viewId = 2131231362;
-            PrimaryTextView firstText = (PrimaryTextView)F6.v_2.b(itemView, 2131231362);
+            PrimaryTextView firstText = (PrimaryTextView)ViewBindings.findChildViewById(itemView, 2131231362);
             if (firstText != null) {
                viewId = 2131231363;
-               PrimaryTextView secondText = (PrimaryTextView)F6.v_2.b(itemView, 2131231363);
+               PrimaryTextView secondText = (PrimaryTextView)ViewBindings.findChildViewById(itemView, 2131231363);
                if (secondText != null) {
                   // The item root itself must be a LinearLayout; any other root type fails with
                   // ClassCastException.
@@ -138,7 +140,7 @@ public final class ProductLambda implements handlers.EventHandler {
          LanrivioExport export = (LanrivioExport)o;
          // Launches the importer in the activity's scope; the final 3 leaves the two preceding
          // arguments at their defaults.
-         h3.b_2.r(A6.k_2.b(activity), null, null, new LanrivioImporterRunner(activity, export, settings, null), 3);
+         h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LanrivioImporterRunner(activity, export, settings, null), 3);
          return Unit.INSTANCE;
       }
    }

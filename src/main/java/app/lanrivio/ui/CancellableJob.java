@@ -1,7 +1,7 @@
 package app.lanrivio.ui;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import io.reactivex.rxjava3.functions.Cancellable;
-import A6.J_2;
 
 import com.vanniktech.feature.lanrivio.leaderboard.LanrivioLeaderboardActivity;
 
@@ -19,6 +19,6 @@ public final class CancellableJob implements Cancellable {
 
     @Override
     public final void cancel() {
-        J_2.b(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

@@ -1,8 +1,8 @@
 package app.lanrivio.ui;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableJob;
-import A6.J0_2;
 import A6.Z_2;
 
 import L3.CancelCallback;
@@ -71,7 +71,7 @@ public final class LeaderboardLoader implements E5.f_2, u.c_2.c_3 {
 
         // Read only to trigger the activity's static initialisation; the value is unused.
 
-        CompletableJob job = J0_2.a();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Z_2.a;
 
         // The job is combined with F6.q_2.a, so cancelling the scope cancels the launched

@@ -1,5 +1,6 @@
 package app.lanrivio.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.lanrivio.PurchaseActionLambda;
@@ -29,7 +30,6 @@ import java.util.List;
 
 import kotlinx.datetime.LocalDate;
 
-import A6.k_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class ResultConsumer implements Function1 {
                 LanrivioCourse course = (LanrivioCourse) this.third;
                 String uri = (String) argument;
                 // Launched in the activity's scope, so sharing stops if the activity is destroyed.
-                h3.b_2.r(k_2.b(activity), null, null, new CourseShareCoroutine(db, course, uri, null), 3);
+                h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new CourseShareCoroutine(db, course, uri, null), 3);
                 return Unit.INSTANCE;
         }
     }

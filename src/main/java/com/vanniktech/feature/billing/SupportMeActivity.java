@@ -1,8 +1,8 @@
 package com.vanniktech.feature.billing;
 
+import androidx.viewbinding.ViewBindings;
 import E5.j_2;
 
-import F6.v_2;
 
 import R5.z_2;
 
@@ -61,30 +61,30 @@ public final class SupportMeActivity extends actions.GameContext {
     final View view = getLayoutInflater().inflate(2131427375, null, false);
     // Each view is looked up in turn; id holds the one that is missing if the lookup fails.
     int id = 2131230877;
-    final PrimaryTextView button4 = (PrimaryTextView) v_2.b(view, 2131230877);
+    final PrimaryTextView button4 = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131230877);
     if (button4 != null) {
       id = 2131230967;
-      final PrimaryTextView description = (PrimaryTextView) v_2.b(view, 2131230967);
+      final PrimaryTextView description = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131230967);
       if (description != null) {
         id = 2131231122;
-        final PrimaryTextView button3 = (PrimaryTextView) v_2.b(view, 2131231122);
+        final PrimaryTextView button3 = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231122);
         if (button3 != null) {
           id = 2131231221;
-          final LinearLayout list = (LinearLayout) v_2.b(view, 2131231221);
+          final LinearLayout list = (LinearLayout) ViewBindings.findChildViewById(view, 2131231221);
           if (list != null) {
             id = 2131231226;
-            final PrimaryTextView button1 = (PrimaryTextView) v_2.b(view, 2131231226);
+            final PrimaryTextView button1 = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231226);
             if (button1 != null) {
               id = 2131231229;
-              if ((ScrollView) v_2.b(view, 2131231229) != null) {
+              if ((ScrollView) ViewBindings.findChildViewById(view, 2131231229) != null) {
                 id = 2131231285;
-                final PrimaryTextView button2 = (PrimaryTextView) v_2.b(view, 2131231285);
+                final PrimaryTextView button2 = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231285);
                 if (button2 != null) {
                   id = 2131231354;
-                  final PrimaryTextView header = (PrimaryTextView) v_2.b(view, 2131231354);
+                  final PrimaryTextView header = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231354);
                   if (header != null) {
                     id = 2131231379;
-                    final Toolbar toolbar = (Toolbar) v_2.b(view, 2131231379);
+                    final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131231379);
                     if (toolbar != null) {
                       // The root view is the inflated view itself, so this cast only holds while
                       // the layout's root stays this LinearLayout type.

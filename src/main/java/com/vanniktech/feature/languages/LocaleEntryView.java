@@ -1,7 +1,7 @@
 package com.vanniktech.feature.languages;
 
-import F6.v_2;
 
+import androidx.viewbinding.ViewBindings;
 import binding.EntryViews;
 
 import app.util.Utils;
@@ -59,12 +59,12 @@ public final class LocaleEntryView extends LinearLayout {
         // id is reassigned before each lookup. That way the exception below always names the first
         // view that could not be found.
         int id = R.id.image;
-        com.vanniktech.ui.TerritoryImageView flagView = (com.vanniktech.ui.TerritoryImageView) v_2.b(this, id);
+        com.vanniktech.ui.TerritoryImageView flagView = (com.vanniktech.ui.TerritoryImageView) ViewBindings.findChildViewById(this, id);
 
         com.vanniktech.ui.PrimaryTextView nameView;
         if (flagView != null) {
             id = R.id.name;
-            nameView = (com.vanniktech.ui.PrimaryTextView) v_2.b(this, id);
+            nameView = (com.vanniktech.ui.PrimaryTextView) ViewBindings.findChildViewById(this, id);
             if (nameView != null) {
                 EntryViews views1 = new EntryViews();
                 views1.flagView = flagView;

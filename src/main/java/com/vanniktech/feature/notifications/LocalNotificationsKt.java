@@ -1,5 +1,6 @@
 package com.vanniktech.feature.notifications;
 
+import java.util.Objects;
 import lanrivio.ErrorHandler;
 import lanrivio.LanrivioItem;
 
@@ -49,7 +50,7 @@ public final class LocalNotificationsKt {
         O5.c_2 source = new O5.c_2(loader);
         i_2 scheduler = Y5.a_2.b;
         // Fails fast with "scheduler is null" before the subscription is built.
-        L5.b_2.i(scheduler, "scheduler is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
         E5.a_2 subscribed = new O5.d_2(source, scheduler);
         new NotificationCallback(0);
         CompleteAction onComplete = new CompleteAction();

@@ -1,5 +1,6 @@
 package com.vanniktech.feature.lanrivio.player;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -145,7 +146,7 @@ public final class LanrivioPlayersActivity extends GameContext {
     }
 
     private static void launch(LanrivioPlayersActivity activity, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        h3.b_2.r(A6.k_2.b(activity), null, null, block, 3);
+        h3.b_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, block, 3);
     }
 
     /** Runs a blocking database step off the main thread. */
