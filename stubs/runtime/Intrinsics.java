@@ -1,5 +1,4 @@
-// Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only); the other Intrinsics
-// adapters (checks.Checks, runtime.Checks) take the real names from here. The real
+// Renamed-name adapter: forwards to kotlin.jvm.internal.Intrinsics (called members only). The real
 // sanitizeStackTrace is package-private there, so its stand-in here trims frames of the named class.
 package runtime;
 

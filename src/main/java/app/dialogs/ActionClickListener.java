@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.AnimationType;
 import ui.Animations;
 import ui.Contexts;
@@ -54,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The delegate must be assigned before the positive button is pressed,
                     // otherwise this throws.
                     if (delegate == null) {
-                        runtime.Checks.throwUninitialized("delegate");
+                        Intrinsics.throwUninitializedPropertyAccessException("delegate");
                         throw null;
                     }
                     // Splits the items into the ids of checked and unchecked entries.
@@ -103,15 +104,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     View rowView = (players.PlayerRowView) this.target;
                     app.lanrivio.LanrivioPlayer player = (app.lanrivio.LanrivioPlayer) this.payload;
                     Context context = rowView.getContext();
-                    runtime.Checks.checkExpressionNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // The row's context must resolve to an activity.
                     ui.BaseActivity activity = Contexts.requireActivity(context);
                     AnimationType animationType = AnimationType.NORMALLY;
                     // The player id extra identifies which player LanrivioPlayerActivity shows.
                     Intent intent = new Intent(activity, LanrivioPlayerActivity.class).putExtra("arg-ui-animation-type", 0);
-                    runtime.Checks.checkExpressionNotNull(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     Intent playerIntent = intent.putExtra("arg-player-id", player.id);
-                    runtime.Checks.checkExpressionNotNull(playerIntent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(playerIntent, "putExtra(...)");
                     activity.startActivity(playerIntent);
                     // The transition is applied after startActivity, using NORMALLY.
                     Animations.applyTransition(activity, animationType);

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.EditTextTask;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ActionLambda implements functions.Fn1 {
                     LanrivioHolesView holesView = (LanrivioHolesView) payload;
                     delegates.DelegateViewHolder holder = (delegates.DelegateViewHolder) argument;
                     Object companion = LanrivioHolesView.Companion;
-                    runtime.Checks.checkParameterNotNull(holder, "$this$adapterDelegate");
+                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                     // Builds the row binding from the holder's container view. The binder gets the
                     // context and the holes view.
                     app.sessions.PlayBillingLogger itemBinding = app.sessions.PlayBillingLogger.fromView(holder.containerView);

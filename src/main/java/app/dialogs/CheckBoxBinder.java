@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import rows.CheckBoxItemBinding;
 
 import base.Empty;
@@ -31,7 +32,7 @@ public final class CheckBoxBinder implements functions.Fn1 {
 
     @Override
     public final Object invoke(Object it) {
-        runtime.Checks.checkParameterNotNull((List) it, "it");
+        Intrinsics.checkNotNullParameter((List) it, "it");
         CheckBox checkBox = (CheckBox) this.holder.root;
         delegates.DelegateViewHolder viewHolder = this.viewHolder;
         checkBox.setText(((SelectionItem) viewHolder.getItem()).title);

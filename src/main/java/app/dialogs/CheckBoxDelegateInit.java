@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import rows.CheckBoxItemBinding;
 
 import android.view.View;
@@ -23,7 +24,7 @@ public final class CheckBoxDelegateInit implements functions.Fn1 {
     @Override
     public final Object invoke(Object p) {
         delegates.DelegateViewHolder holder = (delegates.DelegateViewHolder) p;
-        runtime.Checks.checkParameterNotNull(holder, "$this$adapterDelegate");
+        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
         View containerView = holder.containerView;
         // The container view must exist, and the cast requires it to be a CheckBox.
         if (containerView == null) {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BindingLambda;
 import lambdas.ErrorLambda;
 import lambdas.PredicateLambda;
@@ -79,13 +80,13 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
                         LinearLayout root;
                         databinding.ColorPickerDialogBinding binding = new databinding.ColorPickerDialogBinding(root = (LinearLayout) view, colorPicker, iconView, buttonView, editText);
                         theming.Theme appTheme = themes.ThemeProvider.from(activity).themeFor(activity);
-                        runtime.Checks.checkExpressionNotNull(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         root.setBackgroundColor(appTheme.colors.background.resolve(appTheme.mode));
                         // The arguments must hold a PlayerDialogArgs under "arg-data". Any other
                         // type is treated as null and fails checkNotNull.
                         Parcelable argument = K().getParcelable("arg-data");
                         PlayerDialogArgs args = (PlayerDialogArgs) (argument instanceof PlayerDialogArgs ? argument : null);
-                        runtime.Checks.checkNotNull(args);
+                        Intrinsics.checkNotNull(args);
                         icons.IconViews.setIcon(iconView, args.showDelete);
                         clicks.ClickObservable iconClicks = ViewClicks.clicks(iconView);
                         reactive.EventSource iconSource = new operators.WrappedSource<>(iconClicks);
@@ -160,7 +161,7 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        runtime.Checks.checkParameterNotNull(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // Disposed after super.onDismiss, which stops the click and editor subscriptions.
         this.disposables.dispose();

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewlookup.ViewFinder;
 
 import ui.Contexts;
@@ -84,13 +85,13 @@ public final class SelectionDialog extends androidx.fragment.app.DialogFragmentN
                         if (titleView != null) {
                             View rootView = (ConstraintLayout) view;
                             theming.Theme appTheme = themes.ThemeProvider.from(activity).themeFor(activity);
-                            runtime.Checks.checkExpressionNotNull(rootView, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                             rootView.setBackgroundColor(appTheme.colors.background.resolve(appTheme.mode));
                             // The arguments must hold a SelectionDialogModel under
                             // "arg-selection-dialog", otherwise checkNotNull fails.
                             Parcelable argument = K().getParcelable("arg-selection-dialog");
                             SelectionDialogModel model = (SelectionDialogModel) (argument instanceof SelectionDialogModel ? argument : null);
-                            runtime.Checks.checkNotNull(model);
+                            Intrinsics.checkNotNull(model);
                             titleView.setText(model.title);
                             List<SelectionItem> items = model.items;
                             int capacity = MapCapacity.capacityFor(collect.IterableExtensions.sizeOrDefault(items, 10));
@@ -129,7 +130,7 @@ public final class SelectionDialog extends androidx.fragment.app.DialogFragmentN
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        runtime.Checks.checkParameterNotNull(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         this.subscriptions.dispose();
     }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,10 +26,10 @@ public final class SelectionDialogModel implements Parcelable {
      * Argument order differs from field order: the items come last. All four must be non-null.
      */
     public SelectionDialogModel(String title, String positiveButton, String negativeButton, List items) {
-        runtime.Checks.checkParameterNotNull(title, "title");
-        runtime.Checks.checkParameterNotNull(items, "items");
-        runtime.Checks.checkParameterNotNull(positiveButton, "positiveButton");
-        runtime.Checks.checkParameterNotNull(negativeButton, "negativeButton");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
+        Intrinsics.checkNotNullParameter(negativeButton, "negativeButton");
         this.title = title;
         this.items = items;
         this.positiveButton = positiveButton;
@@ -49,16 +50,16 @@ public final class SelectionDialogModel implements Parcelable {
             return false;
         }
         SelectionDialogModel other = (SelectionDialogModel) obj;
-        if (!runtime.Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.positiveButton, other.positiveButton)) {
+        if (!Intrinsics.areEqual(this.positiveButton, other.positiveButton)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.negativeButton, other.negativeButton)) {
+        if (!Intrinsics.areEqual(this.negativeButton, other.negativeButton)) {
             return false;
         }
         return true;
@@ -78,7 +79,7 @@ public final class SelectionDialogModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        runtime.Checks.checkParameterNotNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is title, item count, each item, positive label, negative label.
         // createFromParcel must read in exactly this order.
         dest.writeString(this.title);
@@ -95,7 +96,7 @@ public final class SelectionDialogModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            runtime.Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String title = parcel.readString();
             int count = parcel.readInt();
             ArrayList list = new ArrayList<>(count);

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,8 +23,8 @@ public final class SelectionItem implements Parcelable {
     public final boolean isSelected;
 
     public SelectionItem(String id, String title, boolean isSelected) {
-        runtime.Checks.checkParameterNotNull(id, "id");
-        runtime.Checks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.isSelected = isSelected;
@@ -43,10 +44,10 @@ public final class SelectionItem implements Parcelable {
             return false;
         }
         SelectionItem other = (SelectionItem) obj;
-        if (!runtime.Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return this.isSelected == other.isSelected;
@@ -65,7 +66,7 @@ public final class SelectionItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        runtime.Checks.checkParameterNotNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written as id, title, then isSelected as 1 or 0. The creator must read in this order.
         dest.writeString(this.id);
         dest.writeString(this.title);
@@ -75,7 +76,7 @@ public final class SelectionItem implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            runtime.Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order. Any
             // nonzero int reads as true.
             return new SelectionItem(parcel.readString(), parcel.readString(), parcel.readInt() != 0);

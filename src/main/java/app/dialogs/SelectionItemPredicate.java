@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import functions.Fn3;
@@ -13,7 +14,7 @@ public final class SelectionItemPredicate extends runtime.FunctionBase implement
     public final Object invoke(Object item, Object items, Object position) {
         List list = (List) items;
         ((Number) position).intValue();
-        runtime.Checks.checkParameterNotNull(list, "$noName_1");
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return item instanceof SelectionItem;
     }
 

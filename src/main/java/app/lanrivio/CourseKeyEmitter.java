@@ -3,7 +3,7 @@ package app.lanrivio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import parsing.Token;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selected by kind: 0 emits the key "lanrivioCourse" to the given callback, any other value

@@ -7,7 +7,7 @@ import com.vanniktech.feature.billing.SkuStore;
 import kotlin.jvm.functions.Function1;
 import purchases.PurchaseRecord;
 import ranges.IntRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sql.Cursor;
 import core.StatisticFormatterFactory;
 

@@ -5,7 +5,7 @@ import app.welvebex.LazyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sql.SqlStatement;
 
 /**

@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import actions.ColorValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable player record; id and name are required non-null, while color is stored as a raw

@@ -1,6 +1,6 @@
 package app.lanrivio;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a player's score for a hole in a game; the three string ids are required non-null.

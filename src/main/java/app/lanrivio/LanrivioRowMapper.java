@@ -6,7 +6,7 @@ import app.welvebex.LanrivioCourseType;
 import app.country.Country;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sql.Cursor;
 import text.StringsKt;
 

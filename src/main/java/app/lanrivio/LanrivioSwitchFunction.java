@@ -19,7 +19,7 @@ import operators.Fallback;
 import operators.FlatMap;
 import operators.FromCallable;
 import ranges.IntRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sources.Just;
 import sql.Cursor;
 import ui.theming.ThemingColorScheme;

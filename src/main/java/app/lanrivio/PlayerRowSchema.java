@@ -1,7 +1,7 @@
 package app.lanrivio;
 
 import functions.RowSchema;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the six untyped columns of a leaderboard row into a LeaderboardEntry, in the fixed order

@@ -2,7 +2,7 @@ package app.lanrivio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sql.SqlStatement;
 
 /**

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.lanrivio.serialization.CurrentLanrivioPlayerHoleRound;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlCursor;
 import sql.SqlStatement;

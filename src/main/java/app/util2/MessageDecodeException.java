@@ -2,7 +2,7 @@ package app.util2;
 
 import java.nio.charset.MalformedInputException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Malformed-input exception that carries its own message text.

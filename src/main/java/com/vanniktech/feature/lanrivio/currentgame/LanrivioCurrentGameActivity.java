@@ -92,7 +92,7 @@ import collections.IterableHelpers;
 import collections.ListHelpers;
 import collections.MutableCollectionHelpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -168,7 +168,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
             ActivityMinigolfCurrentGameBinding binding1 = binding;
             if (binding1 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 throw null;
             }
@@ -191,7 +191,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
             ActivityMinigolfCurrentGameBinding binding2 = binding;
             if (binding2 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 throw null;
             }
@@ -199,7 +199,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
             ActivityMinigolfCurrentGameBinding binding3 = binding;
             if (binding3 == null) {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 throw null;
             }
@@ -234,7 +234,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
             LanrivioKt.getAppSettings(this).store.saveGame(game);
         } else {
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }
@@ -260,7 +260,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
      */
     @Override
     public final void startHole(CurrentLanrivioGamePlayerModel currentLanrivioGamePlayerModel) {
-        Checks.checkNotNullParameter(currentLanrivioGamePlayerModel, "currentLanrivioGamePlayerModel");
+        Intrinsics.checkNotNullParameter(currentLanrivioGamePlayerModel, "currentLanrivioGamePlayerModel");
 
         CurrentLanrivioGame currentLanrivioGame = LanrivioKt.getAppSettings(this).store.getCurrentGame();
         if (currentLanrivioGame != null) {
@@ -268,10 +268,10 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
             Intent intentPutExtra = new Intent(this, LanrivioHoleActivity.class).putExtra("arg-ui-animation-type", 1);
 
-            Checks.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
 
             for (CurrentLanrivioPlayer player : currentLanrivioGame.players) {
-                if (Checks.areEqual(player.id, currentLanrivioGamePlayerModel.playerId)) {
+                if (Intrinsics.areEqual(player.id, currentLanrivioGamePlayerModel.playerId)) {
                     int hole = currentLanrivioGamePlayerModel.hole;
 
                     String playerId = currentLanrivioGamePlayerModel.playerId;
@@ -301,7 +301,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                     Intent holeIntent = intentPutExtra.putExtra("arg-current-lanrivio-player-hole-round", currentLanrivioPlayerHoleRound);
 
-                    Checks.checkNotNullExpressionValue(holeIntent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(holeIntent, "putExtra(...)");
 
                     // The request code must match the one checked in onActivityResult, or the
                     // result is ignored.
@@ -323,7 +323,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
      */
     @Override
     public final Object getSystemService(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         if (name.equals("LanrivioTextSizePreference")) {
             return (LanrivioTextSizePreference) ((LazyValue) textSizePreferenceLazy).getValue();
@@ -381,7 +381,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                     if (index == hole - 1) {
                         List<CurrentLanrivioGamePlayerModel> list2 = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(games, 10));
                         for (CurrentLanrivioGamePlayerModel model : games) {
-                            if (Checks.areEqual(model.playerId, playerId)) {
+                            if (Intrinsics.areEqual(model.playerId, playerId)) {
                                 Integer strokes1 = null;
                                 // Strokes are clamped to 1..maximumStrokesPerHole, so with a
                                 // maximum of 7 a returned 9 is stored as 7 and a 0 as 1; null
@@ -422,7 +422,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                     List<CurrentLanrivioGamePlayerModel> list4 = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(round, 10));
                     for (CurrentLanrivioGamePlayerModel currentLanrivioGamePlayerModel : round) {
-                        if (Checks.areEqual(currentLanrivioGamePlayerModel.playerId, playerId)) {
+                        if (Intrinsics.areEqual(currentLanrivioGamePlayerModel.playerId, playerId)) {
 
                             // Only holes before the current one are summed, so the total for a
                             // hole is its own score plus all earlier ones. For earlier scores of
@@ -438,7 +438,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
                             List<CurrentLanrivioGamePlayerModel> filteredModels = new ArrayList<>();
 
                             for (CurrentLanrivioGamePlayerModel currentLanrivioGamePlayerModel2 : flattenedGames) {
-                                if (Checks.areEqual(currentLanrivioGamePlayerModel2.playerId, playerId)) {
+                                if (Intrinsics.areEqual(currentLanrivioGamePlayerModel2.playerId, playerId)) {
                                     filteredModels.add(currentLanrivioGamePlayerModel2);
                                 }
                             }
@@ -496,11 +496,11 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                 // The rebuilt game keeps every field of the stored one except the player lists,
                 // which are the recomputed ones.
-                Checks.checkNotNullParameter(instant2, "started");
+                Intrinsics.checkNotNullParameter(instant2, "started");
 
-                Checks.checkNotNullParameter(players, "players");
+                Intrinsics.checkNotNullParameter(players, "players");
 
-                Checks.checkNotNullParameter(string, "id");
+                Intrinsics.checkNotNullParameter(string, "id");
 
                 bindGame(new CurrentLanrivioGame(instant2,
                         instant22,
@@ -569,20 +569,20 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 ActivityMinigolfCurrentGameBinding binding1 = activity.binding;
                                 if (binding1 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                                     throw null;
                                 }
 
                                 View root = binding1.root;
 
-                                Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                                 root.setBackgroundColor(colorScheme.getContrastColor().colorFor(colorScheme.isNight));
 
                                 ActivityMinigolfCurrentGameBinding binding2 = activity.binding;
                                 if (binding2 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                                     throw null;
                                 }
@@ -591,7 +591,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 ActivityMinigolfCurrentGameBinding binding3 = activity.binding;
                                 if (binding3 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                                     throw null;
                                 }
@@ -622,7 +622,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 ActivityMinigolfCurrentGameBinding binding4 = activity.binding;
                                 if (binding4 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                                     throw null;
                                 }
@@ -633,7 +633,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 ActivityMinigolfCurrentGameBinding binding5 = activity.binding;
                                 if (binding5 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                                     throw null;
                                 }
@@ -738,7 +738,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Checks.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
 
         getMenuInflater().inflate(2131558402, menu);
 
@@ -749,7 +749,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         int id = item.getItemId();
 
@@ -804,7 +804,7 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
             LanrivioActionLambda actionLambda = new LanrivioActionLambda(4, this);
             final String title = getString(2131821070);
 
-            Checks.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 
             List<TextSizeAction> actions = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(sortedSizes, 10));
 
