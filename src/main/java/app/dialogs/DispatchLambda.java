@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.CommonKt;
@@ -65,7 +66,7 @@ public final class DispatchLambda implements Function1 {
                     LocaleList localeList = LocaleList.getDefault();
                     Intrinsics.checkNotNullExpressionValue(localeList, "getDefault(...)");
                     u6.f_2 range = u6.i_2.p(0, localeList.size());
-                    ArrayList locales = new ArrayList<>(c6.k_2.t(range, 10));
+                    ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     list = locales;
                     Iterator rangeIterator = range.iterator();
                     while (((u6.g) rangeIterator).z) {
@@ -79,7 +80,7 @@ public final class DispatchLambda implements Function1 {
                 }
 
 
-                ArrayList languageTags = new ArrayList<>(c6.k_2.t(list, 10));
+                ArrayList languageTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator localeIterator = list.iterator();
                 while (localeIterator.hasNext()) {
                     languageTags.add(((Locale) localeIterator.next()).toLanguageTag());

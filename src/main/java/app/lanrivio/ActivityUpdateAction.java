@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.collections.CollectionsKt;
 import com.vanniktech.feature.billing.Billing;
 import com.vanniktech.feature.billing.BillingStates;
 import com.vanniktech.feature.billing.SupportMeActivity;
@@ -91,7 +92,7 @@ public final class ActivityUpdateAction implements Function1 {
                     ArrayList rows = data.rankingByScore;
                     // Presized to the row count. 10 is only the fallback used when the size is
                     // unknown.
-                    ArrayList entries = new ArrayList(c6.k_2.collectionSizeOrDefault(rows, 10));
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     int size = rows.size();
                     for (int j = 0; j < size; j++) {
                         entries.add(new LanrivioLeaderboardActivity.LeaderboardItem.Entry((LeaderboardRow) rows.get(j)));
@@ -105,7 +106,7 @@ public final class ActivityUpdateAction implements Function1 {
                     averageItems = listOf;
                 } else {
                     ArrayList rows = data.rankingByAverage;
-                    ArrayList entries = new ArrayList(c6.k_2.collectionSizeOrDefault(rows, 10));
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     int size = rows.size();
                     for (int j = 0; j < size; j++) {
                         entries.add(new LanrivioLeaderboardActivity.LeaderboardItem.Entry((LeaderboardRow) rows.get(j)));
@@ -119,7 +120,7 @@ public final class ActivityUpdateAction implements Function1 {
                     winsItems = listOf;
                 } else {
                     ArrayList rows = data.rankingByWins;
-                    ArrayList entries = new ArrayList(c6.k_2.collectionSizeOrDefault(rows, 10));
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     int size = rows.size();
                     for (int j = 0; j < size; j++) {
                         entries.add(new LanrivioLeaderboardActivity.LeaderboardItem.Entry((LeaderboardRow) rows.get(j)));
@@ -132,7 +133,7 @@ public final class ActivityUpdateAction implements Function1 {
                 // so their message lists stay intact.
                 if (!data.isEmpty()) {
                     ArrayList rows = data.rankingByGames;
-                    ArrayList entries = new ArrayList(c6.k_2.collectionSizeOrDefault(rows, 10));
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     int size = rows.size();
                     for (int j = 0; j < size; j++) {
                         entries.add(new LanrivioLeaderboardActivity.LeaderboardItem.Entry((LeaderboardRow) rows.get(j)));

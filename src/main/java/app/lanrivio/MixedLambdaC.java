@@ -1,5 +1,6 @@
 package app.lanrivio;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public final class MixedLambdaC implements Function1 {
             }
           }
           // The 10 is only a capacity hint when the source size is unknown.
-          ArrayList holeNumbers = new ArrayList(c6.k_2.t(invalidHoles, 10));
+          ArrayList holeNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(invalidHoles, 10));
           int size = invalidHoles.size();
           int position = 0;
           while (position < size) {

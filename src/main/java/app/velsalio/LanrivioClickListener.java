@@ -1,5 +1,6 @@
 package app.velsalio;
 
+import kotlin.collections.CollectionsKt;
 import app.lanrivio.LanrivioPlayer;
 
 import actions.Action;
@@ -56,7 +57,7 @@ public final class LanrivioClickListener implements View.OnClickListener {
                     }
                 }
 
-                ArrayList actions = new ArrayList(c6.k_2.t(otherPlayers, 10));
+                ArrayList actions = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherPlayers, 10));
                 for (Object element : otherPlayers) {
                     LanrivioPlayer player = (LanrivioPlayer) element;
                     PlayerAction playerAction = new PlayerAction(player.id, player.name);

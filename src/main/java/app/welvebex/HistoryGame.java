@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanrivio.LanrivioCourse;
 import hashing.HashUtilKt;
@@ -38,7 +39,7 @@ public final class HistoryGame {
             }
         }
         // The starting size is only a capacity hint.
-        ArrayList arrayList3 = new ArrayList(c6.k_2.t(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             arrayList3.add(((HistoryPlayer) it.next()).id);

@@ -1,5 +1,6 @@
 package app.welvebex;
 
+import kotlin.collections.CollectionsKt;
 import app.lanrivio.LanrivioCourse;
 import app.lanrivio.SelectAllPlayerGamesById;
 import app.lanrivio.serialization.CurrentLanrivioCourse;
@@ -52,11 +53,11 @@ public final class LanrivioGameDetail {
         kotlinx.datetime.Instant gameStartTime = firstPlayer().gameStartTime;
         kotlinx.datetime.Instant gameEndTime = firstPlayer().gameEndTime;
         Iterable<List<SelectAllPlayerGamesById>> playerLists = this.list;
-        ArrayList<SelectAllPlayerGamesById> firstRows = new ArrayList<>(c6.k_2.t(playerLists, 10));
+        ArrayList<SelectAllPlayerGamesById> firstRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerLists, 10));
         for (List<SelectAllPlayerGamesById> playerRows : playerLists) {
             firstRows.add((SelectAllPlayerGamesById) c6.p_2.A(playerRows));
         }
-        ArrayList<CurrentLanrivioPlayer> players = new ArrayList<>(c6.k_2.t(firstRows, 10));
+        ArrayList<CurrentLanrivioPlayer> players = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstRows, 10));
         for (SelectAllPlayerGamesById row : firstRows) {
             players.add(new CurrentLanrivioPlayer(row.playerId, row.playerColor, row.playerName, row.playerDeleted));
         }
@@ -64,7 +65,7 @@ public final class LanrivioGameDetail {
         int lastHole = range.y;
         LanrivioCourse course = this.course;
         CurrentLanrivioCourse currentCourse = course != null ? CourseMapperKt.toCourseDto(course) : null;
-        ArrayList<List<CurrentLanrivioGamePlayerModel>> holeResults = new ArrayList<>(c6.k_2.t(range, 10));
+        ArrayList<List<CurrentLanrivioGamePlayerModel>> holeResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator holeIterator = range.iterator();
         while (((u6.g) holeIterator).z) {
             int hole = ((c6.x_2) holeIterator).nextInt();

@@ -1,5 +1,6 @@
 package com.vanniktech.feature.billing;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import appgraph.AppGraph;
@@ -24,7 +25,7 @@ public final class PremiumSummary {
 
     // Sized from the feature count; an empty list gives an empty summary that still carries the
     // price.
-    final ArrayList<String> content = new ArrayList<>(c6.k_2.t($this$summarize, 10));
+    final ArrayList<String> content = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$summarize, 10));
     for (final PremiumFeature premiumFeature : $this$summarize) {
       final String[] parts = new String[2];
       parts[0] = context.getString(premiumFeature.title);

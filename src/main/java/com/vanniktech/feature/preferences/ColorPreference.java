@@ -1,5 +1,6 @@
 package com.vanniktech.feature.preferences;
 
+import kotlin.collections.CollectionsKt;
 import app.settings.ColorPreferenceClickListener;
 
 import actions.ColorValue;
@@ -27,7 +28,7 @@ public final class ColorPreference extends VanniktechPreference {
         super(context, attributeSet);
         i6.a_2 entries = PaletteColor.ENTRIES;
         // Sized from the entries up front so the list does not grow while filling.
-        ArrayList arrayList = new ArrayList(c6.k_2.t(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         c6.c_2.b_2 iterator = entries.new b_2();
         while (iterator.hasNext()) {
             arrayList.add(new ColorValue(((PaletteColor) iterator.next()).argb));

@@ -1,5 +1,6 @@
 package com.vanniktech.feature.preferences;
 
+import kotlin.collections.CollectionsKt;
 import extensions.PreferenceExtensions;
 
 import actions.Action;
@@ -46,7 +47,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
         Context context = getContext();
         NightModeBehavior current = core.StatisticFormatterFactory.from(context).getSettings().getNightMode();
         i6.a_2 entries = NightModeBehavior.ENTRIES;
-        ArrayList arrayList = new ArrayList(c6.k_2.t(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         c6.c_2.b_2 iterator = entries.new b_2();
         while (iterator.hasNext()) {
             NightModeBehavior mode = (NightModeBehavior) iterator.next();
