@@ -71,6 +71,7 @@ public class ExportImportTest {
         assertEquals(1, count(db, "lanrivioPlayerGame WHERE hole = 3 AND shots = 4 AND playerId = 'p1' AND gameId = 'g1'"));
         assertEquals(ToolbarColor.SURFACE_DIM, LanrivioKt.getAppSettings(app).settings.getToolbarColor());
         // The backup's predefined courses version is kept, so the next sync asks for what is new since it.
+        Waits.idleUntil(() -> LanrivioKt.getAppSettings(app).settings.getPredefinedLanrivioCoursesVersion() == 5);
         assertEquals(5, LanrivioKt.getAppSettings(app).settings.getPredefinedLanrivioCoursesVersion());
     }
 
