@@ -102,13 +102,13 @@ public final class ContextUtils {
     public static final void showToast(Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Duration 1 means Toast.LENGTH_LONG.
-        Toast.makeText(context, i, 1).show();
+        Toast.makeText(context, i, Toast.LENGTH_LONG).show();
     }
 
     public static final void showToastMessage(Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Same as showToast: a long toast from a string resource.
-        Toast.makeText(context, i, 1).show();
+        Toast.makeText(context, i, Toast.LENGTH_LONG).show();
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

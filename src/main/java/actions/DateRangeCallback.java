@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.ZH;
 import com.vanniktech.ui.DateRangeView;
 import com.vanniktech.ui.IconView;
+import android.view.View;
 import com.vanniktech.ui.configuration.AnyConfigurationVerticalView;
 
 import app.lanrivio.ui.DateRangeSetup;
@@ -37,7 +38,7 @@ public final class DateRangeCallback implements Function1<Object, Object> {
         this.onPicked.invoke(date);
         ZH binding = this.view.binding;
         ((AnyConfigurationVerticalView) binding.A).setValue((String) this.formatter.invoke(date));
-        ((IconView) binding.z).setVisibility(0);
+        ((IconView) binding.z).setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

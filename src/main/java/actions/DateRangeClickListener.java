@@ -36,6 +36,6 @@ public final class DateRangeClickListener implements View.OnClickListener {
         ((AnyConfigurationVerticalView) zh.x).setValue((String) this.options.invoke(null));
         this.clearAction.invoke(null);
         this.resetAction.invoke(null);
-        ((IconView) zh.z).setVisibility(4);
+        ((IconView) zh.z).setVisibility(View.INVISIBLE);
     }
 }

@@ -5,6 +5,7 @@ import U4.w_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -45,7 +46,7 @@ public final class BannerFactory implements Function0 {
         A1.i_2 adView = new A1.i_2(activity);
         adView.setBackgroundColor(0);
         adView.setDescendantFocusability(393216);
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
         // Screen width in dp, e.g. 1080 px at density 2.625 gives 411 dp.
         int widthDp = (int) (w_2.k(activity) / activity.getResources().getDisplayMetrics().density);
         A1.h_2 adSize = A1.h_2.i;

@@ -31,7 +31,7 @@ public final class ColorPickerDismissAction implements Function0 {
         LanrivioKt.component(this.activity).preferences.setColor(this.colorIndex == 0 ? null : this.activity.getIntent().<ColorValue>getParcelableArrayListExtra("arg-colors").get(this.colorIndex));
         // Relaunching the main activity with these flags clears the existing task, so the new
         // colour is applied to a fresh screen and back does not return to the picker.
-        Intent fl = new Intent((Context) this.activity, LanrivioMainActivity.class).setFlags(268468224);
+        Intent fl = new Intent((Context) this.activity, LanrivioMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Intrinsics.checkNotNullExpressionValue(fl, "setFlags(...)");
         this.activity.startActivity(fl);
         // Completion value for the caller once the colour is stored and the relaunch started.

@@ -42,7 +42,7 @@ public final class MultiActionRunnable implements Function0 {
                 LanrivioKt.getAppSettings(context).settings.setToolbarColor(toolbarColor);
                 // Clears the task and restarts the main activity so the saved toolbar colour takes
                 // effect.
-                Intent fl = new Intent(context, LanrivioMainActivity.class).setFlags(268468224);
+                Intent fl = new Intent(context, LanrivioMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 Intrinsics.checkNotNullExpressionValue(fl, "setFlags(...)");
                 context.startActivity(fl);
                 return new e_2(L5.a_2.b);

@@ -47,13 +47,13 @@ public class JsonHelper implements t7.a_2 {
         // start.
         try {
             Context marketContext = context;
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an activity.
-            Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=Example%20Developer")).addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context may not be an activity.
+            Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=Example%20Developer")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             marketContext.startActivity(marketIntent);
         } catch (Throwable marketError) {
             try {
                 Context webContext = context;
-                Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer")).addFlags(268435456);
+                Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 webContext.startActivity(webIntent);
             } catch (Throwable webError) {
                 ContextUtils.showToast(context, 0x7F110095);

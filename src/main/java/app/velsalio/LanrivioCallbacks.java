@@ -126,7 +126,7 @@ public final class LanrivioCallbacks implements Function1 {
                     }
 
                     // Duration 1 is the long toast length.
-                    Toast.makeText(context, errorMessage, 1)
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_LONG)
                             .show();
 
                 } else {

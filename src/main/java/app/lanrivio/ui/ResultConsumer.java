@@ -90,7 +90,7 @@ public final class ResultConsumer implements Function1 {
                 action.invoke(localDate);
                 ZH binding = dateRangeView.binding;
                 ((AnyConfigurationVerticalView) binding.x).setValue((String) formatter.invoke(localDate));
-                ((IconView) binding.z).setVisibility(0);
+                ((IconView) binding.z).setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             default:
                 GameContext activity = (GameContext) this.first;

@@ -26,7 +26,7 @@ public final class OutlineButton extends MaterialButton {
       int dividerColor = colorScheme.getDividerColor();
       // The state is android's state_enabled: surface colour while enabled, dimmed surface colour
       // while disabled.
-      ColorStateList surfaceTextList = ColorStateLists.stateful(16842910, background, disabledColor);
+      ColorStateList surfaceTextList = ColorStateLists.stateful(android.R.attr.state_enabled, background, disabledColor);
       this.setTextColor(surfaceTextList);
       this.setIconTint(surfaceTextList);
       this.setStrokeColor(surfaceTextList);

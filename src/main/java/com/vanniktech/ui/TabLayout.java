@@ -20,8 +20,7 @@ import styling.ThemingExtensionsKt;
 public final class TabLayout extends MaterialTabLayout {
   public TabLayout(Context context, AttributeSet attr) {
     super(context, attr);
-    // Mode 2 is TabLayout.MODE_AUTO.
-    this.setTabMode(2);
+    this.setTabMode(MODE_AUTO);
     ThemingColorScheme colorScheme = ThemingExtensionsKt.colorSchemeOf(this);
     if (colorScheme != null) {
       boolean night = colorScheme.isNight;
@@ -31,9 +30,9 @@ public final class TabLayout extends MaterialTabLayout {
       int divider = colorScheme.getDividerColor();
       this.setBackgroundColor(bg);
       this.setSelectedTabIndicatorColor(selectedText);
-      this.setTabIconTint(ColorStateLists.stateful(16842913, selectedText, text));
+      this.setTabIconTint(ColorStateLists.stateful(android.R.attr.state_selected, selectedText, text));
       // Selected tabs use the toolbar colour and all others use the bottom-navigation colour.
-      this.setTabTextColors(ColorStateLists.stateful(16842913, selectedText, text));
+      this.setTabTextColors(ColorStateLists.stateful(android.R.attr.state_selected, selectedText, text));
       this.setTabRippleColor(ColorStateLists.solid(divider));
     }
     // Insets are applied whether or not a colour scheme was found.

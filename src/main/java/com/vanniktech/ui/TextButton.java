@@ -24,7 +24,7 @@ public final class TextButton extends MaterialButton {
       int disabledColor = colorScheme.getDimmedColor(background);
       int dividerColor = colorScheme.getDividerColor();
       // Surface colour while enabled and the dimmed colour while disabled.
-      ColorStateList surfaceTextList = ColorStateLists.stateful(16842910, background, disabledColor);
+      ColorStateList surfaceTextList = ColorStateLists.stateful(android.R.attr.state_enabled, background, disabledColor);
       this.setTextColor(surfaceTextList);
       this.setIconTint(surfaceTextList);
       // A colour value of 0 is fully transparent, which hides the outline.

@@ -70,10 +70,9 @@ public final class LocaleEntryView extends LinearLayout {
                 views1.flagView = flagView;
                 views1.nameView = nameView;
                 this.views = views1;
-                // 16 is Gravity.CENTER_VERTICAL and 0 is LinearLayout.HORIZONTAL. They are applied
-                // only after both views were found.
-                this.setGravity(16);
-                this.setOrientation(0);
+                // Applied only after both views were found.
+                this.setGravity(android.view.Gravity.CENTER_VERTICAL);
+                this.setOrientation(HORIZONTAL);
                 return;
             }
         }

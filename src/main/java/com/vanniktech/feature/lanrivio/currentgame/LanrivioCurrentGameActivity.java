@@ -598,9 +598,8 @@ public final class LanrivioCurrentGameActivity extends GameContext implements Mi
 
                                 activity.setSupportActionBar(binding3.toolbar);
 
-                                // 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on during a
-                                // game.
-                                activity.getWindow().addFlags(128);
+                                // The screen stays on during a game.
+                                activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
                                 ActionBar actionBar = activity.getSupportActionBar();
 
