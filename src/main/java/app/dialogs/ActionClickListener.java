@@ -104,15 +104,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     View rowView = (players.PlayerRowView) this.target;
                     app.lanrivio.LanrivioPlayer player = (app.lanrivio.LanrivioPlayer) this.payload;
                     Context context = rowView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "getContext(...)");
                     // The row's context must resolve to an activity.
                     ui.BaseActivity activity = Contexts.requireActivity(context);
                     AnimationType animationType = AnimationType.NORMALLY;
                     // The player id extra identifies which player LanrivioPlayerActivity shows.
                     Intent intent = new Intent(activity, LanrivioPlayerActivity.class).putExtra("arg-ui-animation-type", 0);
-                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    Intrinsics.checkExpressionValueIsNotNull(intent, "putExtra(...)");
                     Intent playerIntent = intent.putExtra("arg-player-id", player.id);
-                    Intrinsics.checkNotNullExpressionValue(playerIntent, "putExtra(...)");
+                    Intrinsics.checkExpressionValueIsNotNull(playerIntent, "putExtra(...)");
                     activity.startActivity(playerIntent);
                     // The transition is applied after startActivity, using NORMALLY.
                     Animations.applyTransition(activity, animationType);

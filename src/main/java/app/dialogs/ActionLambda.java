@@ -55,7 +55,7 @@ public final class ActionLambda implements functions.Fn1 {
                     LanrivioHolesView holesView = (LanrivioHolesView) payload;
                     delegates.DelegateViewHolder holder = (delegates.DelegateViewHolder) argument;
                     Object companion = LanrivioHolesView.Companion;
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                    Intrinsics.checkParameterIsNotNull(holder, "$this$adapterDelegate");
                     // Builds the row binding from the holder's container view. The binder gets the
                     // context and the holes view.
                     app.sessions.PlayBillingLogger itemBinding = app.sessions.PlayBillingLogger.fromView(holder.containerView);

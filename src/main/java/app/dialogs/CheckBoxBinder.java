@@ -32,7 +32,7 @@ public final class CheckBoxBinder implements functions.Fn1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((List) it, "it");
+        Intrinsics.checkParameterIsNotNull((List) it, "it");
         CheckBox checkBox = (CheckBox) this.holder.root;
         delegates.DelegateViewHolder viewHolder = this.viewHolder;
         checkBox.setText(((SelectionItem) viewHolder.getItem()).title);

@@ -24,7 +24,7 @@ public final class CheckBoxDelegateInit implements functions.Fn1 {
     @Override
     public final Object invoke(Object p) {
         delegates.DelegateViewHolder holder = (delegates.DelegateViewHolder) p;
-        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+        Intrinsics.checkParameterIsNotNull(holder, "$this$adapterDelegate");
         View containerView = holder.containerView;
         // The container view must exist, and the cast requires it to be a CheckBox.
         if (containerView == null) {

@@ -80,7 +80,7 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
                         LinearLayout root;
                         databinding.ColorPickerDialogBinding binding = new databinding.ColorPickerDialogBinding(root = (LinearLayout) view, colorPicker, iconView, buttonView, editText);
                         theming.Theme appTheme = themes.ThemeProvider.from(activity).themeFor(activity);
-                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                        Intrinsics.checkExpressionValueIsNotNull(root, "getRoot(...)");
                         root.setBackgroundColor(appTheme.colors.background.resolve(appTheme.mode));
                         // The arguments must hold a PlayerDialogArgs under "arg-data". Any other
                         // type is treated as null and fails checkNotNull.
@@ -161,7 +161,7 @@ public final class ColorPickerDialog extends androidx.fragment.app.DialogFragmen
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         super.onDismiss(dialog);
         // Disposed after super.onDismiss, which stops the click and editor subscriptions.
         this.disposables.dispose();

@@ -16,7 +16,7 @@ public final class ItemViewFactory extends runtime.FunctionBase implements funct
     public final Object invoke(Object parent, Object layout) {
         ViewGroup group = (ViewGroup) parent;
         View view = inflation.Inflaters.inflate(group, "parent", ((Number) layout).intValue(), group, false);
-        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(view, "from(parent.context).inf\u2026          false\n        )");
         return view;
     }
 

@@ -19,7 +19,7 @@ public final class SelectionCheckedListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        Intrinsics.checkNotNullParameter(buttonView, "<unused var>");
+        Intrinsics.checkParameterIsNotNull(buttonView, "<unused var>");
         // The item is read when the change happens, so a recycled row updates the item it
         // currently shows.
         this.dialog.checkedStates.put(((SelectionItem) this.viewHolder.getItem()).id, isChecked);

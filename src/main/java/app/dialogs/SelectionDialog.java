@@ -85,7 +85,7 @@ public final class SelectionDialog extends androidx.fragment.app.DialogFragmentN
                         if (titleView != null) {
                             View rootView = (ConstraintLayout) view;
                             theming.Theme appTheme = themes.ThemeProvider.from(activity).themeFor(activity);
-                            Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
+                            Intrinsics.checkExpressionValueIsNotNull(rootView, "getRoot(...)");
                             rootView.setBackgroundColor(appTheme.colors.background.resolve(appTheme.mode));
                             // The arguments must hold a SelectionDialogModel under
                             // "arg-selection-dialog", otherwise checkNotNull fails.
@@ -130,7 +130,7 @@ public final class SelectionDialog extends androidx.fragment.app.DialogFragmentN
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         super.onDismiss(dialog);
         this.subscriptions.dispose();
     }

@@ -26,10 +26,10 @@ public final class SelectionDialogModel implements Parcelable {
      * Argument order differs from field order: the items come last. All four must be non-null.
      */
     public SelectionDialogModel(String title, String positiveButton, String negativeButton, List items) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(items, "items");
-        Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
-        Intrinsics.checkNotNullParameter(negativeButton, "negativeButton");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(items, "items");
+        Intrinsics.checkParameterIsNotNull(positiveButton, "positiveButton");
+        Intrinsics.checkParameterIsNotNull(negativeButton, "negativeButton");
         this.title = title;
         this.items = items;
         this.positiveButton = positiveButton;
@@ -79,7 +79,7 @@ public final class SelectionDialogModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkParameterIsNotNull(dest, "dest");
         // Write order is title, item count, each item, positive label, negative label.
         // createFromParcel must read in exactly this order.
         dest.writeString(this.title);
@@ -96,7 +96,7 @@ public final class SelectionDialogModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             String title = parcel.readString();
             int count = parcel.readInt();
             ArrayList list = new ArrayList<>(count);

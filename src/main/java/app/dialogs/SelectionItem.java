@@ -23,8 +23,8 @@ public final class SelectionItem implements Parcelable {
     public final boolean isSelected;
 
     public SelectionItem(String id, String title, boolean isSelected) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.id = id;
         this.title = title;
         this.isSelected = isSelected;
@@ -66,7 +66,7 @@ public final class SelectionItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkParameterIsNotNull(dest, "dest");
         // Written as id, title, then isSelected as 1 or 0. The creator must read in this order.
         dest.writeString(this.id);
         dest.writeString(this.title);
@@ -76,7 +76,7 @@ public final class SelectionItem implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order. Any
             // nonzero int reads as true.
             return new SelectionItem(parcel.readString(), parcel.readString(), parcel.readInt() != 0);

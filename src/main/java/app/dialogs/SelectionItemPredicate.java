@@ -14,7 +14,7 @@ public final class SelectionItemPredicate extends runtime.FunctionBase implement
     public final Object invoke(Object item, Object items, Object position) {
         List list = (List) items;
         ((Number) position).intValue();
-        Intrinsics.checkNotNullParameter(list, "$noName_1");
+        Intrinsics.checkParameterIsNotNull(list, "$noName_1");
         return item instanceof SelectionItem;
     }
 
