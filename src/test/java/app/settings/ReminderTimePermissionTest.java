@@ -24,11 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ReminderTimePermissionTest {
     @Test
     public void reminderTimeAsksForTheNotificationPermissionThenStoresThePickedTime() {
-        LanrivioSettingsActivity settings = Robolectric.buildActivity(LanrivioSettingsActivity.class).setup().get();
-        LanrivioSettingsActivity.SettingsFragment fragment = (LanrivioSettingsActivity.SettingsFragment)
-                settings.getSupportFragmentManager().findFragmentByTag("settings");
-        fragment.findPreference("preferenceReminderTime").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        LanrivioSettingsActivity settings = settingsAfterTappingReminderTime();
 
         Intent request = shadowOf(settings).getNextStartedActivity();
         assertEquals(ShadowActivity.class.getName(), request.getComponent().getClassName());
@@ -48,11 +44,7 @@ public class ReminderTimePermissionTest {
 
     @Test
     public void theAnswerStillArrivesWhenThePermissionScreenIsRecreatedWhileAsking() {
-        LanrivioSettingsActivity settings = Robolectric.buildActivity(LanrivioSettingsActivity.class).setup().get();
-        LanrivioSettingsActivity.SettingsFragment fragment = (LanrivioSettingsActivity.SettingsFragment)
-                settings.getSupportFragmentManager().findFragmentByTag("settings");
-        fragment.findPreference("preferenceReminderTime").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        LanrivioSettingsActivity settings = settingsAfterTappingReminderTime();
 
         // A rotation while the system dialog shows recreates the asking screen; the answer goes to the new one.
         ShadowActivity asker = Robolectric.buildActivity(ShadowActivity.class, shadowOf(settings).getNextStartedActivity())
@@ -63,5 +55,15 @@ public class ReminderTimePermissionTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+    }
+
+    /** Opens Settings and taps the reminder time, which asks for the notification permission. */
+    private static LanrivioSettingsActivity settingsAfterTappingReminderTime() {
+        LanrivioSettingsActivity settings = Robolectric.buildActivity(LanrivioSettingsActivity.class).setup().get();
+        LanrivioSettingsActivity.SettingsFragment fragment = (LanrivioSettingsActivity.SettingsFragment)
+                settings.getSupportFragmentManager().findFragmentByTag("settings");
+        fragment.findPreference("preferenceReminderTime").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings;
     }
 }
