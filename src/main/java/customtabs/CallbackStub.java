@@ -1,5 +1,7 @@
 package customtabs;
 
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.customtabs.ICustomTabsCallback;
@@ -14,5 +16,20 @@ public final class CallbackStub extends ICustomTabsCallback.Stub {
         // Bound to the main looper, so anything posted here runs on the UI thread, whichever
         // thread created the stub.
         this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void onNavigationEvent(int navigationEvent, Bundle extras) {
+        this.handler.post(new NavigationEventTask(this, navigationEvent, extras));
+    }
+
+    @Override
+    public void onActivityResized(int width, int height, Bundle extras) {
+        this.handler.post(new SizeChangedTask(this, width, height, extras));
+    }
+
+    @Override
+    public void onRelationshipValidationResult(int relation, Uri requestedOrigin, boolean result, Bundle extras) {
+        this.handler.post(new ValidationTask(this, relation, requestedOrigin, result, extras));
     }
 }

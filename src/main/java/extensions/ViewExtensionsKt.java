@@ -39,7 +39,8 @@ public final class ViewExtensionsKt {
     }
     /** Opens a mail app to write to the app's support about this app (the support-me screen's contact option). */
     public static void showSupport(android.app.Activity activity) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + app.settings.GameState.CONTACT_ADDRESS));
+        intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{app.settings.GameState.CONTACT_ADDRESS});
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
         try {
             activity.startActivity(intent);

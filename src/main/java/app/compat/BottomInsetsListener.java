@@ -5,6 +5,8 @@ import P.l0_2;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import java.util.List;
 
 /**
@@ -19,6 +21,25 @@ public final class BottomInsetsListener extends Y_2.b_2 {
 
     public BottomInsetsListener(View view) {
         this.view = view;
+    }
+
+    @Override
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
+        // Where the view stands before the insets change.
+        this.view.getLocationOnScreen(this.location);
+        this.initialTop = this.location[1];
+    }
+
+    @Override
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
+        if ((animation.getTypeMask() & 8) != 0) {
+            // The layout has already moved the view to its end place: it is put back where it
+            // stood, and the animation's progress brings it to the end place.
+            this.view.getLocationOnScreen(this.location);
+            this.insetsOffset = this.initialTop - this.location[1];
+            this.view.setTranslationY(this.insetsOffset);
+        }
+        return bounds;
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         uncheckedIds.add(((SelectionItem) item).id);
                     }
                     // The delegate is notified before the dialog closes.
-                    delegate.onSelectionConfirmed();
+                    delegate.onSelectionConfirmed(checkedIds, uncheckedIds);
                     dialog.Q(false, false);
                     return;
                 }

@@ -1,10 +1,12 @@
 package app.dialogs;
 
+import java.util.List;
+
 /**
- * Called when SelectionDialog's positive button is pressed. It receives no data about the checked
- * items.
+ * Called when SelectionDialog's positive button is pressed, with the ids of the checked and of the
+ * unchecked items.
  */
 public interface SelectionDelegate {
 
-    void onSelectionConfirmed();
+    void onSelectionConfirmed(List<String> checkedIds, List<String> uncheckedIds);
 }

@@ -16,20 +16,20 @@ class RealLanrivioInteractor(
     suspend fun syncCourses() = SyncCoursesCoroutine(this)()
 
     suspend fun upsertCourses(coursesJson: String?) {
-        // Without given content the stored courses file is parsed; unreadable content yields no courses.
+        // Without given content the stored courses file is parsed; missing or unreadable content
+        // leaves the stored courses and version as they are.
         val courses = try {
             json.decodeFromString(
                 LanrivioCoursesResponse.serializer(),
                 coursesJson ?: fileStorage.read(lanrivioCoursesPath) ?: "",
             )
         } catch (e: Throwable) {
-            // Any parse failure, including an empty string, is treated as no courses.
-            null
+            // Any parse failure, including an empty string, changes nothing.
+            return
         }
 
         val courses0 = courses?.courses?.map { it.toLanrivioCourse() } ?: emptyList()
-        // Without parsed content the stored version falls back to 3.
-        val version = courses?.version ?: 3
+        val version = courses.version
 
         val ids: Set<String> = courses0.map { it.id }.toSet()
         // Only predefined courses (source 1) are candidates; the user's own courses are never deleted by a sync.

@@ -90,6 +90,12 @@ public class PremiumScreensTest {
         assertTrue(hasText(decor, "support_me_in_app_breakfast"));
         assertTrue(hasText(decor, "support_me_in_app_dinner"));
         assertTrue(hasText(decor, "support_me_in_app_eating_out"));
+
+        // The contact option writes to the support address.
+        supportMe.findViewById(R.id.supportMeButtonTwo).performClick();
+        Intent mail = shadowOf(supportMe).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + app.settings.GameState.CONTACT_ADDRESS, String.valueOf(mail.getData()));
     }
 
     private static boolean hasText(View view, String text) {

@@ -93,6 +93,27 @@ public class LanrivioCoursesWorkerTest {
         }
     }
 
+    @Test
+    public void unreadableCoursesFileKeepsTheStoredCoursesAndVersion() throws Exception {
+        Path file = Files.createTempFile("courses", ".json");
+        Files.write(file, coursesJson(8, course("srv-1", "Kept Park")).getBytes(StandardCharsets.UTF_8));
+        try (LanrivioCourseServer server = new LanrivioCourseServer(file)) {
+            System.setProperty("lanrivio.coursesBaseUrl", server.baseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            LanrivioSqldelightDatabase database = LanrivioSqldelightDatabase.of(context);
+            assertEquals(ListenableWorker.Result.success(), runWorker(context));
+            List<String> before = database.lanrivioCourseQueries.ids(1).executeAsList();
+            assertTrue(String.valueOf(before), before.contains("srv-1"));
+
+            Files.write(file, "{\"version\": 9, \"cour".getBytes(StandardCharsets.UTF_8));
+            database.settings.setLastSyncCourses(null);
+            runWorker(context);
+
+            assertEquals(before, database.lanrivioCourseQueries.ids(1).executeAsList());
+            assertEquals(8, database.settings.getPredefinedLanrivioCoursesVersion());
+        }
+    }
+
     private static String course(String id, String name) {
         return "{\"id\": \"" + id + "\", \"name\": \"" + name + "\", \"holes\": 18, \"maximum_strokes_per_hole\": 7,"
                 + " \"type\": \"LANRIVIO\", \"material\": \"CONCRETE\", \"scale\": 1.0, \"official\": true,"

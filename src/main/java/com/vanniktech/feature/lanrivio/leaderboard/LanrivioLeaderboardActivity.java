@@ -245,7 +245,7 @@ public final class LanrivioLeaderboardActivity extends GameContext {
                     }
                     View root = (LinearLayout) activityLeaderboardBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    // The root background is set from the theme's toolbar text color.
+                    // The root background is the theme's page background colour.
                     root.setBackgroundColor(theme.getBackgroundColor());
                     ActivityLeaderboardBinding activityLeaderboardBinding2 = this.binding;
                     if (activityLeaderboardBinding2 == null) {
