@@ -28,7 +28,7 @@ class RealLanrivioInteractor(
             return
         }
 
-        val courses0 = courses?.courses?.map { it.toLanrivioCourse() } ?: emptyList()
+        val courses0 = courses.courses?.map { it.toLanrivioCourse() } ?: emptyList()
         val version = courses.version
 
         val ids: Set<String> = courses0.map { it.id }.toSet()
